@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Read side of a provider: exposes the current value.
+ */
+public interface ValueSupplier extends ValueProvider {
+    Object getValue();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class WrappedLambda extends BaseLambda {
+
+    /**
+     * Only hands function2 to BaseLambda; it adds no behaviour.
+     */
+    public WrappedLambda(Function2 function2) {
+        super(function2);
+    }
+}
