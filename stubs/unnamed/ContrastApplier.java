@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Placeholder until the edge-to-edge stand-in lands. */
+public class ContrastApplier {
+}
