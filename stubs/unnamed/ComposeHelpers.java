@@ -8,8 +8,51 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** navigation's navArgument(name) { ... }: the block sets the argument's type and defaults. */
+    public static NavArgumentEntry navArgument(String name, kotlin.jvm.functions.Function1 config) {
+        NavArgumentBuilder argument = new NavArgumentBuilder();
+        config.invoke(argument);
+        return new NavArgumentEntry(name, argument);
+    }
+
     /** The string template {@code "$prefix$min$separator$max"}. */
     public static String rangeText(String prefix, int min, int max, String separator) {
         return prefix + min + separator + max;
+    }
+
+    /** The same template under the name ArrayByteString calls it by. */
+    public static String format(String prefix, int first, int second, String separator) {
+        return rangeText(prefix, first, second, separator);
+    }
+
+    // Compiler-outlined "end the open node, then Spacer(Modifier.height(height))" under its
+    // several names (helper D).
+    private static void endNodeThenSpacer(s90 endingComposer, boolean isNode, hu0 modifier, float height, s90 composer) {
+        endingComposer.q(isNode);
+        eq0.i(composer, jr1.b(modifier, height));
+    }
+
+    public static void Spacer(s90 endingComposer, boolean isNode, hu0 modifier, float height, s90 composer) {
+        endNodeThenSpacer(endingComposer, isNode, modifier, height, composer);
+    }
+
+    public static void addSpacer(s90 endingComposer, boolean isNode, hu0 modifier, float height, s90 composer) {
+        endNodeThenSpacer(endingComposer, isNode, modifier, height, composer);
+    }
+
+    public static void addSpacing(s90 endingComposer, boolean isNode, hu0 modifier, float height, s90 composer) {
+        endNodeThenSpacer(endingComposer, isNode, modifier, height, composer);
+    }
+
+    public static void verticalSpace(s90 endingComposer, boolean isNode, hu0 modifier, float height, s90 composer) {
+        endNodeThenSpacer(endingComposer, isNode, modifier, height, composer);
+    }
+
+    public static void verticalSpacer(s90 endingComposer, boolean isNode, hu0 modifier, float height, s90 composer) {
+        endNodeThenSpacer(endingComposer, isNode, modifier, height, composer);
+    }
+
+    public static void endNodeWithSpacer(s90 endingComposer, boolean isNode, hu0 modifier, float height, s90 composer) {
+        endNodeThenSpacer(endingComposer, isNode, modifier, height, composer);
     }
 }

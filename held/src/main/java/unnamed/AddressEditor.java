@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.solrilia.kuaixiu.data.model.Address;
+import kotlin.Unit;
 
 /**
  * Re-invokes a card with the captured arguments. Variant 0 calls AddressCard, and any other

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every chip argument so ChipRenderer.render can be re-invoked later with the same values
  * and a new composer.

@@ -7,6 +7,10 @@ import com.solrilia.kuaixiu.data.model.Review;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function3 whose invoke body is chosen by kind. Each case casts captured and the three

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The mode byte records which constructor built the block and decides how invoke treats the
  * composer flags.

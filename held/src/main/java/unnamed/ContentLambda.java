@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Emits lazy-list items. Kind 0 and every other kind differ only in the tags passed to the key,

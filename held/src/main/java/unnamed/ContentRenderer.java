@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Wraps content in a row for variant 0 and in a column for any other variant, padded by
  * contentPadding in both cases.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores measure arguments so that owner.measure runs with them each time invoke is called.
  */

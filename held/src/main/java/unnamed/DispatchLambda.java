@@ -11,6 +11,7 @@ import com.solrilia.kuaixiu.data.model.FeedbackType;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class backs many small callbacks. kind picks the branch in invoke, and the types of first
@@ -348,7 +349,7 @@ public final class DispatchLambda implements Callback {
                 return unit;
             case 25:
                 ((Callback) obj3).invoke();
-                ((Navigator) obj2).navigate("home", new HomeAction((byte) 6));
+                ((ly0) obj2).navigate("home", new HomeAction((byte) 6));
                 return unit;
             case 26: {
                 LayoutNode layoutNode = (LayoutNode) obj3;

@@ -18,7 +18,7 @@ public final class EngineerCallback implements Callback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         Engineer engineer = this.engineer;

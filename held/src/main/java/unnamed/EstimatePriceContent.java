@@ -2,6 +2,7 @@ package unnamed;
 
 import com.solrilia.kuaixiu.data.model.FaultItem;
 import com.solrilia.kuaixiu.data.model.Service;
+import kotlin.Unit;
 
 /**
  * Card body built only from the four captured values: a header row, a large min-to-max price row,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Exception handler registered under the shared handler key, so a context lookup for that key
  * finds it.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class IntMinFunction extends FunctionReferenceImpl implements Function2 {
     /**
      * Shared instance. invoke casts both arguments to Number, so any other type throws

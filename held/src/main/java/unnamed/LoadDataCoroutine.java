@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Starts two sibling jobs in the caller's scope and returns without waiting for either, so the
  * order between them is not fixed.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * The key depends on variant: variant 0 uses the shared KEY, and any other variant is its own key.
  * INSTANCE has variant 1, so it is keyed by itself.

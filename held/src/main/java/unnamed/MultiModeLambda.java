@@ -5,6 +5,7 @@ import android.content.ContextWrapper;
 
 import com.solrilia.kuaixiu.data.model.Address;
 import com.solrilia.kuaixiu.data.model.CartItem;
+import kotlin.Unit;
 
 /**
  * One class serves many unrelated single-argument functions, and the mode byte picks the branch.

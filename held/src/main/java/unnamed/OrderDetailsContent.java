@@ -11,6 +11,7 @@ import com.solrilia.kuaixiu.data.model.ServiceCategory;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas shared by several screens; {@link #kind} selects which body runs.

@@ -6,6 +6,7 @@ import com.solrilia.kuaixiu.data.model.OrderStatus;
 import com.solrilia.kuaixiu.data.model.PayStatus;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Order-detail card body, one section per kind: 0 progress timeline, 1 service info, 2 fee

@@ -3,6 +3,7 @@ package unnamed;
 import com.solrilia.kuaixiu.data.model.Promotion;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class backs several composable lambdas. kind picks the body that invoke runs, and data,

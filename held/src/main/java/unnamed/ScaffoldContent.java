@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaffoldContent implements Composable3 {
     public final ComposableLambdaImpl body;
     public final long bodyKey;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block holding every argument, so the search bar can be redrawn with the same values.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import com.solrilia.kuaixiu.data.model.ServiceCategory;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One class serves two item lambdas: mode 0 draws CategoryChip, and any other mode draws

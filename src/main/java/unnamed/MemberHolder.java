@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.app.Application;
+
+/** The app container as the member centre reads it: state holds the member info. */
+public class MemberHolder extends RepositoryHolder {
+    public final AddressRepository state;
+
+    public MemberHolder(Application application) {
+        super(application);
+        state = userRepository;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.app.Application;
+
+/** The app container as the service and parts screens read it. */
+public class RepositoryHolder extends hc {
+    public final ServiceRepository services;
+    public final PartsRepository parts;
+
+    public RepositoryHolder(Application application) {
+        super(application);
+        services = serviceRepository;
+        parts = partsRepository;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose UI holder of top-level functions and constants under the name its callers
+ * use; it hands on to the modifier, node and layout stand-ins. Other owners may add their members.
+ */
+public final class BackgroundKt {
+
+    private BackgroundKt() {
+    }
+
+    /** Modifier.background(color, shape). */
+    public static UiModifier background(hu0 modifier, long color, Object shape) {
+        return ModifierKinds.asUi(k32.P(modifier, color, shape));
+    }
+
+    /** Modifier.background(brush). */
+    public static UiModifier backgroundBrush(hu0 modifier, Object brush) {
+        return ModifierKinds.asUi(k32.O(modifier, brush));
+    }
+}

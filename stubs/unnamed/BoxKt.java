@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose UI holder of top-level functions and constants under the name its callers
+ * use; it hands on to the modifier, node and layout stand-ins. Other owners may add their members.
+ */
+public final class BoxKt {
+
+    private BoxKt() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static BoxMeasurePolicy rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return sf.c(alignment, propagateMinConstraints);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return sf.c(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Box's MeasurePolicy under a descriptive name. */
+public interface BoxPolicy extends MeasurePolicy {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose UI holder of top-level functions and constants under the name its callers
+ * use; it hands on to the modifier, node and layout stand-ins. Other owners may add their members.
+ */
+public final class CommonHelpers {
+    public static final MeasureBlocks HORIZONTAL_START = new MeasureBlocks((byte) 0);
+    public static final MeasureBlocks HORIZONTAL_CENTER = new MeasureBlocks((byte) 1);
+    public static final VerticalArrangement VERTICAL_TOP = new VerticalArrangement();
+
+    private CommonHelpers() {
+    }
+}

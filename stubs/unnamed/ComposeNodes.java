@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose UI holder of top-level functions and constants under the name its callers
+ * use; it hands on to the modifier, node and layout stand-ins. Other owners may add their members.
+ */
+public final class ComposeNodes {
+    public static final NodeUpdate Constructor = vj0.T;
+
+    private ComposeNodes() {
+    }
+
+    /** Updater.set: runs the node setter on the node just created. */
+    public static void update(bo setter, s90 composer, Object value) {
+        vo0.H(setter, composer, value);
+    }
+
+    /** The node bookkeeping step between the key-hash and modifier setters (nothing to do here). */
+    public static void finishKeyHash(s90 composer) {
+        vo0.F(composer);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for helpers the compiler outlined from several libraries under one name; owners add
+ * their members here.
+ */
+public final class ComposeOutlines {
+    private ComposeOutlines() {
+    }
+
+    /** Ends the open node (a row) and adds Spacer(Modifier.height(height)) after it. */
+    public static void endRowWithSpacer(s90 endingComposer, boolean isNode, hu0 modifier, float height, s90 composer) {
+        endingComposer.q(isNode);
+        eq0.i(composer, jr1.b(modifier, height));
+    }
+}

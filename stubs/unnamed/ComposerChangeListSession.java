@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The composer's change-list writer as the first commit's runtime pieces reach it (composer.N):
+ * b is the change list being written, e whether writing is deferred. This runtime applies changes
+ * as it composes, so nothing is recorded here.
+ */
+public class ComposerChangeListSession {
+    public Object b;
+    public boolean e;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED under the holder name its callers use. */
+public final class CoroutineSignal {
+    /** The marker a suspend call returns when it has suspended; the real library's own value. */
+    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private CoroutineSignal() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's Arrangement.Horizontal under a third name; the constants have this type. */
+public class HorizontalArrangement extends Arrangement {
+    public HorizontalArrangement(byte kind) {
+        super(kind);
+    }
+}

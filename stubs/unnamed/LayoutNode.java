@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's LayoutNode under its descriptive name; the node factory creates these, so
+ * every node is both a vj0 and a LayoutNode.
+ */
+public class LayoutNode extends vj0 {
+    public static final NodeUpdate Constructor = vj0.T;
+    public static final NodeUpdate CONSTRUCTOR = vj0.T;
+
+    public boolean isDeactivated;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose UI holder of top-level functions and constants under the name its callers
+ * use; it hands on to the modifier, node and layout stand-ins. Other owners may add their members.
+ */
+public final class ModifierExtensions {
+    private ModifierExtensions() {
+    }
+}

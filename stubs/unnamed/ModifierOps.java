@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose UI holder of top-level functions and constants under the name its callers
+ * use; it hands on to the modifier, node and layout stand-ins. Other owners may add their members.
+ */
+public final class ModifierOps {
+
+    private ModifierOps() {
+    }
+
+    /** Modifier.clip(shape). */
+    public static UiModifier clip(hu0 modifier, Object shape) {
+        return ModifierKinds.asUi(oh.k(modifier, shape));
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+/**
+ * Holder of helpers the compiler inlined from several libraries under one name; owners add their
+ * members here. M converts the unit library's IntRect to the platform's Rect.
+ */
+public final class RectConverter {
+    private RectConverter() {
+    }
+
+    public static Rect M(IntRectValue rect) {
+        return new Rect(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    /** foundation's Spacer(modifier) under this merged holder (three spellings; helper D). */
+    public static void Spacer(s90 composer, hu0 modifier) {
+        eq0.i(composer, modifier);
+    }
+
+    public static void spacer(s90 composer, hu0 modifier) {
+        eq0.i(composer, modifier);
+    }
+
+    public static void addSpacer(s90 composer, hu0 modifier) {
+        eq0.i(composer, modifier);
+    }
+}

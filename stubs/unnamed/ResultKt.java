@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holder of helpers the compiler inlined from several libraries under one name; owners add their
+ * members here. pack is the text library's TextRange(start, end) packing.
+ */
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static long pack(int start, int end) {
+        return IntPacking.pack(start, end);
+    }
+}

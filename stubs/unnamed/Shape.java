@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Shape under another name; see {@link hq1}. */
+public interface Shape extends hq1 {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for several library holders merged under one name; owners add their members here.
+ * Compose runtime: composableLambda (rememberComposableLambda).
+ */
+public final class SharedUi {
+    private SharedUi() {
+    }
+
+    public static ComposableLambdaRef composableLambda(int key, Object block, s90 composer) {
+        return ComposableLambdaRef.remember(key, block, composer);
+    }
+}

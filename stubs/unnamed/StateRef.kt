@@ -1,0 +1,7 @@
+/* Placeholder: owned by A (kotlinx.coroutines.flow names); replace freely. */
+package unnamed
+
+import kotlinx.coroutines.flow.StateFlow
+
+/** Stand-in name for kotlinx.coroutines.flow.StateFlow as the view models hold it. */
+interface StateRef : StateFlow<Any?>

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose UI holder of top-level functions and constants under the name its callers
+ * use; it hands on to the modifier, node and layout stand-ins. Other owners may add their members.
+ */
+public final class SurfaceUi {
+
+    private SurfaceUi() {
+    }
+
+    /** Composer.materializeModifier(modifier). */
+    public static UiModifier materialize(s90 composer, hu0 modifier) {
+        return ModifierKinds.asUi(xg.E(composer, modifier));
+    }
+}

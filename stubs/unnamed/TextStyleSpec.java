@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's TextStyle under another name; see {@link d12}. */
+public class TextStyleSpec extends TextStyleRef {
+    public TextStyleSpec(long color, long fontSize, e80 fontWeight, long letterSpacing, long lineHeight, ox1 textAlign) {
+        super(color, fontSize, fontWeight, letterSpacing, lineHeight, textAlign);
+    }
+}

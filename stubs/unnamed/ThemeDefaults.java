@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose UI holder of top-level functions and constants under the name its callers
+ * use; it hands on to the modifier, node and layout stand-ins. Other owners may add their members.
+ */
+public final class ThemeDefaults {
+    public static final NodeUpdater SetModifier = NodeUpdater.SET_MODIFIER;
+    public static final NodeUpdater SetLocalMap = NodeUpdater.SET_LOCALS;
+    public static final NodeUpdater SetMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
+    public static final NodeUpdater SetCompositeHash = NodeUpdater.SET_KEY_HASH;
+    public static final NodeUpdater setModifier = NodeUpdater.SET_MODIFIER;
+    public static final NodeUpdater setLocalMap = NodeUpdater.SET_LOCALS;
+    public static final NodeUpdater setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
+    public static final NodeUpdater setCompositeKeyHash = NodeUpdater.SET_KEY_HASH;
+    public static final NodeUpdater setResolvedLocals = NodeUpdater.SET_LOCALS;
+    public static final NodeUpdater modifierSetter = NodeUpdater.SET_MODIFIER;
+    public static final NodeUpdater localMapSetter = NodeUpdater.SET_LOCALS;
+    public static final NodeUpdater measurePolicySetter = NodeUpdater.SET_MEASURE_POLICY;
+    public static final NodeUpdater keyHashSetter = NodeUpdater.SET_KEY_HASH;
+    public static final NodeUpdater ModifierLocal = NodeUpdater.SET_MODIFIER;
+    public static final NodeUpdater ApplierLocal = NodeUpdater.SET_LOCALS;
+    public static final NodeUpdater PolicyLocal = NodeUpdater.SET_MEASURE_POLICY;
+    public static final NodeUpdater IdLocal = NodeUpdater.SET_KEY_HASH;
+    public static final Alignment BoxAlignment = new Alignment(-1.0F, -1.0F);
+    public static final Alignment ChipAlignment = new Alignment(0.0F, 0.0F);
+    public static final Alignment DefaultAlignment = new Alignment(0.0F, 0.0F);
+    public static final Alignment bodyAlignment = new Alignment(0.0F, 0.0F);
+    public static final Alignment columnAlignment = new Alignment(0.0F, 0.0F);
+    public static final Alignment boxAlignment = new Alignment(-1.0F, -1.0F);
+    public static final VerticalAlign defaultAlignment = new VerticalAlign(0.0F);
+    public static final VerticalAlign RowMeasurePolicy = new VerticalAlign(0.0F);
+    public static final MeasureBlocks DefaultArrangement = new MeasureBlocks((byte) 0);
+    public static final MeasureBlocks defaultArrangement = new MeasureBlocks((byte) 0);
+    public static final MeasureBlocks rowArrangement = new MeasureBlocks((byte) 0);
+    public static final MeasureBlocks arrangementStart = new MeasureBlocks((byte) 0);
+    public static final VerticalArrangement arrangementTop = new VerticalArrangement();
+    public static final sg1 spaceBetween = new sg1((byte) 24);
+
+    private ThemeDefaults() {
+    }
+}

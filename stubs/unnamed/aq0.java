@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+/**
+ * Holder of helpers the compiler inlined from several libraries under one name. E is
+ * lifecycle-viewmodel-compose's viewModel(): the owner's instance of the class, built by the
+ * factory on first use.
+ */
+public final class aq0 {
+    private aq0() {
+    }
+
+    public static z62 E(KClass<?> modelClass, f72 owner, s1 factory, xs extras, Object composer) {
+        return ComposeRuntimeHelpers.getViewModel(modelClass, owner, factory, extras, composer);
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Stand-in for several library holders that the compiler merged under one obfuscated name;
+ * owners add their members here. Compose UI: the padding modifiers, PaddingValues factories,
+ * BoxScope.align and the border modifier.
+ */
+public final class av {
+    /** Absolute Left and Right horizontal alignments. */
+    public static final qe a = new qe(-1.0F);
+    public static final qe b = new qe(1.0F);
+
+    private av() {
+    }
+
+    /** Modifier.padding(all). */
+    public static hu0 L(hu0 modifier, float all) {
+        return modifier.c(new a61(all, all, all, all));
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static hu0 M(hu0 modifier, float horizontal, float vertical) {
+        return modifier.c(new a61(horizontal, vertical, horizontal, vertical));
+    }
+
+    /** Modifier.padding(horizontal, vertical) with defaults: bit 1 zeroes horizontal, bit 2 vertical. */
+    public static hu0 N(hu0 modifier, float horizontal, float vertical, int defaultsMask) {
+        return M(modifier, (defaultsMask & 1) != 0 ? 0.0F : horizontal, (defaultsMask & 2) != 0 ? 0.0F : vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with defaults: bits 1, 2, 4, 8 zero each side. */
+    public static hu0 O(hu0 modifier, float start, float top, float end, float bottom, int defaultsMask) {
+        return modifier.c(new a61((defaultsMask & 1) != 0 ? 0.0F : start, (defaultsMask & 2) != 0 ? 0.0F : top,
+                (defaultsMask & 4) != 0 ? 0.0F : end, (defaultsMask & 8) != 0 ? 0.0F : bottom));
+    }
+
+    /** PaddingValues(horizontal = 16, vertical = 8) with defaults: bit 1 zeroes horizontal, bit 2 vertical. */
+    public static PaddingInsets k(int defaultsMask) {
+        float horizontal = (defaultsMask & 1) != 0 ? 0.0F : 16.0F;
+        float vertical = (defaultsMask & 2) != 0 ? 0.0F : 8.0F;
+        return new PaddingInsets(horizontal, vertical, horizontal, vertical);
+    }
+
+    /** PaddingValues(start = 16, top = 0, end = 16, bottom) with defaults: bit 1 zeroes start, bit 4 end. */
+    public static PaddingInsets l(float bottom, int defaultsMask) {
+        float start = (defaultsMask & 1) != 0 ? 0.0F : 16.0F;
+        float end = (defaultsMask & 4) != 0 ? 0.0F : 16.0F;
+        return new PaddingInsets(start, 0.0F, end, bottom);
+    }
+
+    /** BoxScope.align(alignment). */
+    public static hu0 t(hu0 modifier, te alignment) {
+        return modifier.c(new pf(alignment));
+    }
+
+    /** Modifier.border(width, color, shape): a solid-colour border. */
+    public static hu0 v(hu0 modifier, float width, long color, Object shape) {
+        return modifier.c(new jf(width, color, shape));
+    }
+}

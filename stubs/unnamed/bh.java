@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Stand-in for several library holders that the compiler merged under one obfuscated name;
+ * owners add their members here. Compose runtime: F is rememberComposableLambda.
+ */
+public final class bh {
+    private bh() {
+    }
+
+    /** rememberComposableLambda(key, block): one wrapper per call site, holding this pass's block. */
+    public static ComposableLambdaRef F(int key, Object block, s90 composer) {
+        return ComposableLambdaRef.remember(key, block, composer);
+    }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, ..., content, composer, changed):
+     * every item is composed at once (helper D; see LazyLists).
+     */
+    public static void b(Object columns, hu0 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object reverse,
+            Object content, s90 composer, int changed) {
+        LazyLists.list(modifier, content, composer);
+    }
+}

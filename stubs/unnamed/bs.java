@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+
+/**
+ * kotlin.coroutines.CoroutineContext under its shortened name: o() is fold, k() is get. A Job read
+ * through k() comes back as a vh0, the shortened Job name its callers cast it to.
+ */
+public interface bs extends CoroutineContext {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Object o(Object initial, Function2 operation) {
+        return fold(initial, operation);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Element k(Key key) {
+        Element element = get(key);
+        if (element instanceof Job && !(element instanceof vh0)) {
+            return new JobView((Job) element);
+        }
+        return element;
+    }
+
+    static bs of(CoroutineContext context) {
+        if (context == null || context instanceof bs) {
+            return (bs) context;
+        }
+        return new ContextView(context);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for several library holders that the compiler merged under one obfuscated name;
+ * owners add their members here. Compose UI: the composite-key-hash node setter and the
+ * "close node, then spacer" step that the compiler folded together.
+ */
+public final class cd1 {
+    private cd1() {
+    }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) on the node just created. */
+    public static void q(int compositeKeyHash, s90 composer, bo setter, s90 sameComposer) {
+        composer.apply(compositeKeyHash, setter);
+    }
+
+    /** Ends the current group (a node when isNode), then emits Spacer(Modifier.height(height)). */
+    public static void s(s90 composer, boolean isNode, hu0 modifier, float height, s90 sameComposer) {
+        composer.q(isNode);
+        LayoutEmitter.emitLeaf(sameComposer, jr1.b(modifier, height), SpacerPolicy.INSTANCE);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Holder of helpers the compiler inlined from several libraries under one name. I is
+ * lifecycle-viewmodel's default creation extras of an owner.
+ */
+public class cq0 {
+    public static xs I(f72 owner) {
+        return RuntimeHelpers.defaultCreationExtras(owner);
+    }
+
+    /** The text library's TextRange(start, end) packing: start in the high half, end in the low. */
+    public static long a(int start, int end) {
+        return IntPacking.pack(start, end);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for several library holders that the compiler merged under one obfuscated name;
+ * owners add their members here. Compose runtime: q is LaunchedEffect(key1, key2, block), I is
+ * SideEffect(effect).
+ */
+public final class r5 {
+    private r5() {
+    }
+
+    /** LaunchedEffect(key1, key2, block): a new launch (the old one cancelled) when a key changes. */
+    public static void q(Object key1, Object key2, Function2 block, s90 composer) {
+        boolean keysChanged = composer.g(key1) | composer.g(key2);
+        Object remembered = composer.M();
+        if (keysChanged || remembered == dp.a) {
+            composer.g0(new yi0(composer.S, block));
+        }
+    }
+
+    /** SideEffect(effect): runs after every pass is applied. */
+    public static void I(Function0<?> effect, s90 composer) {
+        composer.recordSideEffect(effect);
+    }
+}

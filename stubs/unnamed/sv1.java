@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * kotlin.coroutines.jvm.internal.SuspendLambda under its shortened name: p() is create, r() is
+ * invokeSuspend, f the coroutine context. A library scope and continuation handed to invoke are seen
+ * under the shortened names (ks, er) that the lambdas cast them to.
+ */
+public abstract class sv1 extends SuspendLambdaBase implements a90 {
+    public final bs f;
+
+    protected sv1(int arity, er completion) {
+        super(arity, completion);
+        this.f = completion == null ? null : completion.e();
+    }
+
+    public abstract er p(er completion, Object value);
+
+    public abstract Object r(Object result);
+
+    @Override
+    public final Continuation<Object> create(Continuation<Object> completion, Object value) {
+        return p(er.of(completion), eh1.of(value));
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return r(result);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object completion) {
+        return f(eh1.of(receiver), er.of((Continuation<?>) completion));
+    }
+}

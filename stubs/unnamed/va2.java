@@ -1,0 +1,18 @@
+/* Placeholder: owned by A (grab-bag; j is kotlinx.coroutines.flow.MutableStateFlow()); replace freely. */
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class va2 {
+    private va2() {
+    }
+
+    /** RectangleShape (helper D): compared by identity, so one shared instance. */
+    public static final kj1 r = new kj1("RectangleShape", 0.0F, false);
+
+    /** MutableStateFlow(value). */
+    public static MutableStateFlow<Object> j(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+}
