@@ -1,9 +1,12 @@
-/* Placeholder: owned by alignments and arrangements (helper C); replace freely. */
 package unnamed;
 
-/** Merged holder; keep {@link #noWhenBranchMatched} (DrawStyleSpan calls it). */
-public final class AlignmentLambda {
-    private AlignmentLambda() {
+/**
+ * Stand-in for the alignment lambda of Arrangement.spacedBy under another name (the lambda group
+ * oc); the same name also holds Kotlin's exhaustive-when failure, which DrawStyleSpan calls.
+ */
+public class AlignmentLambda extends oc {
+    public AlignmentLambda(byte kind) {
+        super(kind);
     }
 
     /** Kotlin's exhaustive-when failure. */

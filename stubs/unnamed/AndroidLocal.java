@@ -14,6 +14,11 @@ public class AndroidLocal extends AppColorsKey {
     public static final int VIEW = 2;
     public static final int KEYBOARD = 3;
     public static final int FOCUS_MANAGER = 4;
+    public static final int DENSITY = 5;
+    public static final int LAYOUT_DIRECTION = 6;
+    public static final int WINDOW_INFO = 7;
+    public static final int RIPPLE_CONFIGURATION = 8;
+    public static final int CURSOR_BLINK = 10;
     public static final int OTHER = 9;
 
     public final int kind;
@@ -40,6 +45,17 @@ public class AndroidLocal extends AppColorsKey {
                 return new SoftwareKeyboardController(host);
             case FOCUS_MANAGER:
                 return new PlatformFocusManager(host);
+            case DENSITY:
+                return host == null ? null : new ScreenDensityValue(host.getResources().getDisplayMetrics());
+            case LAYOUT_DIRECTION:
+                return host != null && host.getResources().getConfiguration().getLayoutDirection()
+                        == View.LAYOUT_DIRECTION_RTL ? ej0.Rtl : ej0.Ltr;
+            case WINDOW_INFO:
+                return new ao0();
+            case RIPPLE_CONFIGURATION:
+                return new dj1();
+            case CURSOR_BLINK:
+                return Boolean.TRUE;
             default:
                 return null;
         }

@@ -13,4 +13,9 @@ public final class BoxLayoutHelper {
     public static BoxMeasurePolicy boxMeasure(Object first, Object second, s90 composer, int changed) {
         return new BoxMeasurePolicy(second, false);
     }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return sf.c(alignment, propagateMinConstraints);
+    }
 }

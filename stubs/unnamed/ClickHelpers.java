@@ -5,6 +5,12 @@ package unnamed;
  * use; it hands on to the modifier, node and layout stand-ins. Other owners may add their members.
  */
 public final class ClickHelpers {
+
     private ClickHelpers() {
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties). */
+    public static UiModifier clickable(hu0 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return ModifierKinds.asUi(modifier.c(new SemanticsElement(mergeDescendants, properties)));
     }
 }

@@ -5,6 +5,22 @@ package unnamed;
  * use; it hands on to the modifier, node and layout stand-ins. Other owners may add their members.
  */
 public final class Components {
+
     private Components() {
+    }
+
+    /** rememberScrollState(). */
+    public static RememberedScrollState rememberScrollState(s90 composer) {
+        return RememberedScrollState.remember(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static UiModifier verticalScroll(hu0 modifier, RememberedScrollState state, boolean enabled) {
+        return ModifierKinds.asUi(modifier.c(new ScrollElement(state, true, enabled)));
+    }
+
+    /** Modifier.horizontalScroll(state, enabled). */
+    public static UiModifier horizontalScroll(hu0 modifier, RememberedScrollState state, boolean enabled) {
+        return ModifierKinds.asUi(modifier.c(new ScrollElement(state, false, enabled)));
     }
 }

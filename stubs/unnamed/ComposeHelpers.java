@@ -8,6 +8,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** A data class hashCode step: adds the float's hash to the running hash, times factor. */
+    public static int mixFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
     /** navigation's navArgument(name) { ... }: the block sets the argument's type and defaults. */
     public static NavArgumentEntry navArgument(String name, kotlin.jvm.functions.Function1 config) {
         NavArgumentBuilder argument = new NavArgumentBuilder();
@@ -25,6 +30,7 @@ public final class ComposeHelpers {
         return rangeText(prefix, first, second, separator);
     }
 
+    // helper D: ComposeHelpers members
     // Compiler-outlined "end the open node, then Spacer(Modifier.height(height))" under its
     // several names (helper D).
     private static void endNodeThenSpacer(s90 endingComposer, boolean isNode, hu0 modifier, float height, s90 composer) {
@@ -54,5 +60,52 @@ public final class ComposeHelpers {
 
     public static void endNodeWithSpacer(s90 endingComposer, boolean isNode, hu0 modifier, float height, s90 composer) {
         endNodeThenSpacer(endingComposer, isNode, modifier, height, composer);
+    }
+
+    // helper C: node setters under the names the callers use (Updater.set and the key-hash form).
+    public static void set(bo setter, s90 composer, Object value) {
+        vo0.H(setter, composer, value);
+    }
+
+    public static void setUpNode(int compositeKeyHash, s90 composer, bo setter, s90 sameComposer) {
+        cd1.q(compositeKeyHash, composer, setter, sameComposer);
+    }
+
+    public static void applyKeyHash(int compositeKeyHash, s90 composer, bo setter, s90 sameComposer) {
+        cd1.q(compositeKeyHash, composer, setter, sameComposer);
+    }
+
+    public static void reconcileHash(int compositeKeyHash, s90 composer, bo setter, s90 sameComposer) {
+        cd1.q(compositeKeyHash, composer, setter, sameComposer);
+    }
+
+    public static void setCompositeKey(int compositeKeyHash, s90 composer, bo setter, s90 sameComposer) {
+        cd1.q(compositeKeyHash, composer, setter, sameComposer);
+    }
+
+    public static void updateCompositeKey(int compositeKeyHash, s90 composer, bo setter, s90 sameComposer) {
+        cd1.q(compositeKeyHash, composer, setter, sameComposer);
+    }
+
+    public static void updateKeyHash(int compositeKeyHash, s90 composer, bo setter, s90 sameComposer) {
+        cd1.q(compositeKeyHash, composer, setter, sameComposer);
+    }
+
+    public static void updateNode(int compositeKeyHash, s90 composer, bo setter, s90 sameComposer) {
+        cd1.q(compositeKeyHash, composer, setter, sameComposer);
+    }
+
+    public static void updateNodeId(int compositeKeyHash, s90 composer, bo setter, s90 sameComposer) {
+        cd1.q(compositeKeyHash, composer, setter, sameComposer);
+    }
+
+    /** The node bookkeeping step between the key-hash and modifier setters (nothing to do here). */
+    public static void applyCompositeKeyHash(s90 composer) {
+        vo0.F(composer);
+    }
+
+    /** "End the open node, then Spacer(Modifier.height(height))" under another name. */
+    public static void StatusRow(s90 endingComposer, boolean isNode, hu0 modifier, float height, s90 composer) {
+        cd1.s(endingComposer, isNode, modifier, height, composer);
     }
 }

@@ -18,4 +18,9 @@ public final class ComposeSupport {
     public static void completeUpdate(s90 composer) {
         vo0.F(composer);
     }
+
+    /** Updater.set: runs the node setter on the node just created. */
+    public static void setValue(bo setter, s90 composer, Object value) {
+        vo0.H(setter, composer, value);
+    }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/**
- * Stand-in for a Compose UI holder of top-level functions and constants under the name its callers
- * use; it hands on to the modifier, node and layout stand-ins. Other owners may add their members.
- */
+/** Stand-in for Compose's ComposeUiNode.Companion, the holder of the node factory and setters. */
 public final class ComposeUiNodeCompanion {
+    public static final ComposeUiNodeCompanion INSTANCE = new ComposeUiNodeCompanion();
+    public final NodeUpdate Constructor = vj0.T;
+
     private ComposeUiNodeCompanion() {
     }
 }

@@ -6,6 +6,10 @@ package unnamed;
  * as it composes, so nothing is recorded here.
  */
 public class ComposerChangeListSession {
-    public Object b;
+    public bj b;
     public boolean e;
+
+    public ComposerChangeListSession(s90 composer) {
+        b = new bj(new s41(composer));
+    }
 }

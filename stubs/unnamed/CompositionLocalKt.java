@@ -23,4 +23,9 @@ public final class CompositionLocalKt {
     public static void endSetup(s90 composer) {
         vo0.F(composer);
     }
+
+    /** rememberUpdatedState(value) (Compose runtime): a remembered state holding the newest value. */
+    public static SnapshotMutableState produceState(Object value, s90 composer) {
+        return UiRuntime.rememberLatest(value, composer);
+    }
 }

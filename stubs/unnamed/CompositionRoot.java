@@ -20,6 +20,7 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public final class CompositionRoot {
     private static CompositionRoot composing;
+    private static CompositionRoot lastComposed;
 
     public final vj0 rootNode;
     public final View hostView;
@@ -40,6 +41,16 @@ public final class CompositionRoot {
     /** The root whose pass is running, or null outside composition. */
     public static CompositionRoot current() {
         return composing;
+    }
+
+    /** The root composed most recently (for reads from outside a pass). */
+    public static CompositionRoot last() {
+        return lastComposed;
+    }
+
+    /** The values provided to the whole content. */
+    public LocalsMap rootLocals() {
+        return rootLocals;
     }
 
     /** Provides a value to the whole content (e.g. the host's locals); takes effect from the next pass. */
@@ -67,6 +78,7 @@ public final class CompositionRoot {
         }
         CompositionRoot previous = composing;
         composing = this;
+        lastComposed = this;
         inPass = true;
         try {
             rootNode.removeAllChildren();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Compose runtime's MutableIntState (mutableIntStateOf): an int held as state. */
-public class CounterState extends SnapshotMutableState {
+public class CounterState extends SnapshotMutableState implements q71, PhotoList {
     public CounterState(int initial) {
         super(initial);
     }
@@ -12,5 +12,16 @@ public class CounterState extends SnapshotMutableState {
 
     public void setIntValue(int newValue) {
         setValue(newValue);
+    }
+
+    /** The int value under the names q71 and PhotoList read it by. */
+    @Override
+    public int g() {
+        return getIntValue();
+    }
+
+    @Override
+    public int get() {
+        return getIntValue();
     }
 }

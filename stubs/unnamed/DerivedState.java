@@ -18,6 +18,12 @@ public class DerivedState implements DerivedStateRef {
         return calculation.invoke();
     }
 
+    /** A derived state is read-only. */
+    @Override
+    public void setValue(Object value) {
+        throw new IllegalStateException("A derived state cannot be written");
+    }
+
     @Override
     public String toString() {
         return "DerivedState(value=" + getValue() + ")";

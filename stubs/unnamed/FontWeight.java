@@ -1,25 +1,14 @@
 package unnamed;
 
-/** Stand-in for the text library's FontWeight: a weight from 1 to 1000 (400 normal, 700 bold). */
-public final class FontWeight {
+/**
+ * Stand-in for the text library's FontWeight under the name the typeface lookup uses: the same
+ * concept as {@link e80}, which it extends, with the weight also as {@link #weight}.
+ */
+public final class FontWeight extends e80 {
     public final int weight;
 
     public FontWeight(int weight) {
+        super(weight);
         this.weight = weight;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FontWeight && ((FontWeight) other).weight == weight;
-    }
-
-    @Override
-    public int hashCode() {
-        return weight;
-    }
-
-    @Override
-    public String toString() {
-        return "FontWeight(weight=" + weight + ")";
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Arrangement.Horizontal under a third name; the constants have this type. */
-public class HorizontalArrangement extends Arrangement {
+public class HorizontalArrangement extends pc {
     public HorizontalArrangement(byte kind) {
         super(kind);
     }

@@ -13,4 +13,24 @@ public final class LayoutHelpers {
     public static UiModifier materialize(s90 composer, hu0 modifier) {
         return ModifierKinds.asUi(xg.E(composer, modifier));
     }
+
+    // helper D: lazy row under this merged holder name
+    /** LazyRow under this merged holder name: items composed at once (see LazyLists). */
+    public static void lazyRow(hu0 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object reverse, Object content, s90 composer,
+            int changed, int changed1, int defaults) {
+        LazyLists.list(modifier, content, composer);
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+    public static ColumnPolicy columnMeasurePolicy(Object first, Object second, s90 composer, int changed) {
+        return new ColumnPolicy(first, second);
+    }
+
+    // helper D: LayoutHelpers icon getters
+
+    /** Icons.Rounded.ChevronRight (material icons stand-in, see IconLibrary). */
+    public static IconVector arrowIcon() {
+        return IconLibrary.named("Rounded.ChevronRight");
+    }
 }

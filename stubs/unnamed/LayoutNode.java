@@ -9,4 +9,7 @@ public class LayoutNode extends vj0 {
     public static final NodeUpdate CONSTRUCTOR = vj0.T;
 
     public boolean isDeactivated;
+
+    /** The modifier node chain (the stand-in's is always empty). */
+    public final NodeChain nodeChain = new NodeChain();
 }

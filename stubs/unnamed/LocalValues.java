@@ -5,5 +5,5 @@ package unnamed;
  * as u91); the callers also read the layout-direction local from it.
  */
 public interface LocalValues extends u91 {
-    AppColorsKey LOCAL_LAYOUT_DIRECTION = AndroidLocals.LOCAL_LAYOUT_DIRECTION;
+    AndroidLocal LOCAL_LAYOUT_DIRECTION = AndroidLocals.LOCAL_LAYOUT_DIRECTION;
 }

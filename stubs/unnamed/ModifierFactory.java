@@ -5,6 +5,21 @@ package unnamed;
  * use; it hands on to the modifier, node and layout stand-ins. Other owners may add their members.
  */
 public final class ModifierFactory {
+
     private ModifierFactory() {
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick); bit 1 of the mask defaults enabled to true. */
+    public static UiModifier clickable(hu0 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0<?> onClick,
+            int defaultsMask) {
+        return ModifierKinds.asUi(eh0.k(modifier, enabled, onClickLabel, onClick, defaultsMask));
+    }
+
+    /**
+     * Modifier.composed(inspectable, factory): the factory (a (Modifier, Composer, changed) lambda)
+     * would build the modifier at materialization; the stand-in's composed modifiers add nothing.
+     */
+    public static UiModifier create(hu0 modifier, boolean inspectable, Object factory) {
+        return ModifierKinds.asUi(modifier);
     }
 }

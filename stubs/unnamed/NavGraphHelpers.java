@@ -46,6 +46,11 @@ public final class NavGraphHelpers {
         return (my0) remembered;
     }
 
+    /** rememberNavController() with the composition's LocalContext. */
+    public static my0 rememberNavController(s90 composer) {
+        return rememberNavController((Context) composer.k(AndroidLocals.LOCAL_CONTEXT), composer);
+    }
+
     /** NavHost(navController, startDestination, modifier, builder). */
     @SuppressWarnings("unchecked")
     public static void NavHost(ly0 navController, String startDestination, Object modifier, Function1 builder,

@@ -13,4 +13,14 @@ public class NodeUpdater extends NodeSetter {
     public NodeUpdater(byte kind) {
         super(kind);
     }
+
+    /** Updater.set: runs the node setter on the node just created. */
+    public static void set(bo setter, s90 composer, Object value) {
+        vo0.H(setter, composer, value);
+    }
+
+    /** The node bookkeeping step between the key-hash and modifier setters (nothing to do here). */
+    public static void complete(s90 composer) {
+        vo0.F(composer);
+    }
 }

@@ -5,6 +5,12 @@ package unnamed;
  * use; it hands on to the modifier, node and layout stand-ins. Other owners may add their members.
  */
 public final class PaddingUtils {
+
     private PaddingUtils() {
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with defaults: bits 1, 2, 4, 8 zero each side. */
+    public static UiModifier padding(hu0 modifier, float start, float top, float end, float bottom, int defaultsMask) {
+        return ModifierKinds.asUi(av.O(modifier, start, top, end, bottom, defaultsMask));
     }
 }

@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.coroutineContext
 
 /*
  * Stand-in for androidx.datastore's Preferences DataStore (preferencesDataStore(name),
@@ -82,10 +84,13 @@ interface FlowProvider {
 
 /**
  * One store per file, as the library allows one active DataStore per file. Edits run one at a
- * time; an edit's result is written to the file before it becomes the current data.
+ * time; an edit's result is written to the file before it becomes the current data. An edit runs
+ * in the first commit's update scope element (NestedDataStore), which refuses an edit of the same
+ * store from inside an edit. Its read state (dataState) is LoadedState once the file is read, or
+ * FailedReadState when it could not be.
  */
-class PreferencesDataStore private constructor(private val file: File) : FlowProvider {
-    private val state = MutableStateFlow(read(file))
+class PreferencesDataStore private constructor(private val file: File) : RetryAction(), FlowProvider {
+    private val state = MutableStateFlow(readState())
     private val editLock = Mutex()
 
     /** The current preferences and every later change. */
@@ -94,16 +99,37 @@ class PreferencesDataStore private constructor(private val file: File) : FlowPro
     override fun stateFlow(): StateFlow<Preferences> = state
 
     /** Runs transform on a copy of the preferences, stores the result and returns it. */
-    suspend fun edit(transform: suspend (MutablePreferences) -> Unit): Preferences =
-        editLock.withLock {
-            val edited = state.value.toMutablePreferences()
-            transform(edited)
-            val result = edited.snapshot()
-            if (result != state.value) {
-                write(file, result)
-                state.value = result
+    suspend fun edit(transform: suspend (MutablePreferences) -> Unit): Preferences {
+        val parent = coroutineContext[ContextKeys.NESTED_UPDATE_KEY] as NestedDataStore?
+        parent?.checkNotNested(this)
+        return withContext(NestedDataStore(parent, this)) {
+            editLock.withLock {
+                // A store whose file could not be read reads it again before editing.
+                if (dataState.current() !is LoadedState) state.value = readState()
+                val edited = state.value.toMutablePreferences()
+                transform(edited)
+                val result = edited.snapshot()
+                if (result != state.value) {
+                    write(file, result)
+                    val loaded = dataState.current() as LoadedState
+                    dataState.set(LoadedState(result, loaded.version + 1))
+                    state.value = result
+                }
+                result
             }
-            result
+        }
+    }
+
+    /**
+     * Reads the file into the read state. An unreadable file leaves FailedReadState and empty
+     * preferences, and is read again on the next edit.
+     */
+    private fun readState(): Preferences =
+        try {
+            read(file).also { dataState.set(LoadedState(it, 0)) }
+        } catch (e: IOException) {
+            dataState.set(FailedReadState(e))
+            Preferences(emptyMap())
         }
 
     companion object {

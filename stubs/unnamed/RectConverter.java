@@ -14,6 +14,7 @@ public final class RectConverter {
         return new Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
 
+    // helper D: RectConverter members
     /** foundation's Spacer(modifier) under this merged holder (three spellings; helper D). */
     public static void Spacer(s90 composer, hu0 modifier) {
         eq0.i(composer, modifier);
@@ -25,5 +26,17 @@ public final class RectConverter {
 
     public static void addSpacer(s90 composer, hu0 modifier) {
         eq0.i(composer, modifier);
+    }
+
+    // helper D: RectConverter vector painter
+    /** rememberVectorPainter(image): one painter per call site, made again when the vector changes. */
+    public static Painter rememberVectorPainter(qd0 image, s90 composer) {
+        boolean changed = composer.g(image);
+        Object remembered = composer.M();
+        if (changed || remembered == dp.a) {
+            remembered = new VectorPainter(image);
+            composer.g0(remembered);
+        }
+        return (Painter) remembered;
     }
 }

@@ -33,4 +33,14 @@ public final class RowLayoutHelper {
     public static RowPolicy createPolicy(Object first, Object second, s90 composer, int changed) {
         return new RowPolicy(first, second);
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
+    public static RowPolicy measurePolicy(Object first, Object second, s90 composer, int changed) {
+        return new RowPolicy(first, second);
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
+    public static RowPolicy rowMeasurePolicy(Object first, Object second, s90 composer, int changed) {
+        return new RowPolicy(first, second);
+    }
 }

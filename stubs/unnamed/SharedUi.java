@@ -11,4 +11,11 @@ public final class SharedUi {
     public static ComposableLambdaRef composableLambda(int key, Object block, s90 composer) {
         return ComposableLambdaRef.remember(key, block, composer);
     }
+
+    // helper D: SharedUi icon getters
+
+    /** Icons.Rounded.Memory (material icons stand-in, see IconLibrary). */
+    public static IconAsset partIcon() {
+        return IconLibrary.named("Rounded.Memory");
+    }
 }

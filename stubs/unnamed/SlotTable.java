@@ -7,4 +7,8 @@ package unnamed;
 public class SlotTable {
     public int groupsSize;
     public int slotsSize;
+
+    public SlotReader openReader() {
+        return new SlotReader();
+    }
 }

@@ -23,4 +23,27 @@ public final class SurfaceKt {
     public static UiModifier surfaceModifier(s90 composer, hu0 modifier) {
         return ModifierKinds.asUi(xg.E(composer, modifier));
     }
+
+    // helper D: lazy lists under this merged holder name
+    /** LazyColumn under this merged holder name (two spellings): items composed at once (see LazyLists). */
+    public static void lazyColumn(hu0 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object reverse, Object content, s90 composer,
+            int changed, int changed1, int defaults) {
+        LazyLists.list(modifier, content, composer);
+    }
+
+    public static void Surface(hu0 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object reverse, Object content, s90 composer,
+            int changed, int changed1, int defaults) {
+        LazyLists.list(modifier, content, composer);
+    }
+
+    /** A modifier built around a callback the stand-in never calls (nothing is laid out or drawn). */
+    public static UiModifier withLambda(hu0 modifier, Object callback) {
+        return ModifierKinds.asUi(modifier.c(new CallbackElement(callback)));
+    }
+
+    // helper D: SurfaceKt icon cache
+    /** The lazily built Rounded.Image icon (the app builds it on first use). */
+    public static ImageVector roundedImage;
 }

@@ -39,4 +39,7 @@ public final class ThemeDefaults {
 
     private ThemeDefaults() {
     }
+
+    /** The content padding some callers pad by (none). */
+    public static final PaddingInsets ContentPadding = new PaddingInsets(0.0F, 0.0F, 0.0F, 0.0F);
 }

@@ -23,4 +23,11 @@ public final class UiRuntime {
         state.setValue(value);
         return state;
     }
+
+    // helper D: UiRuntime icon getters
+
+    /** Icons.Rounded.SearchOff (material icons stand-in, see IconLibrary). */
+    public static IconVector emptySearchIcon() {
+        return IconLibrary.named("Rounded.SearchOff");
+    }
 }

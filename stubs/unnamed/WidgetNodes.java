@@ -31,6 +31,23 @@ public final class WidgetNodes {
         return node;
     }
 
+    /**
+     * Runs a content slot: a lambda with a scope receiver (Function3 of scope, composer, changed)
+     * gets the scope, any other the composer and changed flags. A composable lambda wrapper (vn)
+     * is judged by the block it wraps.
+     */
+    public static void slot(Object lambda, Object scope, s90 composer) {
+        if (lambda == null) {
+            return;
+        }
+        Object target = lambda instanceof vn ? ((vn) lambda).getBlock() : lambda;
+        if (scope != null && target instanceof kotlin.jvm.functions.Function3) {
+            content(lambda, scope, composer);
+        } else {
+            content(lambda, composer);
+        }
+    }
+
     /** Runs a composable content lambda of no parameters (a Function2 of composer and changed flags). */
     public static void content(Object lambda, s90 composer) {
         if (lambda != null) {

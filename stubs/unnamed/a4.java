@@ -30,4 +30,11 @@ public final class a4 {
 
     private a4() {
     }
+
+    // helper D: a4 members
+    /** OutlinedTextFieldDefaults.colors(focusedContainer, unfocusedContainer, focusedBorder, unfocusedBorder). */
+    public static TextFieldColors h(long focusedContainerColor, long unfocusedContainerColor, long focusedBorderColor,
+            long unfocusedBorderColor, s90 composer) {
+        return new TextFieldColors(focusedContainerColor, unfocusedContainerColor, focusedBorderColor, unfocusedBorderColor);
+    }
 }

@@ -20,6 +20,14 @@ public class b10 implements CompositionLocal {
         this(defaultFactory);
     }
 
+    /**
+     * compositionLocalOf / staticCompositionLocalOf: a key of the most derived key type, so it
+     * converts to every name the callers hold keys under.
+     */
+    public static AppColorsKey of(Object defaultFactory) {
+        return new AppColorsKey(defaultFactory);
+    }
+
     /** The value read where nothing is provided. */
     public Object defaultValue(s90 composer) {
         if (defaultFactory instanceof Function0) {

@@ -13,6 +13,7 @@ public final class bh {
         return ComposableLambdaRef.remember(key, block, composer);
     }
 
+    // helper D: bh members
     /**
      * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement,
      * horizontalArrangement, flingBehavior, userScrollEnabled, ..., content, composer, changed):
@@ -23,4 +24,8 @@ public final class bh {
             Object content, s90 composer, int changed) {
         LazyLists.list(modifier, content, composer);
     }
+
+    // helper D: bh icon cache
+    /** The lazily built Rounded.DeleteOutline icon (the app builds it on first use). */
+    public static qd0 g;
 }

@@ -17,6 +17,21 @@ public final class cd1 {
     /** Ends the current group (a node when isNode), then emits Spacer(Modifier.height(height)). */
     public static void s(s90 composer, boolean isNode, hu0 modifier, float height, s90 sameComposer) {
         composer.q(isNode);
-        LayoutEmitter.emitLeaf(sameComposer, jr1.b(modifier, height), SpacerPolicy.INSTANCE);
+        eq0.i(sameComposer, jr1.b(modifier, height));
+    }
+
+    // helper D: compiler-outlined vector path starts
+    /** A new vector path builder and its moveTo. */
+    public static s1 d(float x, float y) {
+        IconPath path = new IconPath((byte) 25);
+        path.x(x, y);
+        return path;
+    }
+
+    /** A new vector path builder, its moveTo, then a lineTo. */
+    public static s1 e(float x, float y, float lineX, float lineY) {
+        s1 path = d(x, y);
+        path.v(lineX, lineY);
+        return path;
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * and saved-state registry owner. Back presses go to the handlers added here, newest first, before
  * the activity's own handling.
  */
-public class cn extends Activity implements ok1, f72 {
+public class cn extends Activity implements ok1, f72, ObserverOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     private final ArrayList<Function0<Boolean>> backHandlers = new ArrayList<>();

@@ -13,4 +13,11 @@ public class cq0 {
     public static long a(int start, int end) {
         return IntPacking.pack(start, end);
     }
+
+    // helper D: cq0 icon getters
+
+    /** Icons.Rounded.Schedule (material icons stand-in, see IconLibrary). */
+    public static qd0 F() {
+        return IconLibrary.named("Rounded.Schedule");
+    }
 }

@@ -12,4 +12,31 @@ public final class eh {
     public static long g(float first, float second, float third, float alpha, yl space) {
         return ColorLongs.pack(first, second, third, alpha, space.c);
     }
+
+    // helper D: eh colour compositing
+    /** Color.compositeOver(background): the colour drawn over an opaque background (sRGB source-over). */
+    public static long w(long color, long background) {
+        float alpha = tl.alpha(color);
+        if (alpha >= 1.0F || (color & 0x3fL) != 0L || (background & 0x3fL) != 0L) {
+            return color;
+        }
+        float backgroundAlpha = tl.alpha(background);
+        float outAlpha = alpha + backgroundAlpha * (1.0F - alpha);
+        long argb = 0L;
+        for (int shift = 16; shift >= 0; shift -= 8) {
+            float fg = ((color >>> (32 + shift)) & 0xffL) / 255.0F;
+            float bg = ((background >>> (32 + shift)) & 0xffL) / 255.0F;
+            float mixed = outAlpha == 0.0F ? 0.0F : (fg * alpha + bg * backgroundAlpha * (1.0F - alpha)) / outAlpha;
+            argb |= ((long) (mixed * 255.0F + 0.5F) & 0xffL) << shift;
+        }
+        argb |= ((long) (outAlpha * 255.0F + 0.5F) & 0xffL) << 24;
+        return argb << 32;
+    }
+
+    // helper D: eh icon getters
+
+    /** Icons.Rounded.CheckCircle (material icons stand-in, see IconLibrary). */
+    public static qd0 y() {
+        return IconLibrary.named("Rounded.CheckCircle");
+    }
 }

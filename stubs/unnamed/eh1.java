@@ -2,29 +2,56 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 /**
- * Stand-in for kotlinx.coroutines' context scope (CoroutineScope(context)) under its shortened name.
- * It carries every scope name the first commit casts a receiver to, so a scope handed to its
- * lambdas passes all of them; of() gives a library scope those names.
+ * kotlinx.coroutines.CoroutineScope under its shortened name (helper A): a scope over a context,
+ * carrying every scope name the first commit's lambdas cast their receiver to; {@link #of} wraps
+ * any CoroutineScope.
+ *
+ * Built from a composer's effect context (the bs constructor) it is also the Compose runtime's
+ * RememberedCoroutineScope (rememberCoroutineScope, helper B): a job of its own under the
+ * composition's, cancelled when the call site leaves the composition.
  */
-public final class eh1 implements ks, TaskScope, Scope {
+public final class eh1 implements ks, TaskScope, Scope, ScopeRef, RememberObserver {
     private final CoroutineContext context;
+    private final Job ownJob;
 
     public eh1(CoroutineContext context) {
         this.context = context;
+        this.ownJob = null;
     }
 
-    public static Object of(Object receiver) {
-        if (receiver instanceof CoroutineScope && !(receiver instanceof eh1)) {
-            return new eh1(((CoroutineScope) receiver).getCoroutineContext());
+    /** rememberCoroutineScope: the composition's effect context (main dispatcher) with a child job. */
+    public eh1(bs effectContext) {
+        CoroutineContext parent = effectContext == null ? Dispatchers.getMain() : EffectContext.unwrap(effectContext);
+        this.ownJob = JobKt.Job(parent.get(Job.Key));
+        this.context = parent.plus(ownJob);
+    }
+
+    public static Object of(Object scope) {
+        if (scope instanceof CoroutineScope && !(scope instanceof eh1)) {
+            return new eh1(((CoroutineScope) scope).getCoroutineContext());
         }
-        return receiver;
+        return scope;
     }
 
     @Override
     public CoroutineContext getCoroutineContext() {
         return context;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        if (ownJob != null) {
+            ownJob.cancel(null);
+        }
     }
 
     @Override

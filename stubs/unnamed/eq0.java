@@ -12,4 +12,24 @@ public final class eq0 {
     public static void i(s90 composer, hu0 modifier) {
         WidgetNodes.leaf(composer, modifier);
     }
+
+    // helper D: eq0 switch colours
+    /**
+     * SwitchDefaults.colors(checkedTrackColor = checkedTrackColor): the theme's switch colours with
+     * the checked track replaced (disabled colours as the library derives them: faded over the
+     * surface).
+     */
+    public static aw1 n(long checkedTrackColor, s90 composer) {
+        wl scheme = ((vs0) composer.k(xs0.a)).a;
+        long surface = scheme.p;
+        return new aw1(xl.c(scheme, 9), checkedTrackColor, xl.c(scheme, 10), xl.c(scheme, 23), xl.c(scheme, 38),
+                xl.c(scheme, 23), xl.c(scheme, 38), eh.w(tl.b(1.0F, xl.c(scheme, 34)), surface),
+                eh.w(tl.b(0.12F, xl.c(scheme, 17)), surface), eh.w(tl.b(0.38F, xl.c(scheme, 17)), surface),
+                eh.w(tl.b(0.38F, xl.c(scheme, 17)), surface), eh.w(tl.b(0.12F, xl.c(scheme, 38)), surface),
+                eh.w(tl.b(0.12F, xl.c(scheme, 17)), surface), eh.w(tl.b(0.38F, xl.c(scheme, 38)), surface));
+    }
+
+    // helper D: eq0 icon cache
+    /** The lazily built Rounded.Phone icon (the app builds it on first use). */
+    public static qd0 b;
 }

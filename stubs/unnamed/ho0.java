@@ -13,6 +13,7 @@ public final class ho0 {
         return FlowStates.collectAsState(flow, composer);
     }
 
+    // helper D: ho0 members
     /**
      * HorizontalPager(pageSpacing, flags..., pageContent, ..., state, composer, modifier,
      * contentPadding, ...): every page is composed at once (helper D; see LazyLists).
@@ -21,5 +22,27 @@ public final class ho0 {
             Object pageContent, Object snapPosition, Object nestedScroll, xv state, s90 composer, hu0 modifier,
             Object contentPadding, Object verticalAlignment, Object overscroll, boolean reverseLayout) {
         LazyLists.pager(modifier, state, pageContent, composer);
+    }
+
+    /** collectAsState(flow, initial): the flow's values as a remembered State, initial until the first. */
+    public static SnapshotMutableState r(Object flow, Object initial, s90 composer, int changed, int defaults) {
+        return FlowStates.collectAsState(flow, initial, composer);
+    }
+
+    // helper D: ho0 icon getters
+
+    /** Icons.Rounded.ReceiptLong (material icons stand-in, see IconLibrary). */
+    public static qd0 J() {
+        return IconLibrary.named("Rounded.ReceiptLong");
+    }
+
+    /** Icons.Rounded.LocalShipping (material icons stand-in, see IconLibrary). */
+    public static qd0 E() {
+        return IconLibrary.named("Rounded.LocalShipping");
+    }
+
+    /** Icons.Rounded.Search (material icons stand-in, see IconLibrary). */
+    public static qd0 K() {
+        return IconLibrary.named("Rounded.Search");
     }
 }

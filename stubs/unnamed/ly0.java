@@ -18,12 +18,16 @@ import kotlin.jvm.functions.Function1;
  */
 public class ly0 {
     public final Context context;
+    /** The controller's internals; b.z is the flow of the current entry. */
+    public final NavControllerImpl b = new NavControllerImpl();
 
     private final LinkedHashMap<String, cy0> graph = new LinkedHashMap<>();
     private String startRoute;
     private final ArrayList<nx0> backStack = new ArrayList<>();
     private final SnapshotMutableState backStackState = new SnapshotMutableState(Collections.emptyList());
     private final SnapshotMutableState currentEntryState = new SnapshotMutableState(null);
+    /** Counts changes of the stack, so that one keeping its entries (launchSingleTop) is a change too. */
+    private final SnapshotMutableState revisionState = new SnapshotMutableState(0);
     private Function0<Boolean> backHandler;
 
     public ly0(Context context) {
@@ -121,6 +125,7 @@ public class ly0 {
 
     /** The top entry (a State read: a composition reading it recomposes on navigation). */
     public nx0 getCurrentBackStackEntry() {
+        revisionState.getValue();
         return (nx0) currentEntryState.getValue();
     }
 
@@ -189,7 +194,12 @@ public class ly0 {
     }
 
     private void publish() {
+        revisionState.setValue((Integer) revisionState.getValue() + 1);
         backStackState.setValue(Collections.unmodifiableList(new ArrayList<>(backStack)));
-        currentEntryState.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
+        nx0 current = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        currentEntryState.setValue(current);
+        if (current != null) {
+            b.z.tryEmit(current);
+        }
     }
 }

@@ -25,4 +25,20 @@ public final class r5 {
     public static void I(Function0<?> effect, s90 composer) {
         composer.recordSideEffect(effect);
     }
+
+    /** LaunchedEffect(key, block). */
+    public static void p(Function2 block, s90 composer, Object key) {
+        boolean keyChanged = composer.g(key);
+        Object remembered = composer.M();
+        if (keyChanged || remembered == dp.a) {
+            composer.g0(new yi0(composer.S, block));
+        }
+    }
+
+    // helper D: r5 icon getters
+
+    /** Icons.Rounded.Timer (material icons stand-in, see IconLibrary). */
+    public static qd0 O() {
+        return IconLibrary.named("Rounded.Timer");
+    }
 }

@@ -41,7 +41,7 @@ public class s90 {
     /** The coroutine context effects launch in (the composition's effect context). */
     public bs S;
     /** Change-list writer internals of the first commit's runtime pieces (h3.kt); inert here. */
-    public ComposerChangeListSession N = new ComposerChangeListSession();
+    public ComposerChangeListSession N = new ComposerChangeListSession(this);
     /** Slot reader internals of the first commit's runtime pieces (h3.kt); inert here. */
     public or1 H;
     public Object o;

@@ -12,4 +12,9 @@ public final class sf {
     public static BoxMeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier): a layout node without content. */
+    public static void a(hu0 modifier, s90 composer, int changed) {
+        LayoutEmitter.emitLeaf(composer, modifier, c(a4.f, false));
+    }
 }

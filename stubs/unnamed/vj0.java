@@ -24,6 +24,8 @@ public class vj0 {
     public hu0 modifier = eu0.a;
     public Object measurePolicy;
     public Object compositionLocals;
+    /** The parent composition context of a SubcomposeLayout node. */
+    public Object compositionContext;
     public int compositeKeyHash;
 
     public String text;

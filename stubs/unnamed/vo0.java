@@ -8,6 +8,16 @@ public final class vo0 {
     private vo0() {
     }
 
+    /** The app theme's colours (MaterialTheme.colorScheme), read from the theme's local. */
+    public static wl j(s90 composer) {
+        return ((AppTheme) composer.k(xs0.a)).a;
+    }
+
+    /** The app theme's text styles (MaterialTheme.typography), read from the theme's local. */
+    public static ThemeTypography v(s90 composer) {
+        return ((AppTheme) composer.k(xs0.a)).b;
+    }
+
     /** Updater.set(value, setter): runs the node setter on the node just created or reused. */
     public static void H(bo setter, s90 composer, Object value) {
         composer.apply(value, setter);
@@ -23,5 +33,27 @@ public final class vo0 {
     /** mutableStateOf(value) (Compose runtime). */
     public static SnapshotMutableState B(Object value) {
         return new SnapshotMutableState(value);
+    }
+
+    /** Operations.setObject(index, value) on the change list being written (Compose runtime). */
+    public static void I(s41 operations, int index, Object value) {
+        operations.setObject(index, value);
+    }
+
+    // helper D: vo0 icon getters
+
+    /** Icons.Rounded.LocationOn (material icons stand-in, see IconLibrary). */
+    public static qd0 m() {
+        return IconLibrary.named("Rounded.LocationOn");
+    }
+
+    /** Icons.Rounded.Verified (material icons stand-in, see IconLibrary). */
+    public static qd0 w() {
+        return IconLibrary.named("Rounded.Verified");
+    }
+
+    /** Icons.Rounded.PrivacyTip (material icons stand-in, see IconLibrary). */
+    public static qd0 p() {
+        return IconLibrary.named("Rounded.PrivacyTip");
     }
 }

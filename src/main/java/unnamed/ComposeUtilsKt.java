@@ -8,4 +8,13 @@ public abstract class ComposeUtilsKt {
     public static boolean objectsEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    // helper C: the alignment and arrangement constants these callers read here.
+    public static final HorizontalAlign start = new HorizontalAlign(-1.0F);
+    public static final VerticalAlign top = new VerticalAlign(-1.0F);
+    public static final VerticalAlign centerVertically = new VerticalAlign(0.0F);
+    public static final MeasureBlocks alignmentStart = new MeasureBlocks((byte) 0);
+    public static final MeasureBlocks alignmentCenter = new MeasureBlocks((byte) 1);
+    public static final MeasureBlocks primaryBoxed3 = new MeasureBlocks((byte) 3);
+    public static final Alignment emptyHolder = new Alignment(-1.0F, -1.0F);
 }

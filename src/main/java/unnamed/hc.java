@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Application;
 
 /** The app container as the search, settings, orders and address screens read it. */
-public class hc extends StoreHolder {
+public class hc extends RepositoryHolder {
     public final ServiceRepository b;
     public final EngineerRepository c;
     public final OrderRepository d;

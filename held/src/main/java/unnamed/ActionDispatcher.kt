@@ -203,7 +203,7 @@ class ActionDispatcher(
                     // overwriting it.
                     current = state.value
                     updated = (current as List<AppNotification>).map { notification ->
-                        notification.copy(isRead = true)
+                        notification.copy(read = true)
                     }
                 } while (!state.compareAndSet(current, updated))
                 return UnitValue.INSTANCE

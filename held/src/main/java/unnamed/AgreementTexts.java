@@ -95,7 +95,7 @@ public abstract class AgreementTexts {
             // array order above.
             for (PolicySection section : (Iterable<PolicySection>) sections) {
                 ys0.n(av.O(companion, 0.0F, 0.0F, 0.0F, 12.0F, 7), null, null, 0L, null, null,
-                        bh.F(-1211506778, new i40(section, (byte) 3), composer), composer, 1572870, 62);
+                        bh.F(-1211506778, new ComposeDispatchLambda(section, (byte) 3), composer), composer, 1572870, 62);
             }
             cd1.s(composer, false, companion, 8.0F, composer);
             b10 footerThemeLocal = xs0.a;

@@ -6,9 +6,9 @@ package unnamed;
 public final class ComponentFactory implements Function1Like {
     // selects which view model the factory creates
     public final byte kind;
-    public final ServiceRepository source;
+    public final RepositoryHolder source;
 
-    public ComponentFactory(ServiceRepository source, byte kind) {
+    public ComponentFactory(RepositoryHolder source, byte kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -29,19 +29,19 @@ public final class ComponentFactory implements Function1Like {
                 return new CartViewModel(this.source);
             case 2:
                 ((ViewModelOwner) obj).getClass();
-                return new RepairFormState(this.source);
+                return new BookingViewModel(this.source);
             case 3:
                 ((ViewModelOwner) obj).getClass();
-                return new Navigator(this.source);
+                return new CouponViewModel(this.source);
             case 4:
                 ((ViewModelOwner) obj).getClass();
                 return new ServiceHomeScreen(this.source);
             case 5:
                 ((ViewModelOwner) obj).getClass();
-                return new RepairFormState(this.source);
+                return new OrderDetailViewModel(this.source);
             case 6:
                 ((ViewModelOwner) obj).getClass();
-                return new RepairFormState(this.source);
+                return new OrdersViewModel(this.source);
             case 7:
                 ((ViewModelOwner) obj).getClass();
                 return new CartViewModel(this.source);
@@ -56,25 +56,25 @@ public final class ComponentFactory implements Function1Like {
                 return new CartViewModel(this.source);
             case 11:
                 ((ViewModelOwner) obj).getClass();
-                return new RepairFormState(this.source);
+                return new OrderDetailViewModel(this.source);
             case 12:
                 ((ViewModelOwner) obj).getClass();
                 return new ServiceStores(this.source);
             case 13:
                 ((ViewModelOwner) obj).getClass();
-                return new Navigator(this.source);
+                return new CouponViewModel(this.source);
             case 14:
                 ((ViewModelOwner) obj).getClass();
                 return new ServiceSelectionViewModel(this.source);
             case 15:
                 ((ViewModelOwner) obj).getClass();
-                return new RepairFormState(this.source);
+                return new ReviewViewModel(this.source);
             case 16:
                 ((ViewModelOwner) obj).getClass();
-                return new OrderViewModel(this.source);
+                return new ServiceViewModel(this.source);
             case 17:
                 ((ViewModelOwner) obj).getClass();
-                return new OrderViewModel(this.source);
+                return new ServiceViewModel(this.source);
             default:
                 ((ViewModelOwner) obj).getClass();
                 return new ServiceStores(this.source);

@@ -32,10 +32,10 @@ public final class ComposableBlock implements ComposableAction {
         // Only 0 is matched here; every other kind value takes the default branch.
         switch (kind) {
             case 0: {
-                CompositionLocal setModifier = ThemeDefaults.SetModifier;
-                CompositionLocal setHash = ThemeDefaults.SetCompositeHash;
-                CompositionLocal setLocalMap = ThemeDefaults.SetLocalMap;
-                CompositionLocal setMeasurePolicy = ThemeDefaults.SetMeasurePolicy;
+                NodeSetter setModifier = ThemeDefaults.SetModifier;
+                NodeSetter setHash = ThemeDefaults.SetCompositeHash;
+                NodeSetter setLocalMap = ThemeDefaults.SetLocalMap;
+                NodeSetter setMeasurePolicy = ThemeDefaults.SetMeasurePolicy;
                 ColumnScope scope = (ColumnScope) o;
                 Composer composer = (Composer) o1;
                 int flags = ((Integer) o2).intValue();

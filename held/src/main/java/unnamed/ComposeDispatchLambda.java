@@ -508,7 +508,7 @@ public final class ComposeDispatchLambda implements Function3 {
                 // The click handler is rebuilt when the textEditor instance changes or nothing has
                 // been stored yet.
                 if (editorChanged || cachedAction == cachedMarker) {
-                    cachedAction = new ScreenClickHandler(textEditor, state, (byte) 17);
+                    cachedAction = new ScreenActions(textEditor, state, (byte) 17);
                     composer.updateRememberedValue(cachedAction);
                 }
                 Callback callback = (Callback) cachedAction;

@@ -72,7 +72,7 @@ public abstract class ComposeUtils {
     public static final yk1 updateElements;
 
     static {
-        wn lambdaBody = new wn((byte) 19);
+        HomePageLambda lambdaBody = new HomePageLambda((byte) 19);
         defaultComposableLambda = new vn(-1092249270, false, lambdaBody);
         emptyIntArray = new int[0];
         emptyLongArray = new long[0];
@@ -854,7 +854,7 @@ public abstract class ComposeUtils {
         // case masking with 0x493 leaves exactly 1170 (0x492).
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             ys0.n(null, null, null, 0L, null, null,
-                    bh.F(1047321705, new a3(address, onClick, onEdit, onDelete, (byte) 0), composer), composer, 1572864, 63);
+                    bh.F(1047321705, new ContentSlotLambda(address, onClick, onEdit, onDelete, (byte) 0), composer), composer, 1572864, 63);
         } else {
             composer.S();
         }
@@ -1142,7 +1142,7 @@ public abstract class ComposeUtils {
                 boolean optionChanged = composer.e(option.ordinal());
                 Object onSelect = composer.M();
                 if (optionChanged || onSelect == empty) {
-                    onSelect = new w2(option, sortOrder, (byte) 17);
+                    onSelect = new DispatchLambda(option, sortOrder, (byte) 17);
                     composer.g0(onSelect);
                 }
                 SelectableChip(label, selected, (l80) onSelect, new lk0(1.0F, true), composer, 0);
@@ -1200,8 +1200,8 @@ public abstract class ComposeUtils {
             hc appState = (hc) composer.k(appStateLocal);
             hc factoryState = (hc) composer.k(appStateLocal);
             e72 initializer = new e72((byte) 1);
-            jd creator = new jd(factoryState, (byte) 7);
-            initializer.a(tg1.a(n81.class), creator);
+            ComponentFactory creator = new ComponentFactory(factoryState, (byte) 7);
+            initializer.a(tg1.a(CartViewModel.class), creator);
             s1 factory = initializer.b();
             f72 owner = lq0.a(composer);
             if (owner == null) {
@@ -1209,7 +1209,7 @@ public abstract class ComposeUtils {
                 return;
             }
             xs extras = cq0.I(owner);
-            n81 viewModel = (n81) aq0.E(tg1.a(n81.class), owner, factory, extras, composer);
+            CartViewModel viewModel = (CartViewModel) aq0.E(tg1.a(CartViewModel.class), owner, factory, extras, composer);
             fd0 localController = (fd0) composer.k(jq1.b);
             // (dirty & 0xe) == 4 means partId changed, which forces the part lookup below to run
             // again.
@@ -1271,7 +1271,7 @@ public abstract class ComposeUtils {
                 if (category == null || (name = category.getName()) == null) {
                     name = "\u914d\u4ef6";
                 }
-                String imageUrl = viewModel.f(part);
+                String imageUrl = viewModel.iconKeyFor(part);
                 hu0 scrollModifier = ys0.X(new lk0(1.0F, true), ys0.U(composer), true);
                 localController.getClass();
                 hu0 contentModifier = av.M(scrollModifier, 16.0F, 12.0F);
@@ -1328,18 +1328,18 @@ public abstract class ComposeUtils {
                 composer.q(true);
                 ys0.n(null, null, null, 0L, null, null, bh.F(-463672937, new oi(part, name, (byte) 1), composer), composer,
                         1572864, 63);
-                ys0.n(null, null, null, 0L, null, null, bh.F(928031182, new i40(part, (byte) 10), composer), composer,
+                ys0.n(null, null, null, 0L, null, null, bh.F(928031182, new ComposeDispatchLambda(part, (byte) 10), composer), composer,
                         1572864, 63);
                 // Built once and kept in rh.c.
                 vn serviceCard = rh.c;
                 if (serviceCard == null) {
-                    wn serviceBody = new wn((byte) 25);
+                    HomePageLambda serviceBody = new HomePageLambda((byte) 25);
                     serviceCard = rh.c = new vn(1576258639, false, serviceBody);
                 }
                 ys0.n(null, null, null, 0L, null, null, serviceCard, composer, 1572864, 63);
                 eq0.i(composer, jr1.b(resultModifier, 12.0F));
                 composer.q(true);
-                ys0.e(null, bh.F(1567517484, new gc0(viewModel, part, onPurchase, (byte) 7), composer), composer, 48);
+                ys0.e(null, bh.F(1567517484, new OrderDetailsContent(viewModel, part, onPurchase, (byte) 7), composer), composer, 48);
                 composer.q(false);
             } else {
                 composer.X(-617352729);
@@ -1804,7 +1804,7 @@ public abstract class ComposeUtils {
             vf target = (vf) found;
             if (target != null) {
                 y01 coordinator = sh.O(node);
-                Object outcome = target.r(coordinator, new w2(block, coordinator, (byte) 8), continuation);
+                Object outcome = target.r(coordinator, new DispatchLambda(block, coordinator, (byte) 8), continuation);
                 if (outcome == ls.COROUTINE_SUSPENDED) {
                     return outcome;
                 }

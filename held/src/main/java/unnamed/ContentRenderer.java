@@ -65,7 +65,7 @@ public final class ContentRenderer implements Composable3 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The column has no minimum size, only the padding, with content stacked from
                     // the top and aligned to the start.
-                    Modifier columnModifier = UiHelpers.padding(emptyModifier, padding);
+                    Modifier columnModifier = (Modifier) UiHelpers.padding(emptyModifier, padding);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(CommonHelpers.VERTICAL_TOP, SharedConstants.START, composer, 0);
                     int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

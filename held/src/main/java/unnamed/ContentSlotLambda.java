@@ -380,7 +380,7 @@ public final class ContentSlotLambda implements b90 {
                     // listData, onItemClick, 1).
                     fd0 holder = (fd0) capturedA;
                     xv listState = (xv) capturedD;
-                    lc0 listData = (lc0) capturedB;
+                    ServiceHomeScreen listData = (ServiceHomeScreen) capturedB;
                     w80 onItemClick = (w80) capturedC;
                     wl0 scope = (wl0) p1;
                     s90 composer = (s90) p2;
@@ -418,9 +418,9 @@ public final class ContentSlotLambda implements b90 {
                         ho0.a(12.0F, 48, 32728, null, null, null, bh.F(622564622, new zb0(listData, onItemClick, (byte) 0), composer), null,
                                 null, listState, composer, fillMaxWidth, padding, null, null, false);
                         eq0.i(composer, jr1.b(modifier, 8.0F));
-                        // The item count comes from listData.c, which is the same listData passed
+                        // The item count comes from listData.tabItems, which is the same listData passed
                         // to the list content above, so the two stay consistent.
-                        r5.v(listData.c.size(), listState.k(), composer, 0);
+                        r5.v(listData.tabItems.size(), listState.k(), composer, 0);
                         composer.q(true);
                     } else {
                         composer.S();
@@ -577,7 +577,7 @@ public final class ContentSlotLambda implements b90 {
                         boolean changed = composer.g(stateHolder) | composer.i(capturedA) | composer.i(container);
                         Object callbackValue = composer.M();
                         if (changed || callbackValue == empty) {
-                            callbackValue = new ha(stateHolder, capturedA, container, (byte) 0);
+                            callbackValue = new MultiBranchLambda(stateHolder, capturedA, container, (byte) 0);
                             composer.g0(callbackValue);
                         }
                         r5.i(boxScope, capturedA, (w80) callbackValue, composer);
@@ -670,7 +670,7 @@ public final class ContentSlotLambda implements b90 {
                         boolean animationChanged = composer.i(cursorAnimation);
                         Object effectValue = composer.M();
                         if (animationChanged || effectValue == empty) {
-                            effectValue = new kd(cursorAnimation, null, (byte) 10);
+                            effectValue = new CoroutineLambda(cursorAnimation, null, (byte) 10);
                             composer.g0(effectValue);
                         }
                         r5.q(text, range, (a90) effectValue, composer);

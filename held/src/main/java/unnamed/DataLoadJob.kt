@@ -14,14 +14,14 @@ class DataLoadJob : SuspendLambdaBase, OneArgFunction {
     constructor(
         request: LoadRequest,
         host: RetryAction,
-        completion: CoroutineContinuation?
+        completion: Resumable?
     ) : super(1, completion) {
         variant = 0
         payload = request
         this.host = host
     }
 
-    constructor(host: RetryAction, block: TwoArgFunction, completion: CoroutineContinuation?)
+    constructor(host: RetryAction, block: TwoArgFunction, completion: Resumable?)
             : super(1, completion) {
         variant = 1
         this.host = host
@@ -33,7 +33,7 @@ class DataLoadJob : SuspendLambdaBase, OneArgFunction {
         val unit = UnitValue.INSTANCE
         val payload = this.payload
         val host = this.host
-        val completion = p1 as CoroutineContinuation?
+        val completion = p1 as Resumable?
         return when (variant) {
             // Each call copies payload and host into a new job, so every run starts at label 0.
             0.toByte() -> DataLoadJob(payload as LoadRequest, host, completion).invokeSuspend(unit)

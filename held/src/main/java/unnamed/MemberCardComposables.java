@@ -95,7 +95,7 @@ public abstract class MemberCardComposables {
             FillModifier fillWidth = SizeModifiers.fillWidth;
             UiModifier paddedCard = ModifierExtensions.padding(fillWidth, Dimens.dp(22.0f));
             List colors = GradientColors.colors;
-            UiModifier modifier$iv = UiHelpers.paddingAll(ServiceUiHelpers.withGradient(paddedCard, new GradientBrush(colors, 0L, 9187343241974906880L)), 20.0f);
+            UiModifier modifier$iv = (UiModifier) UiHelpers.paddingAll(ServiceUiHelpers.withGradient(paddedCard, new GradientBrush(colors, 0L, 9187343241974906880L)), 20.0f);
             HorizontalAlign alignment = ComposeUtilsKt.start;
             VerticalArrangement arrangement = ThemeDefaults.arrangementTop;
             BoxPolicy measurePolicy = LayoutFactory.rememberBoxMeasurePolicy(alignment, arrangement, $composer, 0);

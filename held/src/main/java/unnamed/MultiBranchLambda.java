@@ -400,37 +400,37 @@ public final class MultiBranchLambda implements UnaryFunction {
                 // name. Patterns with arguments pass 252 as the last value, and those without pass
                 // null and 254.
                 NavGraphHelpers.composable(NavHost, "onboarding", null, new ComposableLambda(1691436352, true, new OnboardingContent(paddingValues, navController, (byte) 1)), 254);
-                NavGraphHelpers.composable(NavHost, "login", null, new ComposableLambda(-959731721, true, new RouteContent(navController, (byte) 8)), 254);
+                NavGraphHelpers.composable(NavHost, "login", null, new ComposableLambda(-959731721, true, new ServiceActionHandler(navController, (byte) 8)), 254);
                 NavGraphHelpers.composable(NavHost, "home", null, new ComposableLambda(258547896, true, new TabContent(navController, appActions, (byte) 4)), 254);
                 NavGraphHelpers.composable(NavHost, "services", null, new ComposableLambda(1476827513, true, new TabContent(navController, appActions, (byte) 0)), 254);
                 NavGraphHelpers.composable(NavHost, "parts", null, new ComposableLambda(-1599860166, true, new TabContent(navController, appActions, (byte) 1)), 254);
                 NavGraphHelpers.composable(NavHost, "orders", null, new ComposableLambda(-381580549, true, new TabContent(navController, appActions, (byte) 2)), 254);
                 NavGraphHelpers.composable(NavHost, "profile", null, new ComposableLambda(836699068, true, new TabContent(navController, appActions, (byte) 3)), 254);
-                NavGraphHelpers.composable(NavHost, "service/{serviceId}", CollectionHelpers.listOf(ComposeHelpers.navArgument("serviceId", new NavArgConfig((byte) 1))), new ComposableLambda(2054978685, true, new RouteContent(navController, (byte) 1)), 252);
-                NavGraphHelpers.composable(NavHost, "quote", null, new ComposableLambda(-1021708994, true, new RouteContent(navController, (byte) 2)), 254);
-                NavGraphHelpers.composable(NavHost, "search", null, new ComposableLambda(196570623, true, new RouteContent(navController, (byte) 3)), 254);
+                NavGraphHelpers.composable(NavHost, "service/{serviceId}", CollectionHelpers.listOf(ComposeHelpers.navArgument("serviceId", new NavArgConfig((byte) 1))), new ComposableLambda(2054978685, true, new ServiceActionHandler(navController, (byte) 1)), 252);
+                NavGraphHelpers.composable(NavHost, "quote", null, new ComposableLambda(-1021708994, true, new ServiceActionHandler(navController, (byte) 2)), 254);
+                NavGraphHelpers.composable(NavHost, "search", null, new ComposableLambda(196570623, true, new ServiceActionHandler(navController, (byte) 3)), 254);
                 // Two arguments: one in the path and one in the query part of the pattern.
-                NavGraphHelpers.composable(NavHost, "checkout/{serviceId}?fault={fault}", CollectionHelpers.listOfAll(new NavArgumentEntry[]{ComposeHelpers.navArgument("serviceId", new NavArgConfig((byte) 7)), ComposeHelpers.navArgument("fault", new NavArgConfig((byte) 8))}), new ComposableLambda(1668849387, true, new RouteContent(navController, (byte) 4)), 252);
-                NavGraphHelpers.composable(NavHost, "payment/{orderId}", CollectionHelpers.listOf(ComposeHelpers.navArgument("orderId", new NavArgConfig((byte) 9))), new ComposableLambda(-1407838292, true, new RouteContent(navController, (byte) 5)), 252);
-                NavGraphHelpers.composable(NavHost, "order/{orderId}", CollectionHelpers.listOf(ComposeHelpers.navArgument("orderId", new NavArgConfig((byte) 10))), new ComposableLambda(-189558675, true, new RouteContent(navController, (byte) 6)), 252);
-                NavGraphHelpers.composable(NavHost, "review/{orderId}", CollectionHelpers.listOf(ComposeHelpers.navArgument("orderId", new NavArgConfig((byte) 11))), new ComposableLambda(1028720942, true, new RouteContent(navController, (byte) 7)), 252);
-                NavGraphHelpers.composable(NavHost, "part/{partId}", CollectionHelpers.listOf(ComposeHelpers.navArgument("partId", new NavArgConfig((byte) 12))), new ComposableLambda(-2047966737, true, new RouteContent(navController, (byte) 9)), 252);
-                NavGraphHelpers.composable(NavHost, "cart", null, new ComposableLambda(-829687120, true, new RouteContent(navController, (byte) 10)), 254);
-                NavGraphHelpers.composable(NavHost, "parts-checkout", null, new ComposableLambda(388592497, true, new RouteContent(navController, (byte) 11)), 254);
-                NavGraphHelpers.composable(NavHost, "part-order/{orderId}", CollectionHelpers.listOf(ComposeHelpers.navArgument("orderId", new NavArgConfig((byte) 13))), new ComposableLambda(1606872114, true, new RouteContent(navController, (byte) 12)), 252);
-                NavGraphHelpers.composable(NavHost, "promotions", null, new ComposableLambda(-1469815565, true, new RouteContent(navController, (byte) 13)), 254);
-                NavGraphHelpers.composable(NavHost, "coupons", null, new ComposableLambda(-251535948, true, new RouteContent(navController, (byte) 14)), 254);
-                NavGraphHelpers.composable(NavHost, "engineers", null, new ComposableLambda(780811850, true, new RouteContent(navController, (byte) 15)), 254);
-                NavGraphHelpers.composable(NavHost, "engineer/{engineerId}", CollectionHelpers.listOf(ComposeHelpers.navArgument("engineerId", new NavArgConfig((byte) 14))), new ComposableLambda(1999091467, true, new RouteContent(navController, (byte) 16)), 252);
-                NavGraphHelpers.composable(NavHost, "notifications", null, new ComposableLambda(-1077596212, true, new RouteContent(navController, (byte) 17)), 254);
-                NavGraphHelpers.composable(NavHost, "feedback", null, new ComposableLambda(140683405, true, new RouteContent(navController, (byte) 18)), 254);
-                NavGraphHelpers.composable(NavHost, "member", null, new ComposableLambda(1358963022, true, new RouteContent(navController, (byte) 19)), 254);
-                NavGraphHelpers.composable(NavHost, "addresses", null, new ComposableLambda(-1717724657, true, new RouteContent(navController, (byte) 20)), 254);
+                NavGraphHelpers.composable(NavHost, "checkout/{serviceId}?fault={fault}", CollectionHelpers.listOfAll(new NavArgumentEntry[]{ComposeHelpers.navArgument("serviceId", new NavArgConfig((byte) 7)), ComposeHelpers.navArgument("fault", new NavArgConfig((byte) 8))}), new ComposableLambda(1668849387, true, new ServiceActionHandler(navController, (byte) 4)), 252);
+                NavGraphHelpers.composable(NavHost, "payment/{orderId}", CollectionHelpers.listOf(ComposeHelpers.navArgument("orderId", new NavArgConfig((byte) 9))), new ComposableLambda(-1407838292, true, new ServiceActionHandler(navController, (byte) 5)), 252);
+                NavGraphHelpers.composable(NavHost, "order/{orderId}", CollectionHelpers.listOf(ComposeHelpers.navArgument("orderId", new NavArgConfig((byte) 10))), new ComposableLambda(-189558675, true, new ServiceActionHandler(navController, (byte) 6)), 252);
+                NavGraphHelpers.composable(NavHost, "review/{orderId}", CollectionHelpers.listOf(ComposeHelpers.navArgument("orderId", new NavArgConfig((byte) 11))), new ComposableLambda(1028720942, true, new ServiceActionHandler(navController, (byte) 7)), 252);
+                NavGraphHelpers.composable(NavHost, "part/{partId}", CollectionHelpers.listOf(ComposeHelpers.navArgument("partId", new NavArgConfig((byte) 12))), new ComposableLambda(-2047966737, true, new ServiceActionHandler(navController, (byte) 9)), 252);
+                NavGraphHelpers.composable(NavHost, "cart", null, new ComposableLambda(-829687120, true, new ServiceActionHandler(navController, (byte) 10)), 254);
+                NavGraphHelpers.composable(NavHost, "parts-checkout", null, new ComposableLambda(388592497, true, new ServiceActionHandler(navController, (byte) 11)), 254);
+                NavGraphHelpers.composable(NavHost, "part-order/{orderId}", CollectionHelpers.listOf(ComposeHelpers.navArgument("orderId", new NavArgConfig((byte) 13))), new ComposableLambda(1606872114, true, new ServiceActionHandler(navController, (byte) 12)), 252);
+                NavGraphHelpers.composable(NavHost, "promotions", null, new ComposableLambda(-1469815565, true, new ServiceActionHandler(navController, (byte) 13)), 254);
+                NavGraphHelpers.composable(NavHost, "coupons", null, new ComposableLambda(-251535948, true, new ServiceActionHandler(navController, (byte) 14)), 254);
+                NavGraphHelpers.composable(NavHost, "engineers", null, new ComposableLambda(780811850, true, new ServiceActionHandler(navController, (byte) 15)), 254);
+                NavGraphHelpers.composable(NavHost, "engineer/{engineerId}", CollectionHelpers.listOf(ComposeHelpers.navArgument("engineerId", new NavArgConfig((byte) 14))), new ComposableLambda(1999091467, true, new ServiceActionHandler(navController, (byte) 16)), 252);
+                NavGraphHelpers.composable(NavHost, "notifications", null, new ComposableLambda(-1077596212, true, new ServiceActionHandler(navController, (byte) 17)), 254);
+                NavGraphHelpers.composable(NavHost, "feedback", null, new ComposableLambda(140683405, true, new ServiceActionHandler(navController, (byte) 18)), 254);
+                NavGraphHelpers.composable(NavHost, "member", null, new ComposableLambda(1358963022, true, new ServiceActionHandler(navController, (byte) 19)), 254);
+                NavGraphHelpers.composable(NavHost, "addresses", null, new ComposableLambda(-1717724657, true, new ServiceActionHandler(navController, (byte) 20)), 254);
                 // The id here is only in the query part of the pattern, not in the path.
-                NavGraphHelpers.composable(NavHost, "address-edit?id={addressId}", CollectionHelpers.listOf(ComposeHelpers.navArgument("addressId", new NavArgConfig((byte) 15))), new ComposableLambda(-499445040, true, new RouteContent(navController, (byte) 21)), 252);
-                NavGraphHelpers.composable(NavHost, "settings", null, new ComposableLambda(718834577, true, new RouteContent(navController, (byte) 22)), 254);
-                NavGraphHelpers.composable(NavHost, "about", null, new ComposableLambda(1937114194, true, new RouteContent(navController, (byte) 23)), 254);
-                NavGraphHelpers.composable(NavHost, "agreement/{type}", CollectionHelpers.listOf(ComposeHelpers.navArgument("type", new NavArgConfig((byte) 16))), new ComposableLambda(-1139573485, true, new RouteContent(navController, (byte) 0)), 252);
+                NavGraphHelpers.composable(NavHost, "address-edit?id={addressId}", CollectionHelpers.listOf(ComposeHelpers.navArgument("addressId", new NavArgConfig((byte) 15))), new ComposableLambda(-499445040, true, new ServiceActionHandler(navController, (byte) 21)), 252);
+                NavGraphHelpers.composable(NavHost, "settings", null, new ComposableLambda(718834577, true, new ServiceActionHandler(navController, (byte) 22)), 254);
+                NavGraphHelpers.composable(NavHost, "about", null, new ComposableLambda(1937114194, true, new ServiceActionHandler(navController, (byte) 23)), 254);
+                NavGraphHelpers.composable(NavHost, "agreement/{type}", CollectionHelpers.listOf(ComposeHelpers.navArgument("type", new NavArgConfig((byte) 16))), new ComposableLambda(-1139573485, true, new ServiceActionHandler(navController, (byte) 0)), 252);
                 return VoidResult.INSTANCE;
             }
             case 10: {

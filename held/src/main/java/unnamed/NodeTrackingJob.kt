@@ -12,14 +12,14 @@ class NodeTrackingJob(
     val coroutineScope: NestedDataStore,
     val key: Any?,
     val notifyOnChange: Boolean,
-    completion: CoroutineContinuation?
+    completion: Resumable?
 ) : SuspendLambdaBase(1, completion), OneArgFunction {
 
     var id: CounterRef? = null
     var label: Byte = 0
 
     override fun invoke(p1: Any?): Any? {
-        val completion = p1 as CoroutineContinuation?
+        val completion = p1 as Resumable?
         val key = this.key
         val notifyOnChange = this.notifyOnChange
         return NodeTrackingJob(nodeRef, host, coroutineScope, key, notifyOnChange, completion)

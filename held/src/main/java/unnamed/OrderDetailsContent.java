@@ -153,7 +153,7 @@ public final class OrderDetailsContent implements ComposableAction {
                     boolean changed2 = composer.changedInstance(cartViewModel) | composer.changedInstance(address2);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new ScreenClickHandler(cartViewModel, address2, (byte) 7);
+                        rememberedValue2 = new ScreenActions(cartViewModel, address2, (byte) 7);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     AppUiKt.addressOption(address2, objectsEqual, (Callback) rememberedValue2, composer, Address.$stable);
@@ -248,7 +248,7 @@ public final class OrderDetailsContent implements ComposableAction {
                     boolean changed = composer.changedInstance(cartViewModel) | composer.changedInstance(coupon2);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerDefaults.EMPTY) {
-                        rememberedValue = new ScreenClickHandler(cartViewModel, coupon2, (byte) 8);
+                        rememberedValue = new ScreenActions(cartViewModel, coupon2, (byte) 8);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     AppUiKt.couponOption(coupon2, objectsEqual, (Callback) rememberedValue, composer, Coupon.$stable);
@@ -314,7 +314,7 @@ public final class OrderDetailsContent implements ComposableAction {
             boolean changed = composer.changedInstance(formState) | composer.changedInstance(order) | composer.changed(callback);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerDefaults.EMPTY) {
-                rememberedValue = new ExportImpl(formState, order, callback, (byte) 16);
+                rememberedValue = new ActionContinuation(formState, order, callback, (byte) 16);
                 composer.updateRememberedValue(rememberedValue);
             }
             // A weight of 1.0 on an empty modifier makes the single button take the whole row.
@@ -450,7 +450,7 @@ public final class OrderDetailsContent implements ComposableAction {
                                 boolean changedInstance = composer.changed(ordinal) | composer.changed(callback) | composer.changed(LazyVerticalGrid);
                                 Object rememberedValue = composer.rememberedValue();
                                 if (changedInstance || rememberedValue == empty) {
-                                    rememberedValue = new ExportImpl(serviceCategory, callback, LazyVerticalGrid, (byte) 5);
+                                    rememberedValue = new ActionContinuation(serviceCategory, callback, LazyVerticalGrid, (byte) 5);
                                     composer.updateRememberedValue(rememberedValue);
                                 }
                                 RepairScreens.showOrderProgressCard(str, icon, colorFor, (Callback) rememberedValue, autoSize, composer, 0);
@@ -557,7 +557,7 @@ public final class OrderDetailsContent implements ComposableAction {
                                 boolean changed2 = composer.changedInstance(formState) | composer.changedInstance(address2);
                                 Object rememberedValue2 = composer.rememberedValue();
                                 if (changed2 || rememberedValue2 == empty) {
-                                    rememberedValue2 = new SelectionClickHandler(formState, address2, (byte) 12);
+                                    rememberedValue2 = new DispatchLambda(formState, address2, (byte) 12);
                                     composer.updateRememberedValue(rememberedValue2);
                                 }
                                 RepairUiKt.addressOption(address2, objectsEqual, (Callback) rememberedValue2, composer, Address.$stable);
@@ -640,7 +640,7 @@ public final class OrderDetailsContent implements ComposableAction {
                                 boolean changed = composer.changedInstance(formState) | composer.changedInstance(coupon2);
                                 Object rememberedValue = composer.rememberedValue();
                                 if (changed || rememberedValue == empty) {
-                                    rememberedValue = new SelectionClickHandler(formState, coupon2, (byte) 11);
+                                    rememberedValue = new DispatchLambda(formState, coupon2, (byte) 11);
                                     composer.updateRememberedValue(rememberedValue);
                                 }
                                 RepairUiKt.couponOption(coupon2, objectsEqual, (Callback) rememberedValue, composer, Coupon.$stable);
@@ -822,7 +822,7 @@ public final class OrderDetailsContent implements ComposableAction {
                         UiKit.set(setLocalMap, composer5, localMap1);
                         ComposeHelpers.updateKeyHash(hashCode1, composer5, setKeyHash, composer5);
                         UiKit.set(setModifier, composer5, materialized1);
-                        ImageVector icon = RepairScreens.clockIcon();
+                        ImageVector icon = (ImageVector) RepairScreens.getAccessTimeIcon();
                         long j2 = UiKit.colors(composer5).secondaryText;
                         ContentIcon.icon(icon, null, PaddingKt.size(modifier, 14.0F), j2, composer5, 432, 0);
                         RectConverter.spacer(composer5, PaddingKt.width(modifier, 6.0F));
@@ -961,7 +961,7 @@ public final class OrderDetailsContent implements ComposableAction {
                         boolean changed6 = composer7.changedInstance(viewModel) | composer7.changedInstance(order4);
                         Object rememberedValue12 = composer7.rememberedValue();
                         if (changed6 || rememberedValue12 == empty) {
-                            rememberedValue12 = new ScreenClickHandler(viewModel, order4, (byte) 6);
+                            rememberedValue12 = new ScreenActions(viewModel, order4, (byte) 6);
                             composer7.updateRememberedValue(rememberedValue12);
                         }
                         AppUiKt.primaryButton("\u7acb\u5373\u652f\u4ed8", (Callback) rememberedValue12, AppBottomBar4.weight(modifier, 1.4F), false, 0.0F, composer7, 6, 56);

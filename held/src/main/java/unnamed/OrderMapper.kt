@@ -200,11 +200,11 @@ class OrderMapper(val kind: Byte) : (Any?) -> Any? {
 
             25.toByte() -> {
                 val order = p1 as Order
-                // finishedAt and both stamped steps get the same time.
+                // completedAt and both stamped steps get the same time.
                 val targetTime = currentTimeText()
                 return order.copy(
                     status = OrderStatus.Completed,
-                    finishedAt = targetTime,
+                    completedAt = targetTime,
                     timeline = order.timeline.map {
                         if (it.title == "维修完成" || it.title == "验收确认") {
                             it.copy(time = targetTime, done = true)
@@ -228,7 +228,7 @@ class OrderMapper(val kind: Byte) : (Any?) -> Any? {
 
             27.toByte() -> {
                 val order = p1 as Order
-                return order.copy(hasReview = true)
+                return order.copy(reviewed = true)
             }
 
             28.toByte() -> {

@@ -126,7 +126,7 @@ public final class RepairFormContent implements ComposableFunction3 {
                 boolean changedFlag = composer.changed(state) | composer.changedValue(label);
                 Object clickHandler = composer.rememberedValue();
                 if (changedFlag || clickHandler == ComposerKt.Empty) {
-                    clickHandler = new ScreenClickHandler(state, label, (byte) 12);
+                    clickHandler = new ScreenActions(state, label, (byte) 12);
                     composer.updateRememberedValue(clickHandler);
                 }
                 // Clicking a tag runs the remembered ScreenClickHandler, which is built with this
@@ -302,7 +302,7 @@ public final class RepairFormContent implements ComposableFunction3 {
                             CompositionLocal styles = LocalAppStyles.key;
                             long subtleColor = ((AppStyles) composer.consume(styles)).colors.onSurface;
                             Shape shape = RadioButtonDefaults.shape;
-                            Modifier backgroundModifier = ServiceUiHelpers.withBackground(cellModifier, subtleColor, shape);
+                            Modifier backgroundModifier = (Modifier) ServiceUiHelpers.withBackground(cellModifier, subtleColor, shape);
                             BoxPolicy boxPolicy = BoxKt.rememberBoxPolicy(ThemeDefaults.boxAlignment, false);
                             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
@@ -557,14 +557,14 @@ public final class RepairFormContent implements ComposableFunction3 {
                                 cellColor = CompositionLocalKt.currentColors(composer).onSurface;
                                 composer.endGroup(false);
                             }
-                            Modifier cellBackground = ServiceUiHelpers.withBackground(cellModifier, cellColor, shape);
+                            Modifier cellBackground = (Modifier) ServiceUiHelpers.withBackground(cellModifier, cellColor, shape);
                             boolean changedIndex = composer.changed(state) | composer.changed(index);
                             Object clickHandler = composer.rememberedValue();
                             if (changedIndex || clickHandler == emptyValue) {
                                 clickHandler = new IndexClickHandler(state, index, (byte) 0);
                                 composer.updateRememberedValue(clickHandler);
                             }
-                            Modifier cellClickable = UiHelpers.paddingSymmetricOrZero(ClickableKt.clickable(cellBackground, false, null, (Callback) clickHandler, 15), 0.0F, 10.0F, 1);
+                            Modifier cellClickable = (Modifier) UiHelpers.paddingSymmetricOrZero(ClickableKt.clickable(cellBackground, false, null, (Callback) clickHandler, 15), 0.0F, 10.0F, 1);
                             Alignment alignment = ThemeDefaults.columnAlignment;
                             ColumnPolicy columnPolicy = ColumnKt.rememberColumnPolicy(ComposeUtilsKt.alignmentCenter, alignment, composer, 48);
                             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
@@ -669,14 +669,14 @@ public final class RepairFormContent implements ComposableFunction3 {
                                 optionColor = CompositionLocalKt.currentColors(composer).onSurface;
                                 composer.endGroup(false);
                             }
-                            Modifier optionBackground = ServiceUiHelpers.withBackground(optionModifier, optionColor, shape);
+                            Modifier optionBackground = (Modifier) ServiceUiHelpers.withBackground(optionModifier, optionColor, shape);
                             boolean changedOption = composer.changed(state) | composer.changed(optionIndex);
                             Object clickHandler = composer.rememberedValue();
                             if (changedOption || clickHandler == emptyValue) {
                                 clickHandler = new IndexClickHandler(state, optionIndex, (byte) 1);
                                 composer.updateRememberedValue(clickHandler);
                             }
-                            Modifier optionPadded = UiHelpers.paddingSymmetric(ClickableKt.clickable(optionBackground, false, null, (Callback) clickHandler, 15), 14.0F, 8.0F);
+                            Modifier optionPadded = (Modifier) UiHelpers.paddingSymmetric(ClickableKt.clickable(optionBackground, false, null, (Callback) clickHandler, 15), 14.0F, 8.0F);
                             BoxPolicy optionPolicy = BoxKt.rememberBoxPolicy(ThemeDefaults.boxAlignment, false);
                             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
@@ -760,7 +760,7 @@ public final class RepairFormContent implements ComposableFunction3 {
                             boolean changedRating = composer.changed(state) | composer.changed(rating.ordinal());
                             Object clickHandler = composer.rememberedValue();
                             if (changedRating || clickHandler == emptyValue) {
-                                clickHandler = new ScreenClickHandler(state, rating, (byte) 9);
+                                clickHandler = new ScreenActions(state, rating, (byte) 9);
                                 composer.updateRememberedValue(clickHandler);
                             }
                             RadioButtonDefaults.RadioOption(rating, selectedRating, (Callback) clickHandler, composer, 0);

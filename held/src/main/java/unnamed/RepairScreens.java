@@ -262,7 +262,7 @@ public abstract class RepairScreens {
             List emptyList = n20.e;
             if (queryChanged || cachedServices == empty) {
                 if (hasQuery) {
-                    gf0 serviceRepository = container.b;
+                    ServiceRepository serviceRepository = container.b;
                     String keyword = ou1.c0(query).toString();
                     List matches;
                     // keyword is derived again from query. An empty keyword also yields emptyList.
@@ -331,7 +331,7 @@ public abstract class RepairScreens {
             observeEffect((a90) cachedFocusEffect, composer, j42.a);
             Object cachedHistoryClick = composer.M();
             if (cachedHistoryClick == empty) {
-                cachedHistoryClick = new x2(historyState, (byte) 7);
+                cachedHistoryClick = new ValueSetter(historyState, (byte) 7);
                 composer.g0(cachedHistoryClick);
             }
             w80 onHistoryClick = (w80) cachedHistoryClick;
@@ -383,7 +383,7 @@ public abstract class RepairScreens {
             hu0 fieldModifier = fh0.r(focusRequester);
             Object cachedQueryChange = composer.M();
             if (cachedQueryChange == empty) {
-                cachedQueryChange = new x2(queryState, (byte) 8);
+                cachedQueryChange = new ValueSetter(queryState, (byte) 8);
                 composer.g0(cachedQueryChange);
             }
             ys0.o(value, (w80) cachedQueryChange, "\u5173\u952e\u8bcd", fieldModifier,
@@ -652,7 +652,7 @@ public abstract class RepairScreens {
     }
 
     /**
-     * Settings screen backed by an le1 from the current ViewModelStoreOwner. Notify starts as
+     * Settings screen backed by a ServiceStores from the current ViewModelStoreOwner. Notify starts as
      * true, message as null and the logout confirm as false, each in its own slot.
      */
     public static final void showSettingsScreen(int changed, l80 onBack, l80 onLogout, w80 onReminderToggle, s90 composer, hu0 modifier) {
@@ -662,8 +662,8 @@ public abstract class RepairScreens {
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             hc container = (hc) composer.k(ic.a);
             e72 factoryBuilder = new e72((byte) 1);
-            jd initializer = new jd(container, (byte) 18);
-            factoryBuilder.a(tg1.a(le1.class), initializer);
+            ComponentFactory initializer = new ComponentFactory(container, (byte) 18);
+            factoryBuilder.a(tg1.a(ServiceStores.class), initializer);
             s1 factory = factoryBuilder.b();
             f72 owner = lq0.a(composer);
             // Without an owner, oc.p is called and the function returns before any update scope is
@@ -673,8 +673,8 @@ public abstract class RepairScreens {
                 return;
             }
             xs extras = cq0.I(owner);
-            le1 viewModel = (le1) aq0.E(tg1.a(le1.class), owner, factory, extras, composer);
-            tw0 settingsState = ho0.s(viewModel.c, composer, 3);
+            ServiceStores viewModel = (ServiceStores) aq0.E(tg1.a(ServiceStores.class), owner, factory, extras, composer);
+            tw0 settingsState = ho0.s(viewModel.quoteStore, composer, 3);
             Object cachedNotify = composer.M();
             kh empty = dp.a;
             if (cachedNotify == empty) {
@@ -812,7 +812,7 @@ public abstract class RepairScreens {
         if (composer.P(changed & 1, changed != 0)) {
             vn content = eh.l;
             if (content == null) {
-                wn body = new wn((byte) 3);
+                HomePageLambda body = new HomePageLambda((byte) 3);
                 content = eh.l = new vn(1821480126, false, body);
             }
             ys0.n(null, null, null, 0L, null, null, content, composer, 1572864, 63);
@@ -830,7 +830,7 @@ public abstract class RepairScreens {
         if (composer.P(changed & 1, changed != 0)) {
             vn content = eh.j;
             if (content == null) {
-                wn body = new wn((byte) 15);
+                HomePageLambda body = new HomePageLambda((byte) 15);
                 content = eh.j = new vn(462575144, false, body);
             }
             ys0.n(null, null, null, 0L, null, null, content, composer, 1572864, 63);
@@ -848,7 +848,7 @@ public abstract class RepairScreens {
         if (composer.P(changed & 1, changed != 0)) {
             vn content = eh.n;
             if (content == null) {
-                wn body = new wn((byte) 4);
+                HomePageLambda body = new HomePageLambda((byte) 4);
                 content = eh.n = new vn(-115724955, false, body);
             }
             ys0.n(null, null, null, 0L, null, null, content, composer, 1572864, 63);
@@ -1850,7 +1850,7 @@ public abstract class RepairScreens {
                     boolean stateChanged = composer.i(animState);
                     Object cachedEffect = composer.M();
                     if (stateChanged || cachedEffect == empty) {
-                        cachedEffect = new kd(animState, null, (byte) 2);
+                        cachedEffect = new CoroutineLambda(animState, null, (byte) 2);
                         composer.g0(cachedEffect);
                     }
                     observeEffect((a90) cachedEffect, composer, animState);
@@ -1865,7 +1865,7 @@ public abstract class RepairScreens {
                     // This is recreated when childTransition changes or when the
                     // shouldDisposeBlock slot reads 4 (0x70000 masked to 131072). A new block is
                     // therefore picked up.
-                    cachedShouldDispose = vs1.a(new w2(childTransition, shouldDisposeBlock, (byte) 4));
+                    cachedShouldDispose = vs1.a(new DispatchLambda(childTransition, shouldDisposeBlock, (byte) 4));
                     composer.g0(cachedShouldDispose);
                 }
                 zt1 shouldDispose = (zt1) cachedShouldDispose;
@@ -2113,7 +2113,7 @@ public abstract class RepairScreens {
             boolean valueChanged = composer.g(textValue);
             Object cachedSync = composer.M();
             if (valueChanged || cachedSync == empty) {
-                cachedSync = new w2(textValue, fieldState, (byte) 7);
+                cachedSync = new DispatchLambda(textValue, fieldState, (byte) 7);
                 composer.g0(cachedSync);
             }
             setScreenContent((l80) cachedSync, composer);
@@ -2151,7 +2151,7 @@ public abstract class RepairScreens {
             boolean changeInvalid = composer.g(lastValue) | (dirty & 0x70) == 32;
             Object cachedChange = composer.M();
             if (changeInvalid || cachedChange == empty) {
-                cachedChange = new ha(onValueChange, fieldState, lastValue, (byte) 1);
+                cachedChange = new MultiBranchLambda(onValueChange, fieldState, lastValue, (byte) 1);
                 composer.g0(cachedChange);
             }
             w80 onChange = (w80) cachedChange;
@@ -2175,7 +2175,7 @@ public abstract class RepairScreens {
             f61 padding = new f61(16.0F, 28.0F, 16.0F, 28.0F);
             vn content = eh.i;
             if (content == null) {
-                wn body = new wn((byte) 2);
+                HomePageLambda body = new HomePageLambda((byte) 2);
                 content = eh.i = new vn(936127817, false, body);
             }
             ys0.n(null, null, null, 0L, null, padding, content, composer, 1572864, 31);
@@ -2261,7 +2261,7 @@ public abstract class RepairScreens {
             }
             List items = (List) cachedItems;
             ys0.n(modifier, null, null, 0L, null, new f61(6.0F, 12.0F, 6.0F, 12.0F),
-                    bh.F(1401544559, new gc0(items, onMore, onSelect, (byte) 0), composer), composer, dirty >> 9 & 0xe | 0x1b0000, 30);
+                    bh.F(1401544559, new OrderDetailsContent(items, onMore, onSelect, (byte) 0), composer), composer, dirty >> 9 & 0xe | 0x1b0000, 30);
         } else {
             composer.S();
         }
@@ -2341,7 +2341,7 @@ public abstract class RepairScreens {
             dirty |= composer.g(modifier) ? 32 : 16;
         }
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            ys0.n(modifier, null, null, 0L, null, null, bh.F(-616093801, new i40(feedback, (byte) 0), composer), composer,
+            ys0.n(modifier, null, null, 0L, null, null, bh.F(-616093801, new ComposeDispatchLambda(feedback, (byte) 0), composer), composer,
                     dirty >> 3 & 0xe | 0x180000, 62);
         } else {
             composer.S();
@@ -2739,8 +2739,8 @@ public abstract class RepairScreens {
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             hc container = (hc) composer.k(ic.a);
             e72 factoryBuilder = new e72((byte) 1);
-            jd initializer = new jd(container, (byte) 4);
-            factoryBuilder.a(tg1.a(lc0.class), initializer);
+            ComponentFactory initializer = new ComponentFactory(container, (byte) 4);
+            factoryBuilder.a(tg1.a(ServiceHomeScreen.class), initializer);
             s1 factory = factoryBuilder.b();
             f72 owner = lq0.a(composer);
             if (owner == null) {
@@ -2748,12 +2748,12 @@ public abstract class RepairScreens {
                 return;
             }
             xs extras = cq0.I(owner);
-            lc0 viewModel = (lc0) aq0.E(tg1.a(lc0.class), owner, factory, extras, composer);
+            ServiceHomeScreen viewModel = (ServiceHomeScreen) aq0.E(tg1.a(ServiceHomeScreen.class), owner, factory, extras, composer);
             fd0 keyboard = (fd0) composer.k(jq1.b);
-            zt1 servicesState = ho0.s(viewModel.h, composer, 3);
-            zt1 partsState = ho0.s(viewModel.i, composer, 3);
-            zt1 notificationsState = ho0.s(viewModel.j, composer, 3);
-            tw0 locationState = ho0.r(viewModel.k, new up1(null, false, false, "\u676d\u5dde\u5e02"), composer, 0, 6);
+            zt1 servicesState = ho0.s(viewModel.quoteState, composer, 3);
+            zt1 partsState = ho0.s(viewModel.orderState, composer, 3);
+            zt1 notificationsState = ho0.s(viewModel.userState, composer, 3);
+            tw0 locationState = ho0.r(viewModel.navigator, new up1(null, false, false, "\u676d\u5dde\u5e02"), composer, 0, 6);
             List notifications = (List) notificationsState.getValue();
             int unreadCount = 0;
             // Counts the unread notifications. A count that wraps past Integer.MAX_VALUE ends in
@@ -2790,7 +2790,7 @@ public abstract class RepairScreens {
             boolean effectInvalid = composer.i(viewModel) | composer.g(launcher);
             Object cachedEffect = composer.M();
             if (effectInvalid || cachedEffect == empty) {
-                cachedEffect = new j7(viewModel, launcher, null, (byte) 4);
+                cachedEffect = new TaggedSuspendLambda(viewModel, launcher, null, (byte) 4);
                 composer.g0(cachedEffect);
             }
             observeEffect((a90) cachedEffect, composer, launcher);
@@ -2969,7 +2969,7 @@ public abstract class RepairScreens {
                     ? "\u53bb\u652f\u4ed8"
                     : order.getStatus() == OrderStatus.Completed && !order.getReviewed() ? "\u53bb\u8bc4\u4ef7"
                     : "\u67e5\u770b\u8be6\u60c5";
-            ys0.n(null, onClick, null, 0L, null, null, bh.F(607281336, new gc0(order, actionLabel, onClick, (byte) 6), composer), composer,
+            ys0.n(null, onClick, null, 0L, null, null, bh.F(607281336, new OrderDetailsContent(order, actionLabel, onClick, (byte) 6), composer), composer,
                     dirty & 0x70 | 0x180000, 61);
         } else {
             composer.S();
@@ -2988,8 +2988,8 @@ public abstract class RepairScreens {
             hc container = (hc) composer.k(localContainer);
             hc factoryContainer = (hc) composer.k(localContainer);
             e72 factoryBuilder = new e72((byte) 1);
-            jd initializer = new jd(factoryContainer, (byte) 6);
-            factoryBuilder.a(tg1.a(a51.class), initializer);
+            ComponentFactory initializer = new ComponentFactory(factoryContainer, (byte) 6);
+            factoryBuilder.a(tg1.a(OrdersViewModel.class), initializer);
             s1 factory = factoryBuilder.b();
             f72 owner = lq0.a(composer);
             if (owner == null) {
@@ -2997,9 +2997,9 @@ public abstract class RepairScreens {
                 return;
             }
             xs extras = cq0.I(owner);
-            a51 viewModel = (a51) aq0.E(tg1.a(a51.class), owner, factory, extras, composer);
-            q71 tabState = viewModel.c;
-            t71 filterState = viewModel.d;
+            OrdersViewModel viewModel = (OrdersViewModel) aq0.E(tg1.a(OrdersViewModel.class), owner, factory, extras, composer);
+            q71 tabState = viewModel.listTab;
+            t71 filterState = viewModel.filter;
             fd0 keyboard = (fd0) composer.k(jq1.b);
             zt1 ordersState = ho0.s(container.d.b, composer, 3);
             zt1 partOrdersState = ho0.s(container.e.f, composer, 3);
@@ -3039,7 +3039,7 @@ public abstract class RepairScreens {
             Object cachedSelectTab = composer.M();
             kh empty = dp.a;
             if (viewModelChanged || cachedSelectTab == empty) {
-                k selectTab = new k(1, viewModel, a51.class, "selectListTab", "selectListTab(I)V", 0, (byte) 7);
+                k selectTab = new k(1, viewModel, OrdersViewModel.class, "selectListTab", "selectListTab(I)V", 0, (byte) 7);
                 composer.g0(selectTab);
                 cachedSelectTab = selectTab;
             }
@@ -3052,7 +3052,7 @@ public abstract class RepairScreens {
                 boolean viewModelChangedForFilter = composer.i(viewModel);
                 Object cachedSelectFilter = composer.M();
                 if (viewModelChangedForFilter || cachedSelectFilter == empty) {
-                    k selectFilter = new k(1, viewModel, a51.class, "selectFilter",
+                    k selectFilter = new k(1, viewModel, OrdersViewModel.class, "selectFilter",
                             "selectFilter(Lcom/solrilia/kuaixiu/feature/order/OrderFilter;)V", 0, (byte) 8);
                     composer.g0(selectFilter);
                     cachedSelectFilter = selectFilter;
@@ -3271,7 +3271,7 @@ public abstract class RepairScreens {
             dirty |= composer.i(onClick) ? 32 : 16;
         }
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            ys0.n(null, onClick, null, 0L, null, null, bh.F(675710610, new ie1((byte) 6, order, onClick, false), composer), composer,
+            ys0.n(null, onClick, null, 0L, null, null, bh.F(675710610, new ScreenContentLambda((byte) 6, order, onClick, false), composer), composer,
                     dirty & 0x70 | 0x180000, 61);
         } else {
             composer.S();
@@ -3287,7 +3287,7 @@ public abstract class RepairScreens {
         if (composer.P(changed & 1, changed != 0)) {
             vn content = eh.m;
             if (content == null) {
-                wn body = new wn((byte) 1);
+                HomePageLambda body = new HomePageLambda((byte) 1);
                 content = eh.m = new vn(-331625938, false, body);
             }
             ys0.n(null, null, null, 0L, null, null, content, composer, 1572864, 63);
@@ -3305,7 +3305,7 @@ public abstract class RepairScreens {
         if (composer.P(changed & 1, changed != 0)) {
             vn content = eh.k;
             if (content == null) {
-                wn body = new wn((byte) 0);
+                HomePageLambda body = new HomePageLambda((byte) 0);
                 content = eh.k = new vn(-1617405182, false, body);
             }
             ys0.n(null, null, null, 0L, null, null, content, composer, 1572864, 63);

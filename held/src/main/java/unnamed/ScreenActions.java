@@ -122,7 +122,7 @@ public final class ScreenActions implements Callback {
                 String id = ((PartOrder) second).getId();
                 vm.getClass();
                 id.getClass();
-                vm.repository.cart.remove(id);
+                vm.repository.partsRepository.markPartOrderPaid(id);
                 return UnitValue.INSTANCE;
             }
             case 7: {

@@ -129,7 +129,7 @@ public final class ScreenContentLambda implements ComposableAction {
             rememberedEffect = new ComposeLambdaHolder(target, animated, null, (byte) 15);
             composer.updateRememberedValue(rememberedEffect);
         }
-        UiHelpers.launchEffect((Function2Like) rememberedEffect, composer, UnitValue.INSTANCE);
+        RepairScreens.observeEffect((Function2Like) rememberedEffect, composer, UnitValue.INSTANCE);
         AnimationStateRef state = animated.state;
         boolean stateChanged = composer.changed(state);
         Object rememberedProvider = composer.rememberedValue();
@@ -218,7 +218,7 @@ public final class ScreenContentLambda implements ComposableAction {
             boolean invalid = composer.changed(onBook) | composer.changedInstance(service);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerCompanion.EMPTY) {
-                remembered = new ServiceClickLambda(onBook, service, (byte) 14);
+                remembered = new ScreenActions(onBook, service, (byte) 14);
                 composer.updateRememberedValue(remembered);
             }
             AppUiKt.primaryButton("\u7acb\u5373\u9884\u7ea6", (Callback) remembered, SizeModifiers.width(base, 150.0F), false, 0.0F,
@@ -627,7 +627,7 @@ public final class ScreenContentLambda implements ComposableAction {
                                 boolean invalid = composer.changedInstance(selection) | composer.changedInstance(item);
                                 Object remembered = composer.rememberedValue();
                                 if (invalid || remembered == empty) {
-                                    remembered = new ClickLambda(selection, item, (byte) 10);
+                                    remembered = new DispatchLambda(selection, item, (byte) 10);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 UiModifier chip = PaddingModifiers.padding(
@@ -734,7 +734,7 @@ public final class ScreenContentLambda implements ComposableAction {
                             boolean invalid = composer.changed(onSelect) | composer.changedInt(tab.ordinal());
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
-                                remembered = new ClickLambda(onSelect, tab, (byte) 24);
+                                remembered = new DispatchLambda(onSelect, tab, (byte) 24);
                                 composer.updateRememberedValue(remembered);
                             }
                             Callback onClick = (Callback) remembered;
@@ -751,7 +751,7 @@ public final class ScreenContentLambda implements ComposableAction {
                             ColorSpaceRef colorSpace = ColorSpaces.defaultSpace;
                             long disabledIcon = ContentHelpers.color(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
                             long disabledText = ContentHelpers.color(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
-                            AppColors colors = ((AppStyles) composer.consume(stylesLocal)).colors;
+                            wl colors = ((AppStyles) composer.consume(stylesLocal)).colors;
                             // Default item colors are built once and cached on the color scheme
                             BarItemColors defaults = colors.cachedBarItemColors;
                             // The defaults are built on first use and stored on the AppColors
@@ -1140,7 +1140,7 @@ public final class ScreenContentLambda implements ComposableAction {
                     // last as long as this call site. activeState starts as null.
                     Object rememberedScope = composer.rememberedValue();
                     if (rememberedScope == empty) {
-                        rememberedScope = UiHelpers.rememberScope(composer);
+                        rememberedScope = RepairScreens.createCoroutineBinding(composer);
                         composer.updateRememberedValue(rememberedScope);
                     }
                     ScopeRef scope = (ScopeRef) rememberedScope;

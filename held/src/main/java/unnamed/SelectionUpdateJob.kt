@@ -8,26 +8,26 @@ class SelectionUpdateJob(
     val owner: NodeOwner,
     val selectedRef: RefHolder,
     val pendingRef: RefHolder,
-    completion: CoroutineContinuation?
+    completion: Resumable?
 ) : RestrictedLambdaBase(completion), TwoArgFunction {
 
     var result: EventBatch? = null
     var changed: Boolean = false
     var label: Byte = 0
-    var continuation: CoroutineContinuation? = null
+    var continuation: Resumable? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as SelectionScope?
-        return (create(p2 as CoroutineContinuation?, scope) as SelectionUpdateJob).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as Resumable?, scope) as SelectionUpdateJob).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: Resumable?, value: Any?): Resumable {
         val selectedRef = this.selectedRef
         val pendingRef = this.pendingRef
         val job = SelectionUpdateJob(owner, selectedRef, pendingRef, completion)
         // The scope argument is stored in continuation, and invokeSuspend reads it back as
         // SelectionScope.
-        job.continuation = value as CoroutineContinuation?
+        job.continuation = value as Resumable?
         return job
     }
 

@@ -66,7 +66,7 @@ public final class ServiceActionHandler implements c90 {
                     remembered = new RouteCallback(controller, (byte) 7);
                     composer.g0(remembered);
                 }
-                PolicyScreenKt.PolicyContent(string2, (l80) remembered, null, composer, 0);
+                AgreementTexts.PolicyContent(string2, (l80) remembered, null, composer, 0);
                 return unit;
             case 1:
                 scope.getClass();
@@ -95,7 +95,7 @@ public final class ServiceActionHandler implements c90 {
                 // The two callbacks have different shapes: l80 for the RouteCallback and a90 for
                 // the RoutePairCallback. Passing them in swapped positions would fail at the casts
                 // above.
-                ServiceScreenKt.ServiceDetailScreen(str, callback, (a90) remembered3, null, composer, 0);
+                ServiceUiHelpers.ServiceDetailScreen(str, callback, (a90) remembered3, null, composer, 0);
                 return unit;
             case 2:
                 scope.getClass();
@@ -113,7 +113,7 @@ public final class ServiceActionHandler implements c90 {
                     remembered5 = new RoutePairCallback(controller, (byte) 1);
                     composer.g0(remembered5);
                 }
-                ServiceScreenKt.SmartQuoteSection(callback2, (a90) remembered5, null, composer, 0);
+                ServiceUiHelpers.SmartQuoteSection(callback2, (a90) remembered5, null, composer, 0);
                 return unit;
             case 3:
                 scope.getClass();
@@ -138,10 +138,10 @@ public final class ServiceActionHandler implements c90 {
                     remembered8 = new RouteArgCallback(controller, (byte) 17);
                     composer.g0(remembered8);
                 }
-                // Like the other AppUiKt, SettingsScreenKt and fh0 section calls here, this takes
+                // Like the other AppUiKt, RepairScreens and ComposeUtils section calls here, this takes
                 // the int first and null last. The screens that take an id use the opposite order:
                 // null before the composer and the int last.
-                SettingsScreenKt.showServiceSearchScreen(0, callback3, function1Like, (w80) remembered8, composer, null);
+                RepairScreens.showServiceSearchScreen(0, callback3, function1Like, (w80) remembered8, composer, null);
                 return unit;
             case 4:
                 scope.getClass();
@@ -172,7 +172,7 @@ public final class ServiceActionHandler implements c90 {
                     composer.g0(remembered10);
                 }
                 // The id comes before the fault text. Both are already non-null at this point.
-                ServiceOrderScreenKt.ServiceOrderScreen(string3, str2, callback4, (w80) remembered10, null, composer, 0);
+                UiHelpers.BookingScreen(string3, str2, callback4, (w80) remembered10, null, composer, 0);
                 return unit;
             case 5:
                 scope.getClass();
@@ -254,7 +254,7 @@ public final class ServiceActionHandler implements c90 {
                 }
                 // Both callbacks here are RouteCallback (l80). This screen takes no
                 // argument-carrying callback.
-                ReviewScreenKt.renderReviews(str5, callback7, (l80) remembered17, null, composer, 0);
+                ServiceReviewSection.ReviewScreen(str5, callback7, (l80) remembered17, null, composer, 0);
                 return unit;
             case 8:
                 scope.getClass();
@@ -296,7 +296,7 @@ public final class ServiceActionHandler implements c90 {
                     remembered21 = new RouteCallback(controller, (byte) 29);
                     composer.g0(remembered21);
                 }
-                fh0.ProductDetail(str6, callback9, (l80) remembered21, null, composer, 0);
+                ComposeUtils.ProductDetail(str6, callback9, (l80) remembered21, null, composer, 0);
                 return unit;
             case 10:
                 scope.getClass();
@@ -398,7 +398,7 @@ public final class ServiceActionHandler implements c90 {
                     remembered31 = new RouteArgCallback(controller, (byte) 18);
                     composer.g0(remembered31);
                 }
-                fh0.CertificationSection(0, callback13, (w80) remembered31, composer, null);
+                ComposeUtils.CertificationSection(0, callback13, (w80) remembered31, composer, null);
                 return unit;
             case 16:
                 scope.getClass();
@@ -440,7 +440,7 @@ public final class ServiceActionHandler implements c90 {
                     remembered35 = new RouteArgCallback(controller, (byte) 8);
                     composer.g0(remembered35);
                 }
-                NotificationPage.NotificationContent(0, callback15, (w80) remembered35, composer, null);
+                NotificationPage.notificationScreen(0, callback15, (w80) remembered35, composer, null);
                 return unit;
             case 18:
                 scope.getClass();
@@ -451,7 +451,7 @@ public final class ServiceActionHandler implements c90 {
                     remembered36 = new RouteCallback(controller, (byte) 11);
                     composer.g0(remembered36);
                 }
-                SettingsScreenKt.showFeedbackScreen(0, (l80) remembered36, composer, null);
+                RepairScreens.showFeedbackScreen(0, (l80) remembered36, composer, null);
                 return unit;
             case 19:
                 scope.getClass();
@@ -462,7 +462,7 @@ public final class ServiceActionHandler implements c90 {
                     remembered37 = new RouteCallback(controller, (byte) 0);
                     composer.g0(remembered37);
                 }
-                MemberCenterScreenKt.MemberCenterScreen(0, (l80) remembered37, composer, null);
+                MemberCardComposables.MemberCenterScreen(0, (l80) remembered37, composer, null);
                 return unit;
             case 20:
                 scope.getClass();
@@ -492,7 +492,7 @@ public final class ServiceActionHandler implements c90 {
                 // The callbacks are passed in a different order from how they were built: address
                 // callback, then the RouteCallback, then the RouteArgCallback. Reordering the
                 // creation blocks does not change this call.
-                fh0.AddressListSection(0, callback16, (l80) remembered40, function1Like3, composer, null);
+                ComposeUtils.AddressListSection(0, callback16, (l80) remembered40, function1Like3, composer, null);
                 return unit;
             case 21:
                 scope.getClass();
@@ -537,7 +537,7 @@ public final class ServiceActionHandler implements c90 {
                 }
                 // The two l80 callbacks are passed in creation order (tag 6, then tag 13),
                 // followed by the w80.
-                SettingsScreenKt.showSettingsScreen(0, callback17, callback18, (w80) remembered44, composer, null);
+                RepairScreens.showSettingsScreen(0, callback17, callback18, (w80) remembered44, composer, null);
                 return unit;
             // Catches every opcode not listed above, so an unexpected byte still renders a screen
             // instead of throwing.
@@ -557,7 +557,7 @@ public final class ServiceActionHandler implements c90 {
                     remembered46 = new RouteArgCallback(controller, (byte) 1);
                     composer.g0(remembered46);
                 }
-                SettingsScreenKt.showAboutSection(0, callback19, (w80) remembered46, composer, null);
+                RepairScreens.showAboutScreen(0, callback19, (w80) remembered46, composer, null);
                 return unit;
         }
     }

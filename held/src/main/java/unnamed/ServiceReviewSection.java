@@ -31,7 +31,7 @@ public abstract class ServiceReviewSection {
             // the view-model initializer.
             AppContainer factoryContainer = (AppContainer) composer.consume(localAppContainer);
             FactoryBuilder builder = new FactoryBuilder((byte) 1);
-            InitializerLambda initializer = new InitializerLambda(factoryContainer, (byte) 15);
+            ComponentFactory initializer = new ComponentFactory(factoryContainer, (byte) 15);
             builder.addInitializer(ClassRefs.classOf(ReviewViewModel.class), initializer);
             ViewModelFactory factory = builder.build();
             ViewModelStoreOwner owner = ViewModelLocals.current(composer);
@@ -101,7 +101,7 @@ public abstract class ServiceReviewSection {
                 // bottom action bar.
                 Modifier scrollModifier = AppComponents.verticalScroll(new LayoutWeightElement(1.0F, true), AppComponents.rememberScrollState(composer), true);
                 focusManager.getClass();
-                Modifier contentModifier = UiHelpers.paddingSymmetric(scrollModifier, 16.0F, 12.0F);
+                Modifier contentModifier = (Modifier) UiHelpers.paddingSymmetric(scrollModifier, 16.0F, 12.0F);
                 // Cards are spaced 12 apart vertically and aligned to the start.
                 ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new MiscHelpers((byte) 0)), start, composer, 0);
                 int contentHash = Long.hashCode(composer.currentCompositeKeyHash);
@@ -120,10 +120,10 @@ public abstract class ServiceReviewSection {
                 // The four cards always come in this order: the first renders from the order, the
                 // other three from the view model. Each fixed lambda key identifies its card's
                 // remembered lambda.
-                AppComponents.SectionCard(null, null, null, 0L, null, null, Builders.rememberComposableLambda(2058128129, new OrderLambdas(order, (byte) 5), composer), composer, 1572864, 63);
-                AppComponents.SectionCard(null, null, null, 0L, null, null, Builders.rememberComposableLambda(-1002739144, new ReviewLambdas(viewModel, (byte) 0), composer), composer, 1572864, 63);
-                AppComponents.SectionCard(null, null, null, 0L, null, null, Builders.rememberComposableLambda(550348217, new ReviewLambdas(viewModel, (byte) 4), composer), composer, 1572864, 63);
-                AppComponents.SectionCard(null, null, null, 0L, null, null, Builders.rememberComposableLambda(2103435578, new ReviewLambdas(viewModel, (byte) 5), composer), composer, 1572864, 63);
+                AppComponents.SectionCard(null, null, null, 0L, null, null, Builders.rememberComposableLambda(2058128129, new OrderDetailsContent2(order, (byte) 5), composer), composer, 1572864, 63);
+                AppComponents.SectionCard(null, null, null, 0L, null, null, Builders.rememberComposableLambda(-1002739144, new RepairFormContent(viewModel, (byte) 0), composer), composer, 1572864, 63);
+                AppComponents.SectionCard(null, null, null, 0L, null, null, Builders.rememberComposableLambda(550348217, new RepairFormContent(viewModel, (byte) 4), composer), composer, 1572864, 63);
+                AppComponents.SectionCard(null, null, null, 0L, null, null, Builders.rememberComposableLambda(2103435578, new RepairFormContent(viewModel, (byte) 5), composer), composer, 1572864, 63);
                 String errorMessage = (String) viewModel.errorMessage.getValue();
                 // The error text shows only while errorMessage is non-null. The empty group in the
                 // else branch keeps one group in this slot in both cases.
@@ -141,7 +141,7 @@ public abstract class ServiceReviewSection {
                 // Closes the scrolling content column. The bottom bar below sits outside it, so
                 // the bar stays in place while the content scrolls.
                 composer.endGroup(true);
-                AppComponents.BottomActionBar(null, Builders.rememberComposableLambda(-835751530, new ActionLambdas(viewModel, order, onSubmitted, (byte) 14), composer), composer, 48);
+                AppComponents.BottomActionBar(null, Builders.rememberComposableLambda(-835751530, new OrderDetailsContent(viewModel, order, onSubmitted, (byte) 14), composer), composer, 48);
                 composer.endGroup(false);
             }
             composer.endGroup(true);

@@ -243,7 +243,7 @@ public abstract class ServiceUiHelpers {
             if (modifierDefault != 0) {
                 modifier = eu0.a;
             }
-            ys0.n(modifier, null, null, 0L, null, null, bh.F(244668288, new i40(review, (byte) 5), composer), composer,
+            ys0.n(modifier, null, null, 0L, null, null, bh.F(244668288, new ComposeDispatchLambda(review, (byte) 5), composer), composer,
                     dirty >> 3 & 0xe | 0x180000, 62);
         } else {
             composer.S();
@@ -381,7 +381,7 @@ public abstract class ServiceUiHelpers {
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             RepositoryHolder repositories = (RepositoryHolder) composer.k(ic.a);
             e72 factoryBuilder = new e72((byte) 1);
-            jd initializer = new jd(repositories, (byte) 16);
+            ComponentFactory initializer = new ComponentFactory(repositories, (byte) 16);
             factoryBuilder.a(tg1.a(ServiceViewModel.class), initializer);
             s1 factory = factoryBuilder.b();
             f72 owner = lq0.a(composer);
@@ -532,7 +532,7 @@ public abstract class ServiceUiHelpers {
                 }
                 xg.b(listModifier, null, contentPadding, spacing, null, null, false, null, null, (w80) rememberedContent,
                         composer, 0, 1002);
-                ys0.e(null, bh.F(-1779222632, new ie1(onRequestService, service, (byte) 12), composer), composer, 48);
+                ys0.e(null, bh.F(-1779222632, new ScreenContentLambda(onRequestService, service, (byte) 12), composer), composer, 48);
                 composer.q(false);
             }
             composer.q(true);
@@ -1727,7 +1727,7 @@ public abstract class ServiceUiHelpers {
                 | (composer.e(selected == null ? -1 : selected.ordinal()) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             ys0.n(null, null, null, 0L, null, null,
-                    bh.F(1312177299, new gc0(options, selected, onSelect, (byte) 12), composer), composer, 1572864, 63);
+                    bh.F(1312177299, new OrderDetailsContent(options, selected, onSelect, (byte) 12), composer), composer, 1572864, 63);
         } else {
             composer.S();
         }
@@ -1840,7 +1840,7 @@ public abstract class ServiceUiHelpers {
         composer.Y(-1908530775);
         int dirty = (composer.g(text) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            ys0.n(null, null, null, 0L, null, null, bh.F(-1893039364, new i40(text, (byte) 12), composer), composer,
+            ys0.n(null, null, null, 0L, null, null, bh.F(-1893039364, new ComposeDispatchLambda(text, (byte) 12), composer), composer,
                     1572864, 63);
         } else {
             composer.S();
@@ -1938,7 +1938,7 @@ public abstract class ServiceUiHelpers {
         }
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             ys0.n(null, null, null, 0L, null, null,
-                    bh.F(1449158647, new df1(service, item, minPrice, maxPrice), composer), composer, 1572864, 63);
+                    bh.F(1449158647, new EstimatePriceContent(service, item, minPrice, maxPrice), composer), composer, 1572864, 63);
         } else {
             composer.S();
         }
@@ -2454,7 +2454,7 @@ public abstract class ServiceUiHelpers {
             RepositoryHolder repositories = (RepositoryHolder) composer.k(repositoriesLocal);
             RepositoryHolder factoryRepositories = (RepositoryHolder) composer.k(repositoriesLocal);
             e72 factoryBuilder = new e72((byte) 1);
-            jd initializer = new jd(factoryRepositories, (byte) 10);
+            ComponentFactory initializer = new ComponentFactory(factoryRepositories, (byte) 10);
             factoryBuilder.a(tg1.a(CartViewModel.class), initializer);
             s1 factory = factoryBuilder.b();
             f72 owner = lq0.a(composer);
@@ -2766,7 +2766,7 @@ public abstract class ServiceUiHelpers {
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             RepositoryHolder repositories = (RepositoryHolder) composer.k(ic.a);
             e72 factoryBuilder = new e72((byte) 1);
-            jd initializer = new jd(repositories, (byte) 14);
+            ComponentFactory initializer = new ComponentFactory(repositories, (byte) 14);
             factoryBuilder.a(tg1.a(FaultViewModel.class), initializer);
             s1 factory = factoryBuilder.b();
             f72 owner = lq0.a(composer);
@@ -2835,7 +2835,7 @@ public abstract class ServiceUiHelpers {
             }
             xg.b(weight, null, contentPadding, spacing, null, null, false, null, null, (w80) rememberedContent, composer,
                     0, 1002);
-            ys0.e(null, bh.F(1532693477, new vi(viewModel, service, fault, onRequestService, priceRange), composer),
+            ys0.e(null, bh.F(1532693477, new ServiceOrderContent(viewModel, service, fault, onRequestService, priceRange), composer),
                     composer, 48);
             composer.q(true);
             usedModifier = eu0.a;

@@ -62,7 +62,7 @@ class SuspendStateMachine private constructor(
             }
             2 -> {
                 val owner = first as eg
-                owner.s.R0(cg(owner, second as y01, extra as w2))
+                owner.s.R0(cg(owner, second as y01, extra as DispatchLambda))
                 Unit
             }
             3 -> {
@@ -112,7 +112,7 @@ class SuspendStateMachine private constructor(
                 check(sent !is lj)
                 // Only the first pending message starts the consumer
                 if (((actor.h as s1).f as AtomicInteger).getAndIncrement() == 0) {
-                    i92.c(actor.e as dr, null, j7(actor, null, 6.toByte()), 3)
+                    i92.c(actor.e as dr, null, TaggedSuspendLambda(actor, null, 6.toByte()), 3)
                 }
                 ack.e0()
             }
@@ -174,7 +174,7 @@ class SuspendStateMachine private constructor(
                 Unit
             }
             10 -> {
-                val job: vh0 = i92.c(receiver as ks, null, kd(2, null), 3)
+                val job: vh0 = i92.c(receiver as ks, null, CoroutineLambda(2, null), 3)
                 try {
                     (extra as rg).s()
                 } finally {

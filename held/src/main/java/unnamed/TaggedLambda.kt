@@ -76,7 +76,7 @@ class TaggedLambda(
                 val o = first as CartViewModel
                 val partId = (second as CartItem).part.id
 
-                val itemsFlow = o.repository.state.items
+                val itemsFlow = o.repository.catalog.cartItems
                 var currentItems: List<CartItem>
 
                 // This is an optimistic update loop. It reads the current list and builds a new
@@ -103,7 +103,7 @@ class TaggedLambda(
                         newItems = ArrayList(currentItems.size)
                         for (entry in currentItems) {
                             if (entry.part.id == partId) {
-                                newItems.add(entry.copy(quantity = newQty))
+                                newItems.add(entry.copy(qty = newQty))
                             } else {
                                 newItems.add(entry)
                             }

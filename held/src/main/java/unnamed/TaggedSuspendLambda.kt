@@ -17,19 +17,19 @@ class TaggedSuspendLambda : SuspendLambdaBase, Function2Like {
         first: RetryAction,
         second: StateHolder,
         third: RetryExtra?,
-        er2: CoroutineContinuation?
+        er2: Resumable?
     ) : super(2, er2) {
         this.tag = 3
         this.receiver = first
         this.context = second
     }
 
-    constructor(first: Any?, er2: CoroutineContinuation?, tag: Byte) : super(2, er2) {
+    constructor(first: Any?, er2: Resumable?, tag: Byte) : super(2, er2) {
         this.tag = tag
         this.context = first
     }
 
-    constructor(first: Any?, second: Any?, third: CoroutineContinuation?, tag: Byte) : super(2, third) {
+    constructor(first: Any?, second: Any?, third: Resumable?, tag: Byte) : super(2, third) {
         this.tag = tag
         this.receiver = first
         this.context = second
@@ -41,7 +41,7 @@ class TaggedSuspendLambda : SuspendLambdaBase, Function2Like {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as Scope?
-        val completion = p2 as CoroutineContinuation?
+        val completion = p2 as Resumable?
         val lambda = create(completion, scope) as TaggedSuspendLambda
         if (tag.toInt() == 2) {
             lambda.invokeSuspend(UnitValue.INSTANCE)
@@ -54,7 +54,7 @@ class TaggedSuspendLambda : SuspendLambdaBase, Function2Like {
      * Each call builds a fresh instance with the same captures and the new completion. Only tag 5
      * also keeps value, storing it as receiver, the scope it later checks.
      */
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: Resumable?, value: Any?): Resumable {
         return when (tag.toInt()) {
             0 -> TaggedSuspendLambda(receiver as FlowProvider, context as SessionStore, completion, 0)
             1 -> TaggedSuspendLambda(receiver as LoginViewModel, context as Function0Like, completion, 1)

@@ -6,7 +6,7 @@ package unnamed
  */
 class TransformAnimationJob(
     val transformState: GestureTransformState,
-    completion: CoroutineContinuation?,
+    completion: Resumable?,
     val variant: Byte
 ) : SuspendLambdaBase(2, completion), TwoArgFunction {
     /**
@@ -19,7 +19,7 @@ class TransformAnimationJob(
         val variant = this.variant
         val unit = UnitValue.INSTANCE
         val scope = p1 as TaskScope?
-        val completion = p2 as CoroutineContinuation?
+        val completion = p2 as Resumable?
         return when (variant) {
             // Every call builds a fresh copy through create, so each launch starts with started
             // false; the scope argument is not kept by the copy.
@@ -30,7 +30,7 @@ class TransformAnimationJob(
         }
     }
 
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: Resumable?, value: Any?): Resumable {
         return when (variant) {
             0.toByte() -> TransformAnimationJob(transformState, completion, 0.toByte())
             1.toByte() -> TransformAnimationJob(transformState, completion, 1.toByte())

@@ -708,7 +708,7 @@ public abstract class UiHelpers {
         int dirty = (composer.g(title) ? 4 : 2) | changed | (composer.i(onNavigate) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             jp0.a(null, ((AppStylesHolder) composer.k(LocalAppStyles.current)).colors.p, 0L, null,
-                    bh.F(1753170180, new CardContentLambda(title, onNavigate, (byte) 4), composer), composer, 199680);
+                    bh.F(1753170180, new ScreenContentLambda(title, onNavigate, (byte) 4), composer), composer, 199680);
         } else {
             composer.S();
         }
@@ -1130,7 +1130,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void OrderStatusTabs(List orders, ProfileViewModel viewModel, l80 onSelect, hu0 modifier,
+    public static final void OrderStatusTabs(List orders, ServiceStores viewModel, l80 onSelect, hu0 modifier,
             s90 composer, int changed) {
         composer.Y(1622870190);
         int dirty = changed | (composer.g(orders) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16)
@@ -1215,7 +1215,7 @@ public abstract class UiHelpers {
             tabItemArr[4] = new TabItem("全部", allIcon, Integer.valueOf(orders.size()));
             List tabs = bh.x(tabItemArr);
             Components.Card(modifier, null, null, 0L, null, null,
-                    bh.F(1012001851, new CardContentLambda(onSelect, tabs, (byte) 0), composer), composer, 1572870, 62);
+                    bh.F(1012001851, new ScreenContentLambda(onSelect, tabs, (byte) 0), composer), composer, 1572870, 62);
         } else {
             composer.S();
         }
@@ -1527,11 +1527,11 @@ public abstract class UiHelpers {
         int dirty = (composer.i(onNavigate) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             AppContainer container = (AppContainer) composer.k(AppContainerLocal.LOCAL_APP_CONTAINER);
-            // The ProfileViewModel factory is built from the app container on each composition.
+            // The profile view model factory is built from the app container on each composition.
             // The store owner keeps the existing instance.
             e72 initializers = new e72((byte) 1);
-            ViewModelInitializer initializer = new ViewModelInitializer(container, (byte) 12);
-            initializers.a(tg1.a(ProfileViewModel.class), initializer);
+            ComponentFactory initializer = new ComponentFactory(container, (byte) 12);
+            initializers.a(tg1.a(ServiceStores.class), initializer);
             s1 factory = initializers.b();
             f72 storeOwner = lq0.a(composer);
             // Without a view-model store owner, the error is reported through oc.p and the method
@@ -1541,12 +1541,12 @@ public abstract class UiHelpers {
                 return;
             }
             xs extras = cq0.I(storeOwner);
-            ProfileViewModel viewModel = (ProfileViewModel) aq0.E(tg1.a(ProfileViewModel.class), storeOwner, factory,
+            ServiceStores viewModel = (ServiceStores) aq0.E(tg1.a(ServiceStores.class), storeOwner, factory,
                     extras, composer);
-            zt1 userState = ho0.s(viewModel.user, composer, 3);
-            zt1 ordersState = ho0.s(viewModel.orders, composer, 3);
-            zt1 couponsState = ho0.s(viewModel.coupons, composer, 3);
-            zt1 notificationsState = ho0.s(viewModel.notifications, composer, 3);
+            zt1 userState = ho0.s(viewModel.quoteStore, composer, 3);
+            zt1 ordersState = ho0.s(viewModel.partsStore, composer, 3);
+            zt1 couponsState = ho0.s(viewModel.promotionsStore, composer, 3);
+            zt1 notificationsState = ho0.s(viewModel.feedbackStore, composer, 3);
             boolean notificationsChanged = composer.g((List) notificationsState.getValue());
             Object rememberedUnread = composer.M();
             kh empty = dp.a;
@@ -1781,7 +1781,7 @@ public abstract class UiHelpers {
             AppContainer container = (AppContainer) composer.k(containerLocal);
             AppContainer factoryContainer = (AppContainer) composer.k(containerLocal);
             e72 initializers = new e72((byte) 1);
-            ViewModelInitializer initializer = new ViewModelInitializer(factoryContainer, (byte) 2);
+            ComponentFactory initializer = new ComponentFactory(factoryContainer, (byte) 2);
             initializers.a(tg1.a(BookingViewModel.class), initializer);
             s1 factory = initializers.b();
             f72 storeOwner = lq0.a(composer);
@@ -1907,17 +1907,17 @@ public abstract class UiHelpers {
                 vo0.H(setModifier, composer, contentMaterialized);
                 ServiceCategoryTag(service, composer, Service.$stable);
                 Components.Card(null, null, null, 0L, null, null,
-                        bh.F(-1266741173, new CardContentLambda((byte) 2, problemOptions, viewModel, false), composer),
+                        bh.F(-1266741173, new ScreenContentLambda((byte) 2, problemOptions, viewModel, false), composer),
                         composer, 1572864, 63);
                 Components.Card(null, null, null, 0L, null, null,
-                        bh.F(-328640332, new BookingCardContent(viewModel, (byte) 1), composer), composer, 1572864, 63);
+                        bh.F(-328640332, new RepairFormContent(viewModel, (byte) 1), composer), composer, 1572864, 63);
                 Components.Card(null, null, null, 0L, null, null,
-                        bh.F(842568339, new ScreenContentLambda(address, viewModel, addressesState, (byte) 1), composer),
+                        bh.F(842568339, new OrderDetailsContent(address, viewModel, addressesState, (byte) 1), composer),
                         composer, 1572864, 63);
                 Components.Card(null, null, null, 0L, null, null,
-                        bh.F(2013777010, new BookingCardContent(viewModel, (byte) 2), composer), composer, 1572864, 63);
+                        bh.F(2013777010, new RepairFormContent(viewModel, (byte) 2), composer), composer, 1572864, 63);
                 Components.Card(null, null, null, 0L, null, null,
-                        bh.F(-1109981615, new ScreenContentLambda(availableCoupons, selectedCoupon, viewModel, (byte) 2),
+                        bh.F(-1109981615, new OrderDetailsContent(availableCoupons, selectedCoupon, viewModel, (byte) 2),
                                 composer), composer, 1572864, 63);
                 Components.Card(null, null, null, 0L, null, null,
                         bh.F(61227056, new PriceSummaryContent(service, selectedCoupon, total, (byte) 1), composer),

@@ -9,9 +9,9 @@ import java.util.List;
  */
 public final class ValueSetter implements Function1Like {
     public final byte kind;
-    public final StateHolder state;
+    public final State state;
 
-    public ValueSetter(StateHolder state, byte b) {
+    public ValueSetter(State state, byte b) {
         this.kind = b;
         this.state = state;
     }
@@ -20,7 +20,7 @@ public final class ValueSetter implements Function1Like {
     public final Object invoke(Object obj) {
         byte b = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        StateHolder holder = this.state;
+        State holder = this.state;
         switch (b) {
             case 0:
                 Boolean bool = (Boolean) obj;

@@ -49,7 +49,7 @@ public final class be extends gu0 implements p00, z11, ko1 {
             } else {
                 // The new outline is taken from A after eq0.F runs. A is then cleared so that only
                 // y holds it.
-                eq0.F(this, new w2(this, scope, (byte) 6));
+                eq0.F(this, new DispatchLambda(this, scope, (byte) 6));
                 resultKt = A;
                 A = null;
             }

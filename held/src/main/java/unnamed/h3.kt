@@ -84,7 +84,7 @@ class ActionContinuation(
 
             2.toByte() -> {
                 val node = captured1 as eg
-                val rect = eg.R0(node, captured2 as y01, captured3 as w2)
+                val rect = eg.R0(node, captured2 as y01, captured3 as DispatchLambda)
                 // Stays null when R0 yields no rect.
                 var result: Any? = null
                 if (rect != null) {
@@ -293,7 +293,7 @@ class ActionContinuation(
                 val viewModel = captured1 as OrderDetailViewModel
                 val orderId = captured2 as String
                 val visible = captured3 as tw0
-                viewModel.repository.orderRepository.updateById(orderId, ItemTransform(24.toByte()))
+                viewModel.repository.orderRepository.updateById(orderId, OrderMapper(24.toByte()))
                 visible.value = false
                 Unit
             }
@@ -411,7 +411,7 @@ class ActionContinuation(
                     (it as Order).id == orderId
                 } as Order?
                 if (order != null) {
-                    repository.orderRepository.updateById(orderId, ItemTransform(26.toByte()))
+                    repository.orderRepository.updateById(orderId, OrderMapper(26.toByte()))
                 } else {
                     repository.partsRepository.markPartOrderPaid(orderId)
                 }
@@ -461,7 +461,7 @@ class ActionContinuation(
                         do {
                             current = items.value
                         } while (!items.g(current, listOf<Any?>(review) + (current as List<*>)))
-                        repository.orderRepository.updateById(order.id, ItemTransform(27.toByte()))
+                        repository.orderRepository.updateById(order.id, OrderMapper(27.toByte()))
                         onDone.a()
                     }
                 }
@@ -469,11 +469,11 @@ class ActionContinuation(
             }
 
             17.toByte() -> {
-                val viewModel = captured1 as AccountViewModel
+                val viewModel = captured1 as ServiceStores
                 val onDone = captured2 as l80
                 (captured3 as tw0).value = false
                 // The flag is hidden and userState cleared before the SuspendBlock is launched.
-                viewModel.repository.userRepository.userState.h(null)
+                viewModel.holder.userRepository.userState.h(null)
                 i92.c(r5.R(viewModel), null, SuspendBlock(viewModel, onDone, null, 22.toByte()), 3)
                 Unit
             }

@@ -6,7 +6,7 @@ package unnamed
  */
 class DelayedCallbackJob(
     val callback: Callback,
-    completion: CoroutineContinuation?,
+    completion: Resumable?,
     val variant: Byte
 ) : SuspendLambdaBase(2, completion), TwoArgFunction {
     var started = false
@@ -15,7 +15,7 @@ class DelayedCallbackJob(
         val variant = this.variant
         val unit = UnitValue.INSTANCE
         val scope = p1 as TaskScope?
-        val completion = p2 as CoroutineContinuation?
+        val completion = p2 as Resumable?
         return when (variant) {
             0.toByte() -> (create(completion, scope) as DelayedCallbackJob).invokeSuspend(unit)
             1.toByte() -> (create(completion, scope) as DelayedCallbackJob).invokeSuspend(unit)
@@ -24,7 +24,7 @@ class DelayedCallbackJob(
         }
     }
 
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: Resumable?, value: Any?): Resumable {
         // Any variant outside 0..2 is copied as 3, and its body is the same.
         return when (variant) {
             0.toByte() -> DelayedCallbackJob(callback, completion, 0.toByte())

@@ -16,6 +16,23 @@ class CartViewModel(
     @JvmField val pendingPart: MutableValue = StateFactory.stateOf(null)
     @JvmField val isDialogOpen: MutableValue = StateFactory.stateOf(false)
 
+    // The parts pages share this class and read its states under their own names: the parts tab
+    // its search text and category filter, the parts checkout its address, remark, coupon,
+    // address picker and submitted flag.
+    @JvmField val query = searchQuery as SnapshotMutableState
+    @JvmField val selectedCategoryId = selectedCategory as SnapshotMutableState
+    @JvmField val selectedAddressId = selectedCategory as SnapshotMutableState
+    @JvmField val remark = noteText as SnapshotMutableState
+    @JvmField val selectedCouponId = selectedPart as SnapshotMutableState
+    @JvmField val couponCode = selectedPart as SnapshotMutableState
+    @JvmField val loading = isLoading as SnapshotMutableState
+    @JvmField val addressesExpanded = isLoading as SnapshotMutableState
+    @JvmField val submitted = isDialogOpen as SnapshotMutableState
+
+    fun onQueryChange(text: String) {
+        query.value = text
+    }
+
     @Suppress("UNCHECKED_CAST")
     fun iconKeyFor(part: Part): String {
         val partCategory = (repository.catalog.categories as Iterable<PartCategory>).find { it.id == part.categoryId }

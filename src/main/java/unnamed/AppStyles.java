@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app theme under a name some screens read it by (see AppTheme). */
+public class AppStyles extends AppTheme {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The app's one theme: colours, text styles and shapes. The screens read it from the theme's
+ * composition local under several names (vs0, AppStyles, AppColors, AppStylesHolder,
+ * AppThemeValues, ThemeState), each a subclass of this one; the instance is a vs0, so every name
+ * reads the same values.
+ */
+public class AppTheme {
+    public final wl a = new wl();
+    public final ThemeTypography b = new ThemeTypography();
+    public final ThemeShapes c = new ThemeShapes();
+
+    public final wl colors = a;
+    public final wl palette = a;
+    public final ThemeTypography typography = b;
+    public final ThemeTypography textStyles = b;
+
+    /** The theme every screen reads: the local's value where nothing else is provided. */
+    public static final vs0 DEFAULT = new vs0();
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stand-in for a holder of top-level functions under the name its callers use; owners add their
+ * members here. Compose foundation: the scroll state and scroll modifiers.
+ */
+public final class AppUiKt {
+    private AppUiKt() {
+    }
+
+    /** rememberScrollState(). */
+    public static RememberedScrollState rememberScrollState(s90 composer) {
+        return RememberedScrollState.remember(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static UiModifier verticalScroll(hu0 modifier, RememberedScrollState state, boolean enabled) {
+        return ModifierKinds.asUi(modifier.c(new ScrollElement(state, true, enabled)));
+    }
+
+    /** Modifier.horizontalScroll(state, enabled). */
+    public static UiModifier horizontalScroll(hu0 modifier, RememberedScrollState state, boolean enabled) {
+        return ModifierKinds.asUi(modifier.c(new ScrollElement(state, false, enabled)));
+    }
+}

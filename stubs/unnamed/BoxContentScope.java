@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's BoxScope under a descriptive name. */
+public interface BoxContentScope extends wa {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Holder of helpers the compiler inlined from several libraries under one name. plusContext,
+ * getElement and minusKeyOf are kotlin's CoroutineContext.Element defaults for DataStoreNode.
+ */
+public final class CoreHelpers {
+    private CoreHelpers() {
+    }
+
+    public static TaskContext plusContext(DataStoreNode element, TaskContext context) {
+        return TaskContext.of(CoroutineContext.Element.DefaultImpls.plus(element, context));
+    }
+
+    public static DataStoreNode getElement(DataStoreNode element, TaskContextKey key) {
+        return CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    public static TaskContext minusKeyOf(DataStoreNode element, TaskContextKey key) {
+        return TaskContext.of(CoroutineContext.Element.DefaultImpls.minusKey(element, key));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The identity of a DataStore as its nested-update check compares it (see NestedDataStore). */
+public interface DataToken {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose UI holder of top-level functions and constants under the name its callers
+ * use; it hands on to the modifier, node and layout stand-ins. Other owners may add their members.
+ */
+public final class Dimens {
+
+    private Dimens() {
+    }
+
+    /** {@code value.dp}: a Dp is a float of density-independent pixels. */
+    public static float dp(float value) {
+        return value;
+    }
+}

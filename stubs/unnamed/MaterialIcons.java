@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for several library holders that the compiler merged under one name; owners add
+ * their members here.
+ */
+public final class MaterialIcons {
+    private MaterialIcons() {
+    }
+
+    // helper D: MaterialIcons icon getters
+
+    /** Icons.Rounded.WorkspacePremium (material icons stand-in, see IconLibrary). */
+    public static IconAsset icon() {
+        return IconLibrary.named("Rounded.WorkspacePremium");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the base of androidx.navigationevent's back-gesture events. */
+public abstract class NavigationEventBase {
+}

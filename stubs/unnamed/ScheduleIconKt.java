@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for several library holders that the compiler merged under one name; owners add
+ * their members here.
+ */
+public final class ScheduleIconKt {
+    private ScheduleIconKt() {
+    }
+
+    // helper D: ScheduleIconKt icon getters
+
+    /** Icons.Rounded.Schedule (material icons stand-in, see IconLibrary). */
+    public static IconAsset scheduleIcon() {
+        return IconLibrary.named("Rounded.Schedule");
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for several library holders that the compiler merged under one name; owners add
+ * their members here.
+ */
+public final class SemanticsUtils {
+    private SemanticsUtils() {
+    }
+
+    // helper D: SemanticsUtils icon cache
+    /** The lazily built Rounded.NotificationsNone icon (the app builds it on first use). */
+    public static IconImage notificationsNoneIcon;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for several library holders that the compiler merged under one name; owners add
+ * their members here.
+ */
+public final class TrashIcons {
+    private TrashIcons() {
+    }
+
+    // helper D: TrashIcons icon getters
+
+    /** Icons.Rounded.Delete (material icons stand-in, see IconLibrary). */
+    public static IconAsset trash() {
+        return IconLibrary.named("Rounded.Delete");
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Stand-in for material3's SwitchColors: thumb, track, border and icon colours by state, in the
+ * library's field order (a checkedThumb, b checkedTrack, c checkedIcon, d uncheckedThumb,
+ * e uncheckedTrack, f uncheckedBorder, g uncheckedIcon, h..n the disabled ones).
+ */
+public final class aw1 {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+    public final long e;
+    public final long f;
+    public final long g;
+    public final long h;
+    public final long i;
+    public final long j;
+    public final long k;
+    public final long l;
+    public final long m;
+    public final long n;
+
+    public aw1(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+        this.m = m;
+        this.n = n;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Stand-in for several library holders that the compiler merged under one obfuscated name;
+ * owners add their members here. Material3: {@link #b} is OutlinedTextField.
+ */
+public final class iq0 {
+    private iq0() {
+    }
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder,
+     * leadingIcon, trailingIcon, prefix, suffix, supportingText, visualTransformation, singleLine,
+     * maxLines, minLines, shape, colors, composer, changed...): a field node (see TextFields) with
+     * its label, icons and, while empty, its placeholder composed inside.
+     */
+    public static void b(String value, w80 onValueChange, hu0 modifier, boolean readOnly, d12 textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
+            Object visualTransformation, boolean singleLine, int maxLines, int minLines, hq1 shape, TextFieldColors colors,
+            s90 composer, int changed, int changed1, int changed2) {
+        TextFields.openField(composer, modifier, value, TextFields.stringHandler(onValueChange), true);
+        WidgetNodes.slot(leadingIcon, null, composer);
+        WidgetNodes.slot(label, null, composer);
+        if (value == null || value.isEmpty()) {
+            WidgetNodes.slot(placeholder, null, composer);
+        }
+        WidgetNodes.slot(prefix, null, composer);
+        WidgetNodes.slot(suffix, null, composer);
+        WidgetNodes.slot(trailingIcon, null, composer);
+        WidgetNodes.slot(supportingText, null, composer);
+        WidgetNodes.close(composer);
+    }
+
+    // helper D: iq0 icon getters
+
+    /** Icons.Rounded.LocalOffer (material icons stand-in, see IconLibrary). */
+    public static qd0 u() {
+        return IconLibrary.named("Rounded.LocalOffer");
+    }
+
+    /** Icons.Rounded.ShoppingCart (material icons stand-in, see IconLibrary). */
+    public static qd0 v() {
+        return IconLibrary.named("Rounded.ShoppingCart");
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Stand-in for several library holders that the compiler merged under one obfuscated name;
+ * owners add their members here. Material3: {@link #d} is Scaffold, {@link #a} a Surface-like
+ * container of a bar.
+ */
+public final class jp0 {
+    private jp0() {
+    }
+
+    /**
+     * Scaffold(modifier, slots..., floatingActionButtonPosition, containerColor, contentColor,
+     * contentWindowInsets, content, composer, changed): the slots are composed at once around the
+     * content (top bar first, the others after it); the content gets zero inner padding, as
+     * nothing is measured.
+     */
+    public static void d(hu0 modifier, Object firstSlot, Object topBar, Object bottomBar, Object snackbarHost,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
+            Object content, s90 composer, int changed) {
+        WidgetNodes.open(composer, modifier);
+        WidgetNodes.slot(firstSlot, null, composer);
+        WidgetNodes.slot(topBar, null, composer);
+        WidgetNodes.slot(content, new f61(0.0F, 0.0F, 0.0F, 0.0F), composer);
+        WidgetNodes.slot(bottomBar, null, composer);
+        WidgetNodes.slot(snackbarHost, null, composer);
+        WidgetNodes.close(composer);
+    }
+
+    /** A Surface-like bar container (modifier, color, contentColor, border, content, composer, changed). */
+    public static void a(hu0 modifier, long color, long contentColor, Object border, Object content, s90 composer, int changed) {
+        WidgetNodes.open(composer, modifier);
+        WidgetNodes.slot(content, null, composer);
+        WidgetNodes.close(composer);
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, init): remembered like remember(inputs) { init() }; nothing
+     * outlives the process here, so the saver is never asked to save or restore.
+     */
+    public static Object M(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, s90 composer,
+            int changed) {
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.g(input);
+        }
+        Object remembered = composer.M();
+        if (inputsChanged || remembered == dp.a) {
+            remembered = init.invoke();
+            composer.g0(remembered);
+        }
+        return remembered;
+    }
+}

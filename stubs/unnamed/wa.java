@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's BoxScope under its shortened name. */
+public interface wa extends BoxScope {
+}

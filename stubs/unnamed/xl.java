@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for several library holders that the compiler merged under one obfuscated name;
+ * owners add their members here. Material3: {@link #c} is ColorScheme.fromToken.
+ */
+public final class xl {
+    private xl() {
+    }
+
+    public static long c(wl scheme, int token) {
+        return ColorTokens.fromToken(scheme, token);
+    }
+}
