@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Box's MeasurePolicy under a descriptive name. */
-public interface BoxPolicy extends MeasurePolicy {
+public interface BoxPolicy extends LayoutPolicy {
 }

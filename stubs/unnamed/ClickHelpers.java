@@ -13,4 +13,10 @@ public final class ClickHelpers {
     public static UiModifier clickable(hu0 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return ModifierKinds.asUi(modifier.c(new SemanticsElement(mergeDescendants, properties)));
     }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick); bit 1 of the mask defaults enabled to true. */
+    public static UiModifier clickable(hu0 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0<?> onClick,
+            int defaultsMask) {
+        return ModifierKinds.asUi(eh0.k(modifier, enabled, onClickLabel, onClick, defaultsMask));
+    }
 }

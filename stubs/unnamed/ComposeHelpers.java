@@ -108,4 +108,19 @@ public final class ComposeHelpers {
     public static void StatusRow(s90 endingComposer, boolean isNode, hu0 modifier, float height, s90 composer) {
         cd1.s(endingComposer, isNode, modifier, height, composer);
     }
+
+    /** The app theme's colours, read from the theme's composition local. */
+    public static wl colorScheme(s90 composer) {
+        return vo0.j(composer);
+    }
+
+    /** The app theme's text styles, read from the theme's composition local. */
+    public static ThemeTypography typography(s90 composer) {
+        return vo0.v(composer);
+    }
+
+    /** One step of a generated hashCode: (hash + flag.hashCode()) * multiplier. */
+    public static int hashCombine(int hash, int multiplier, boolean flag) {
+        return cd1.c(hash, multiplier, flag);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * use; it hands on to the modifier, node and layout stand-ins. Other owners may add their members.
  */
 public final class ComposeNodes {
-    public static final NodeUpdate Constructor = vj0.T;
+    public static final ComposeFactory Constructor = vj0.T;
 
     private ComposeNodes() {
     }
@@ -18,5 +18,15 @@ public final class ComposeNodes {
     /** The node bookkeeping step between the key-hash and modifier setters (nothing to do here). */
     public static void finishKeyHash(s90 composer) {
         vo0.F(composer);
+    }
+
+    /** The app theme's colours, read from the theme's composition local. */
+    public static wl colors(s90 composer) {
+        return vo0.j(composer);
+    }
+
+    /** The app theme's text styles, read from the theme's composition local. */
+    public static ThemeTypography typography(s90 composer) {
+        return vo0.v(composer);
     }
 }

@@ -13,4 +13,9 @@ public final class ComposeOutlines {
         endingComposer.q(isNode);
         eq0.i(composer, jr1.b(modifier, height));
     }
+
+    // helper C: the key-hash node setter under the name these callers use.
+    public static void setCompositeKeyHash(int compositeKeyHash, s90 composer, bo setter, s90 sameComposer) {
+        cd1.q(compositeKeyHash, composer, setter, sameComposer);
+    }
 }

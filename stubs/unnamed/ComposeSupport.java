@@ -9,6 +9,11 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
+    /** kotlin.text's checkRadix (helper A): the radix itself, when it is one Integer.toString accepts. */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
     /** Composer.materializeModifier(modifier). */
     public static UiModifier materialize(s90 composer, hu0 modifier) {
         return ModifierKinds.asUi(xg.E(composer, modifier));
@@ -22,5 +27,15 @@ public final class ComposeSupport {
     /** Updater.set: runs the node setter on the node just created. */
     public static void setValue(bo setter, s90 composer, Object value) {
         vo0.H(setter, composer, value);
+    }
+
+    /** The app theme's colours, read from the theme's composition local. */
+    public static wl currentColors(s90 composer) {
+        return vo0.j(composer);
+    }
+
+    /** The app theme's text styles, read from the theme's composition local. */
+    public static ThemeTypography currentTypography(s90 composer) {
+        return vo0.v(composer);
     }
 }

@@ -5,8 +5,8 @@ package unnamed;
  * use; it hands on to the modifier, node and layout stand-ins. Other owners may add their members.
  */
 public final class ComposeUiNode {
-    public static final NodeUpdate CONSTRUCTOR = vj0.T;
-    public static final NodeUpdate Constructor = vj0.T;
+    public static final ComposeFactory CONSTRUCTOR = vj0.T;
+    public static final ComposeFactory Constructor = vj0.T;
 
     private ComposeUiNode() {
     }

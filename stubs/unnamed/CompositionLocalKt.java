@@ -28,4 +28,14 @@ public final class CompositionLocalKt {
     public static SnapshotMutableState produceState(Object value, s90 composer) {
         return UiRuntime.rememberLatest(value, composer);
     }
+
+    /** The app theme's colours, read from the theme's composition local. */
+    public static wl currentColors(s90 composer) {
+        return vo0.j(composer);
+    }
+
+    /** The app theme's text styles, read from the theme's composition local. */
+    public static ThemeTypography currentTypography(s90 composer) {
+        return vo0.v(composer);
+    }
 }

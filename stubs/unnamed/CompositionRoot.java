@@ -61,7 +61,9 @@ public final class CompositionRoot {
     /** Sets the content (a Function2 of composer and changed flags) and composes it at once. */
     public void setContent(Function2 content) {
         this.content = content;
-        disposed = false;
+        if (disposed) {
+            return;
+        }
         Recomposer.register(this);
         recompose();
     }

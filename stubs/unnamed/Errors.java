@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 
 /** The throws that the Kotlin compiler writes into the code, gathered under one holder name. */
@@ -17,7 +16,7 @@ public final class Errors {
     }
 
     public static void nothingValue() {
-        throw new KotlinNothingValueException();
+        throw new NothingValueException();
     }
 
     public static void noWhenBranchMatched() {

@@ -12,8 +12,8 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.selects.SelectClause0;
 
-/** A library Job seen under the first commit's Job names (vh0, JobHandle); every call goes to it. */
-final class JobView implements vh0, JobHandle {
+/** A library Job seen under the first commit's Job names (vh0, JobHandle, CancellableTask); every call goes to it. */
+final class JobView implements vh0, JobHandle, CancellableTask {
     final Job delegate;
 
     JobView(Job delegate) {
@@ -88,8 +88,10 @@ final class JobView implements vh0, JobHandle {
         return delegate.attachChild(child);
     }
 
+    // Raw, as CancellableTask declares it; it overrides Job's join as well.
     @Override
-    public Object join(Continuation<? super kotlin.Unit> continuation) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object join(Continuation continuation) {
         return delegate.join(continuation);
     }
 

@@ -13,4 +13,9 @@ public final class LayoutFactory {
     public static BoxMeasurePolicy rememberBoxMeasurePolicy(Object first, Object second, s90 composer, int changed) {
         return new BoxMeasurePolicy(second, false);
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+    public static ColumnPolicy column(Object first, Object second, s90 composer, int changed) {
+        return new ColumnPolicy(first, second);
+    }
 }

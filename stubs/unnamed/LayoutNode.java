@@ -5,8 +5,8 @@ package unnamed;
  * every node is both a vj0 and a LayoutNode.
  */
 public class LayoutNode extends vj0 {
-    public static final NodeUpdate Constructor = vj0.T;
-    public static final NodeUpdate CONSTRUCTOR = vj0.T;
+    public static final ComposeFactory Constructor = vj0.T;
+    public static final ComposeFactory CONSTRUCTOR = vj0.T;
 
     public boolean isDeactivated;
 

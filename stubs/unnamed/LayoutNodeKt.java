@@ -5,7 +5,7 @@ package unnamed;
  * use; it hands on to the modifier, node and layout stand-ins. Other owners may add their members.
  */
 public final class LayoutNodeKt {
-    public static final NodeUpdate CONSTRUCTOR = vj0.T;
+    public static final ComposeFactory CONSTRUCTOR = vj0.T;
 
     private LayoutNodeKt() {
     }

@@ -5,7 +5,7 @@ package unnamed;
  * use; it hands on to the modifier, node and layout stand-ins. Other owners may add their members.
  */
 public final class NodeSetters {
-    public static final NodeUpdate Update = vj0.T;
+    public static final ComposeFactory Update = vj0.T;
 
     private NodeSetters() {
     }

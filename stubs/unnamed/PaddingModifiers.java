@@ -18,4 +18,14 @@ public final class PaddingModifiers {
     public static UiModifier paddingSymmetric(hu0 modifier, float horizontal, float vertical, int defaultsMask) {
         return ModifierKinds.asUi(av.N(modifier, horizontal, vertical, defaultsMask));
     }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static UiModifier padding(hu0 modifier, float horizontal, float vertical) {
+        return ModifierKinds.asUi(av.M(modifier, horizontal, vertical));
+    }
+
+    /** Modifier.clip(shape), under the name some callers use with a corner shape. */
+    public static UiModifier padding(hu0 modifier, Object shape) {
+        return ModifierKinds.asUi(oh.k(modifier, shape));
+    }
 }

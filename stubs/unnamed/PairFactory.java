@@ -28,4 +28,35 @@ public final class PairFactory {
     public static void syncKeyHash(s90 composer) {
         vo0.F(composer);
     }
+
+    /** mutableStateOf(value) (Compose runtime). */
+    public static SnapshotMutableState mutableStateOf(Object value) {
+        return new SnapshotMutableState(value);
+    }
+
+    /** The app theme's colours, read from the theme's composition local. */
+    public static wl currentColors(s90 composer) {
+        return vo0.j(composer);
+    }
+
+    /** The app theme's text styles, read from the theme's composition local. */
+    public static ThemeTypography currentTypography(s90 composer) {
+        return vo0.v(composer);
+    }
+
+    /** The app theme's colours, read from the theme's composition local. */
+    public static wl palette(s90 composer) {
+        return vo0.j(composer);
+    }
+
+    /** The app theme's text styles, read from the theme's composition local. */
+    public static ThemeTypography textStyles(s90 composer) {
+        return vo0.v(composer);
+    }
+
+    // helper G: geometry packing
+    /** Two floats packed into one long, the first in the high half (Offset/Size/TransformOrigin). */
+    public static long pack(float first, float second) {
+        return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
+    }
 }

@@ -13,8 +13,8 @@ import java.util.List;
  */
 public final class Recomposer {
     private static final List<CompositionRoot> roots = new ArrayList<>();
+    private static final Runnable RECOMPOSE_ALL = Recomposer::recomposeAll;
     private static Handler mainHandler;
-    private static boolean scheduled;
 
     private Recomposer() {
     }
@@ -31,18 +31,21 @@ public final class Recomposer {
 
     /** Called on every state write that changes a value. */
     public static void scheduleRecompose() {
-        if (scheduled || roots.isEmpty()) {
+        if (roots.isEmpty()) {
             return;
         }
-        scheduled = true;
-        if (mainHandler == null) {
-            mainHandler = new Handler(Looper.getMainLooper());
+        Looper mainLooper = Looper.getMainLooper();
+        if (mainHandler == null || mainHandler.getLooper() != mainLooper) {
+            mainHandler = new Handler(mainLooper);
         }
-        mainHandler.post(Recomposer::recomposeAll);
+        // One pending pass serves every write made before it runs (asked of the queue itself, so
+        // a queue that was cleared does not leave a stale "scheduled" mark behind).
+        if (!mainHandler.hasCallbacks(RECOMPOSE_ALL)) {
+            mainHandler.post(RECOMPOSE_ALL);
+        }
     }
 
     private static void recomposeAll() {
-        scheduled = false;
         for (CompositionRoot root : new ArrayList<>(roots)) {
             root.recompose();
         }

@@ -3,7 +3,7 @@ package unnamed;
 import android.util.DisplayMetrics;
 
 /** The density composition local's value: the host's display density and font scale. */
-public class ScreenDensityValue implements uw {
+public class ScreenDensityValue implements Density {
     private final float density;
     private final float fontScale;
 

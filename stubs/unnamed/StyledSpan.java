@@ -7,7 +7,7 @@ import java.util.Arrays;
  * AnnotatedString (kept as values; nothing lays text out). Value types of the font and
  * decoration libraries are kept as they come.
  */
-public final class StyledSpan {
+public class StyledSpan {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

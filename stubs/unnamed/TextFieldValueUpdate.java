@@ -5,22 +5,22 @@ package unnamed;
  * field names its callers read: styledText, selection, composition.
  */
 public class TextFieldValueUpdate extends c02 {
-    public final pb styledText;
+    public final StyledText styledText;
     /** The text again, under the name the selection manager reads it by. */
     public final pb text;
     public final long selection;
     public final w02 composition;
 
     public TextFieldValueUpdate(pb text, long selection, w02 composition) {
-        super(text, selection, composition);
-        this.styledText = a;
+        super(text instanceof StyledText ? text : new StyledText(text.spans, text.text), selection, composition);
+        this.styledText = (StyledText) a;
         this.text = a;
         this.selection = b;
         this.composition = c;
     }
 
     public TextFieldValueUpdate(String text, long selection) {
-        this(new pb(text), selection, null);
+        this(new StyledText(text), selection, null);
     }
 
     /** TextFieldValue.copy(annotatedString, selection, composition) with defaults; bit 4 keeps the composition. */

@@ -25,7 +25,7 @@ public final class TextFields {
             }
             String text = String.valueOf(value);
             long cursor = ((long) text.length() << 32) | text.length();
-            return onValueChange.invoke(new TextFieldValueUpdate(new pb(text), cursor, null));
+            return onValueChange.invoke(new TextFieldValueUpdate(new StyledText(text), cursor, null));
         };
     }
 

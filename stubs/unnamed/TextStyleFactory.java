@@ -12,4 +12,9 @@ public final class TextStyleFactory {
     public static long create(float red, float green, float blue, float alpha, yl colorSpace) {
         return eh.g(red, green, blue, alpha, colorSpace);
     }
+
+    /** Color(red, green, blue, alpha, colorSpace), under the name the clipboard decoder calls. */
+    public static long g(float red, float green, float blue, float alpha, yl colorSpace) {
+        return eh.g(red, green, blue, alpha, colorSpace);
+    }
 }

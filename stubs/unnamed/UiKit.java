@@ -14,4 +14,23 @@ public final class UiKit {
     public static IconAsset locationIcon() {
         return IconLibrary.named("Rounded.LocationOn");
     }
+
+    /** The app theme's colours, read from the theme's composition local. */
+    public static wl colors(s90 composer) {
+        return vo0.j(composer);
+    }
+
+    /** The app theme's text styles, read from the theme's composition local. */
+    public static ThemeTypography typography(s90 composer) {
+        return vo0.v(composer);
+    }
+
+    // helper C: node setters under the names these callers use.
+    public static void set(bo setter, s90 composer, Object value) {
+        vo0.H(setter, composer, value);
+    }
+
+    public static void applyKeyHash(int compositeKeyHash, s90 composer, bo setter, s90 sameComposer) {
+        cd1.q(compositeKeyHash, composer, setter, sameComposer);
+    }
 }

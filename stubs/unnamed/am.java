@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the graphics library's ColorSpaces registry: the spaces the code names, by the ids
  * that packed colours carry. They are plain {@link RgbSpace}s (ids only, no colour maths).
  */
-public final class am {
+public class am {
     private static final WhitePointHolder D65 = new WhitePointHolder(0.31271F, 0.32902F);
 
     /** sRGB, the space of every colour literal in the app. */
@@ -19,7 +19,7 @@ public final class am {
 
     private static final yl[] ALL = {e, u, s, t, v, w, x};
 
-    private am() {
+    protected am() {
     }
 
     /** The space with the given id, or null when the registry does not hold it. */

@@ -14,4 +14,10 @@ public final class aq0 {
     public static z62 E(KClass<?> modelClass, f72 owner, s1 factory, xs extras, Object composer) {
         return ComposeRuntimeHelpers.getViewModel(modelClass, owner, factory, extras, composer);
     }
+
+    // helper D: aq0 changed flags
+    /** updateChangedFlags under this merged holder name; see ComposerUtils. */
+    public static int B(int flags) {
+        return ComposerUtils.updateChangedFlags(flags);
+    }
 }

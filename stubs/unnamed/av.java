@@ -57,4 +57,22 @@ public final class av {
     public static hu0 v(hu0 modifier, float width, long color, Object shape) {
         return modifier.c(new jf(width, color, shape));
     }
+
+    /**
+     * SubcomposeLayout(state, modifier, measurePolicy): a layout node whose measure policy runs at
+     * once, during composition, with the window's size (SubcomposeRunner).
+     */
+    public static void s(gv1 state, hu0 modifier, a90 measurePolicy, s90 composer, int changed) {
+        int compositeKeyHash = Long.hashCode(composer.U);
+        Object localMap = composer.m();
+        composer.a0();
+        composer.l(vj0.T);
+        vo0.H(state.c, composer, state);
+        vo0.H(state.d, composer, null);
+        vo0.H(state.e, composer, measurePolicy);
+        vo0.H(a4.C, composer, localMap);
+        vo0.H(a4.B, composer, xg.E(composer, modifier));
+        vo0.H(a4.E, composer, compositeKeyHash);
+        composer.q(true);
+    }
 }

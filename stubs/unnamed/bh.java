@@ -28,4 +28,10 @@ public final class bh {
     // helper D: bh icon cache
     /** The lazily built Rounded.DeleteOutline icon (the app builds it on first use). */
     public static qd0 g;
+
+    // helper G: listOf
+    /** listOf(elements): the array's elements as a list. */
+    public static <T> java.util.List<T> x(T[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -18,7 +18,7 @@ public class c02 {
 
     /** TextFieldValue(text, selection) with the composition defaulted to none. */
     public c02(String text, long selection, int defaultsMask) {
-        this(new pb(text), (defaultsMask & 2) != 0 ? 0L : selection, null);
+        this(new StyledText(text), (defaultsMask & 2) != 0 ? 0L : selection, null);
     }
 
     /** The range with both offsets coerced into 0..length, as TextFieldValue does. */

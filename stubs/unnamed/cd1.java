@@ -34,4 +34,9 @@ public final class cd1 {
         path.v(lineX, lineY);
         return path;
     }
+
+    /** One step of a generated hashCode: (hash + flag.hashCode()) * multiplier. */
+    public static int c(int hash, int multiplier, boolean flag) {
+        return (hash + Boolean.hashCode(flag)) * multiplier;
+    }
 }

@@ -18,10 +18,10 @@ import java.util.regex.Pattern;
  * parameters, e.g. "checkout/{serviceId}?fault={fault}". A route matches when its path matches
  * the pattern's path; query parameters may come in any order and may be left out.
  */
-public final class cy0 {
+public final class cy0 extends Destination {
     private static final Pattern PLACEHOLDER = Pattern.compile("\\{([^}/]+)\\}");
 
-    public final NavDestinationImpl f = new NavDestinationImpl();
+    public final NavDestinationImpl f;
     public final String route;
     public final List<NavArgumentEntry> arguments;
     /** The destination's composable content: (AnimatedContentScope, entry, composer, changed). */
@@ -34,6 +34,7 @@ public final class cy0 {
 
     public cy0(String route, List<NavArgumentEntry> arguments, Object content) {
         this.route = route;
+        this.f = new NavDestinationImpl(route.hashCode());
         this.arguments = arguments != null ? arguments : new ArrayList<>();
         this.content = content;
         int queryStart = route.indexOf('?');
@@ -61,6 +62,11 @@ public final class cy0 {
                 }
             }
         }
+    }
+
+    @Override
+    public NavDestinationImpl getInfo() {
+        return f;
     }
 
     public String getRoute() {

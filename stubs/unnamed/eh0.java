@@ -14,6 +14,6 @@ public final class eh0 {
     /** Compose UI: Modifier.clickable(enabled, onClickLabel, onClick); bit 1 of the mask defaults enabled to true. */
     public static hu0 k(hu0 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0<?> onClick,
             int defaultsMask) {
-        return modifier.c(new ClickableElement((defaultsMask & 1) != 0 || enabled, onClickLabel, onClick));
+        return modifier.c(new uk(null, null, true, (defaultsMask & 1) != 0 || enabled, onClickLabel, null, onClick));
     }
 }

@@ -24,7 +24,7 @@ public class jv0 {
         if (kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass).isInstance(existing)) {
             return existing;
         }
-        z62 created = factory.create(modelClass, new xs(extras));
+        z62 created = factory.create(modelClass, extras);
         store.put(key, created);
         return created;
     }

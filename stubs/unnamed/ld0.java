@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for material3's Icon(ImageVector) under its obfuscated holder name: a node that keeps
- * the icon and its content description (no drawing). IconUi and ContentIcon hand on to it.
+ * Stand-in for material3's Icon(ImageVector) under its obfuscated holder name: it is the first
+ * commit's {@link IconComponents#vectorIcon} (the node keeps the content description). IconUi
+ * and ContentIcon hand on to it.
  */
 public final class ld0 {
     private ld0() {
@@ -10,9 +11,8 @@ public final class ld0 {
 
     /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults). */
     public static void a(qd0 imageVector, String contentDescription, hu0 modifier, long tint, s90 composer, int changed, int defaults) {
-        vj0 node = WidgetNodes.open(composer, modifier);
-        node.contentDescription = contentDescription;
-        node.measurePolicy = imageVector;
-        WidgetNodes.close(composer);
+        // Every icon is built as an IconAsset, which is an ImageVector; the composer is a UiComposer.
+        IconComponents.vectorIcon((ImageVector) imageVector, contentDescription, ModifierKinds.asUi(modifier == null ? eu0.a : modifier), tint,
+                (Composer) composer, changed, defaults);
     }
 }

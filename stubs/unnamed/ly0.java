@@ -16,12 +16,14 @@ import kotlin.jvm.functions.Function1;
  * sets, and the back stack of entries. The back stack and its top entry are composition State,
  * so navigate and popBackStack recompose what reads them (NavHost shows the top entry).
  */
-public class ly0 {
+public class ly0 implements EntryHolder {
     public final Context context;
     /** The controller's internals; b.z is the flow of the current entry. */
     public final NavControllerImpl b = new NavControllerImpl();
 
     private final LinkedHashMap<String, cy0> graph = new LinkedHashMap<>();
+    /** The graph as the library's lambdas walk it: every destination's parent. */
+    private DestinationGraph graphNode;
     private String startRoute;
     private final ArrayList<nx0> backStack = new ArrayList<>();
     private final SnapshotMutableState backStackState = new SnapshotMutableState(Collections.emptyList());
@@ -36,25 +38,33 @@ public class ly0 {
 
     /**
      * Sets the destinations of the graph. Entries already on the stack keep their identity and
-     * arguments and show the new destination of their pattern; an empty stack gets the start
-     * destination.
+     * arguments and show the new destination of their pattern; the first graph set puts the start
+     * destination on the stack.
      */
     public void setGraph(List<cy0> destinations, String startRoute) {
+        boolean first = !hasGraph();
         graph.clear();
+        graphNode = new DestinationGraph();
         for (cy0 destination : destinations) {
             graph.put(destination.route, destination);
+            graphNode.addDestination(destination);
         }
         this.startRoute = startRoute;
+        graphNode.nodes.startId = findDestination(startRoute).getInfo().id;
         for (nx0 entry : backStack) {
             cy0 replacement = graph.get(entry.f.route);
             if (replacement != null) {
                 entry.f = replacement;
             }
         }
-        if (backStack.isEmpty()) {
+        if (first && backStack.isEmpty()) {
             backStack.add(newEntry(startRoute));
             publish();
         }
+    }
+
+    public DestinationGraph getGraph() {
+        return graphNode;
     }
 
     public boolean hasGraph() {
@@ -127,6 +137,12 @@ public class ly0 {
     public nx0 getCurrentBackStackEntry() {
         revisionState.getValue();
         return (nx0) currentEntryState.getValue();
+    }
+
+    /** currentBackStackEntry under the name the first commit's lambdas use. */
+    @Override
+    public Object entry() {
+        return getCurrentBackStackEntry();
     }
 
     /** The entries, bottom first (a State read). */

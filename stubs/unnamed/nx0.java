@@ -7,7 +7,7 @@ import android.os.Bundle;
  * stack, with the arguments its route gave ({@code d()}), and its own view-model store, so that
  * the view models of a screen live as long as its entry and are cleared when it is popped.
  */
-public final class nx0 implements f72 {
+public final class nx0 extends BackStackEntry implements f72 {
     private static int nextId;
 
     /** The destination this entry shows. */
@@ -34,8 +34,18 @@ public final class nx0 implements f72 {
         return arguments;
     }
 
+    @Override
     public cy0 getDestination() {
         return f;
+    }
+
+    @Override
+    public Bundle getEntryState() {
+        Bundle state = new Bundle();
+        state.putString("id", id);
+        state.putString("route", route);
+        state.putBundle("args", arguments);
+        return state;
     }
 
     @Override

@@ -12,6 +12,21 @@ public class oc implements a90 {
         this.kind = kind;
     }
 
+    /** error(message): throws IllegalStateException (e.g. no ViewModelStoreOwner in the composition). */
+    public static void p(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** require(...) failing: throws IllegalArgumentException. */
+    public static void u(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** error("$a$b$c$d$e"): throws IllegalStateException with the parts joined. */
+    public static void l(String first, Object second, String third, Object fourth, String fifth) {
+        throw new IllegalStateException(first + second + third + fourth + fifth);
+    }
+
     @Override
     public Object f(Object first, Object second) {
         if (kind == 0) {

@@ -9,6 +9,8 @@ import java.util.List;
  */
 public class pb implements CharSequence {
     public final String text;
+    /** The text again, under the obfuscated name the clipboard code reads. */
+    public final String f;
     public final List spans;
 
     public pb(String text) {
@@ -17,6 +19,7 @@ public class pb implements CharSequence {
 
     public pb(List spans, String text) {
         this.text = text;
+        this.f = text;
         this.spans = spans == null ? Collections.emptyList() : spans;
     }
 
@@ -32,7 +35,7 @@ public class pb implements CharSequence {
 
     @Override
     public CharSequence subSequence(int start, int end) {
-        return new pb(text.substring(start, end));
+        return new StyledText(text.substring(start, end));
     }
 
     @Override

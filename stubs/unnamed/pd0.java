@@ -32,7 +32,7 @@ public class pd0 {
     /** addPath(pathData, fill = fill) with the other arguments defaulted. */
     public static void a(pd0 builder, List nodes, lg fill) {
         if (builder.built) {
-            throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+            throw new IllegalStateException("this icon builder has already built its icon");
         }
         builder.paths.add(new qd0.VectorPath(new ArrayList<VectorPathNode>(nodes), fill));
     }
@@ -40,7 +40,7 @@ public class pd0 {
     /** build(). */
     public final qd0 b() {
         if (built) {
-            throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+            throw new IllegalStateException("this icon builder has already built its icon");
         }
         built = true;
         return new IconAsset(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, paths);

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for several library holders that the compiler merged under one obfuscated name;
- * owners add their members here. Compose runtime: q is LaunchedEffect(key1, key2, block), I is
- * SideEffect(effect).
+ * owners add their members here. Compose runtime: p and q are LaunchedEffect, i is
+ * DisposableEffect, I is SideEffect.
  */
 public final class r5 {
     private r5() {
@@ -40,5 +40,14 @@ public final class r5 {
     /** Icons.Rounded.Timer (material icons stand-in, see IconLibrary). */
     public static qd0 O() {
         return IconLibrary.named("Rounded.Timer");
+    }
+
+    /** DisposableEffect(key1, key2, effect): disposed and run again when a key changes. */
+    public static void i(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, s90 composer) {
+        boolean keysChanged = composer.g(key1) | composer.g(key2);
+        Object remembered = composer.M();
+        if (keysChanged || remembered == dp.a) {
+            composer.g0(new ky(effect));
+        }
     }
 }

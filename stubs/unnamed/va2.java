@@ -10,7 +10,7 @@ public final class va2 {
 
     // helper D: va2 members
     /** RectangleShape (helper D): compared by identity, so one shared instance. */
-    public static final kj1 r = new kj1("RectangleShape", 0.0F, false);
+    public static final tc0 r = new tc0("RectangleShape");
 
     /** MutableStateFlow(value). */
     public static MutableStateFlow<Object> j(Object value) {

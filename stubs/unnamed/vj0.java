@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  */
 public class vj0 {
     /** The node factory handed to the composer's createNode (ComposeUiNode.Constructor). */
-    public static final NodeUpdate T = new NodeUpdate((byte) 0);
+    public static final ComposeFactory T = new ComposeFactory((byte) 0);
 
     public final ArrayList<vj0> children = new ArrayList<>();
     public vj0 parent;
@@ -66,12 +66,20 @@ public class vj0 {
         children.clear();
     }
 
-    /** Sets the modifier chain and takes the handlers its elements carry. */
+    /**
+     * Sets the modifier chain and takes the handlers its elements carry: a stand-in element hands
+     * them over itself; a first-commit node element (lu0) through the Modifier.Node it creates.
+     */
     public void setModifier(hu0 modifier) {
         this.modifier = modifier == null ? eu0.a : modifier;
         for (hu0 element : this.modifier.elements()) {
             if (element instanceof NodeValueElement) {
                 ((NodeValueElement) element).applyTo(this);
+            } else if (element instanceof lu0) {
+                gu0 elementNode = ((lu0) element).f();
+                if (elementNode instanceof NodeValueElement) {
+                    ((NodeValueElement) elementNode).applyTo(this);
+                }
             }
         }
     }

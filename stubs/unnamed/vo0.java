@@ -56,4 +56,17 @@ public final class vo0 {
     public static qd0 p() {
         return IconLibrary.named("Rounded.PrivacyTip");
     }
+
+    /** TextFieldValue.getTextBeforeSelection(maxChars): up to maxChars characters before the selection. */
+    public static pb u(c02 value, int maxChars) {
+        int start = TextRange.getMin(value.b);
+        return new pb(value.a.text.substring(Math.max(0, start - maxChars), start));
+    }
+
+    /** TextFieldValue.getTextAfterSelection(maxChars): up to maxChars characters after the selection. */
+    public static pb t(c02 value, int maxChars) {
+        int end = TextRange.getMax(value.b);
+        String text = value.a.text;
+        return new pb(text.substring(end, Math.min(text.length(), end + maxChars)));
+    }
 }

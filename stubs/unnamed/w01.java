@@ -1,11 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for several library holders merged under one obfuscated name; owners add their members
- * here. Compose runtime snapshots: l is Snapshot.current, p makeCurrent, u restoreCurrent.
+ * Stand-in for several library pieces merged under one obfuscated name; owners add their members
+ * here. Compose runtime snapshots: l is Snapshot.current, p makeCurrent, u restoreCurrent. Its
+ * instances are marker objects told apart by a kind byte.
  */
-public final class w01 {
-    private w01() {
+public class w01 {
+    public final byte kind;
+
+    public w01(byte kind) {
+        this.kind = kind;
     }
 
     public static hs1 l() {

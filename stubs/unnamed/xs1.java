@@ -5,19 +5,28 @@ import java.util.AbstractList;
 /**
  * Stand-in for the Compose runtime's SnapshotStateList (a StateObject) under its shortened name:
  * a list kept as an immutable list in its first record (e); every change replaces the list, bumps
- * the record and schedules a recomposition.
+ * the record and, once a composition has read the list, schedules a recomposition.
  */
-public class xs1 extends AbstractList<Object> {
+public class xs1 extends AbstractList<Object> implements ObserverSet {
     public fu1 e = new fu1();
+    private boolean readInComposition;
 
     @Override
     public Object get(int index) {
+        markRead();
         return e.c.get(index);
     }
 
     @Override
     public int size() {
+        markRead();
         return e.c.a();
+    }
+
+    private void markRead() {
+        if (!readInComposition && CompositionRoot.current() != null) {
+            readInComposition = true;
+        }
     }
 
     @Override
@@ -50,6 +59,8 @@ public class xs1 extends AbstractList<Object> {
             e.e++;
         }
         modCount++;
-        os1.l(os1.k, this);
+        if (readInComposition) {
+            os1.l(os1.k, this);
+        }
     }
 }

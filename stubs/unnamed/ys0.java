@@ -17,4 +17,18 @@ public final class ys0 {
     public static hu0 X(hu0 modifier, RememberedScrollState state, boolean enabled) {
         return modifier.c(new ScrollElement(state, true, enabled));
     }
+
+    /**
+     * Modifier.toggleable(value, interactionSource, enabled, role, onValueChange) as an element: the
+     * node it lands on exposes the state, the handler and a click that flips the state.
+     */
+    public static hu0 a0(boolean value, vv0 interactionSource, boolean enabled, ej1 role,
+            kotlin.jvm.functions.Function1 onValueChange) {
+        return new ToggleableElement(value, enabled, onValueChange);
+    }
+
+    /** A window-insets padding modifier; the stand-in window has no insets, so the chain is kept as it is. */
+    public static hu0 S(hu0 modifier) {
+        return modifier;
+    }
 }

@@ -411,7 +411,7 @@ object SeedData {
 
     // region 流程
 
-    val processSteps: List<ProcessStep> = listOf(
+    @JvmField val processSteps: List<ProcessStep> = listOf(
         ProcessStep(1, "在线预约", "选择服务并填写故障描述，最快 30 分钟上门"),
         ProcessStep(2, "师傅接单", "系统就近派单，认证工程师 5 分钟内响应"),
         ProcessStep(3, "上门检测", "免费检测并出具明确报价，确认后再维修"),
@@ -605,7 +605,7 @@ object SeedData {
      * second banner's "立减 30 元" repeats "c1", so edit them together. The numeric column runs 0, 1,
      * 2 in list order.
      */
-    val banners: List<Banner> = listOf(
+    @JvmField val banners: List<Banner> = listOf(
         Banner("b1", "30 分钟极速上门", "认证工程师 · 修不好不收费", "品牌保障", 0, "services"),
         Banner("b2", "新人首单上门费全免", "立减 30 元 · 立即领取", "新人礼", 1, "promotions"),
         Banner("b3", "配件商城 · 原厂正品", "满 199 减 15 · 顺丰直发", "商城", 2, "parts")
@@ -615,7 +615,7 @@ object SeedData {
      * "86 城" also appears in homeStats and in the last notification's text. These are independent
      * strings, so a change must be made in all three places.
      */
-    val brandPromises: List<BrandPromise> = listOf(
+    @JvmField val brandPromises: List<BrandPromise> = listOf(
         BrandPromise("30 分钟上门", "全国 86 城极速响应", "bolt"),
         BrandPromise("修不好不收费", "先检测报价再维修", "shield"),
         BrandPromise("原厂配件", "正品可查 · 明码标价", "verified"),
@@ -626,7 +626,7 @@ object SeedData {
      * Values are pre-formatted display strings with their units included, so nothing here can be
      * summed or compared as numbers.
      */
-    val homeStats: List<HomeStat> = listOf(
+    @JvmField val homeStats: List<HomeStat> = listOf(
         HomeStat("120万+", "累计服务用户"),
         HomeStat("8 分钟", "平均接单响应"),
         HomeStat("99.2%", "用户好评率"),

@@ -23,21 +23,32 @@ public class ThemeTypography {
     public final TextStyleValue n = style(12, 500);
     public final TextStyleValue o = style(11, 500);
 
+    public final TextStyleValue displayMedium = b;
+    public final TextStyleValue displayStyle = c;
     public final TextStyleValue headline = f;
+    public final TextStyleValue headlineStyle = f;
     public final TextStyleValue heading = g;
     public final TextStyleValue title = h;
+    public final TextStyleValue titleMedium = h;
     public final TextStyleValue titleStyle = h;
     public final TextStyleValue subtitle = i;
+    public final TextStyleValue subtitleStyle = i;
+    public final TextStyleValue itemTitle = i;
     public final TextStyleValue nameStyle = i;
     public final TextStyleValue sectionTitleStyle = i;
     public final TextStyleValue body = k;
+    public final TextStyleValue bodyMedium = k;
     public final TextStyleValue bodyStyle = k;
     public final TextStyleValue bodySmall = l;
     public final TextStyleValue caption = l;
     public final TextStyleValue smallStyle = l;
+    public final TextStyleValue footnoteStyle = l;
     public final TextStyleValue action = m;
     public final TextStyleValue label = n;
+    public final TextStyleValue labelMedium = n;
     public final TextStyleValue labelStyle = n;
+    public final TextStyleValue labelSmall = o;
+    public final TextStyleValue overlineStyle = o;
 
     private static TextStyleValue style(float sizeSp, int weight) {
         return new TextStyleValue(16L, sp(sizeSp), new e80(weight), 0L, 0L, null);

@@ -38,24 +38,38 @@ public class wl {
     public final long C = argb(0xFF000000);  // scrim
 
     public final long primary = a;
+    public final long primaryColor = a;
+    public final long gradientStart = a;
+    public final long onPrimary = b;
     public final long primaryContainer = c;
     public final long secondary = f;
     public final long secondaryColor = f;
     public final long accent = j;
-    public final long gradientStart = a;
+    public final long accentColor = j;
+    public final long accentContainer = l;
+    public final long onAccentContainer = m;
     public final long background = n;
+    public final long surface = p;
     public final long onSurface = q;
     public final long title = q;
+    public final long heading = q;
     public final long textColor = q;
+    public final long surfaceVariant = r;
     public final long surfaceOverlay = r;
     public final long onSurfaceVariant = s;
     public final long secondaryText = s;
+    public final long textSecondary = s;
     public final long muted = s;
+    public final long mutedColor = s;
+    public final long mutedText = s;
+    public final long onSurfaceMuted = s;
     public final long error = w;
     public final long danger = w;
     public final long outline = A;
     public final long hintText = A;
     public final long border = B;
+    public final long divider = B;
+    public final long dividerColor = B;
 
     /** The library's caches of the default component colours built from this scheme (helper D). */
     public aw1 a0;

@@ -10,7 +10,7 @@ class TaggedSuspendLambda : SuspendLambdaBase, Function2Like {
 
     var state: Byte = 0
     val tag: Byte
-    val context: Any?
+    val captured: Any?
     var receiver: Any? = null
 
     constructor(
@@ -21,18 +21,18 @@ class TaggedSuspendLambda : SuspendLambdaBase, Function2Like {
     ) : super(2, er2) {
         this.tag = 3
         this.receiver = first
-        this.context = second
+        this.captured = second
     }
 
     constructor(first: Any?, er2: Resumable?, tag: Byte) : super(2, er2) {
         this.tag = tag
-        this.context = first
+        this.captured = first
     }
 
     constructor(first: Any?, second: Any?, third: Resumable?, tag: Byte) : super(2, third) {
         this.tag = tag
         this.receiver = first
-        this.context = second
+        this.captured = second
     }
 
     /**
@@ -56,26 +56,26 @@ class TaggedSuspendLambda : SuspendLambdaBase, Function2Like {
      */
     override fun create(completion: Resumable?, value: Any?): Resumable {
         return when (tag.toInt()) {
-            0 -> TaggedSuspendLambda(receiver as FlowProvider, context as SessionStore, completion, 0)
-            1 -> TaggedSuspendLambda(receiver as LoginViewModel, context as Function0Like, completion, 1)
-            2 -> TaggedSuspendLambda(receiver as JobHandle?, context as CursorBlink, completion, 2)
+            0 -> TaggedSuspendLambda(receiver as FlowProvider, captured as SessionStore, completion, 0)
+            1 -> TaggedSuspendLambda(receiver as LoginViewModel, captured as Function0Like, completion, 1)
+            2 -> TaggedSuspendLambda(receiver as JobHandle?, captured as CursorBlink, completion, 2)
             3 -> TaggedSuspendLambda(
                 receiver as RetryAction,
-                context as StateHolder,
+                captured as StateHolder,
                 null,
                 completion
             )
 
-            4 -> TaggedSuspendLambda(receiver as ServiceHomeScreen, context as CarouselState, completion, 4)
+            4 -> TaggedSuspendLambda(receiver as ServiceHomeScreen, captured as CarouselState, completion, 4)
             5 -> {
-                val lambda = TaggedSuspendLambda(context as TimelineController, completion, 5)
+                val lambda = TaggedSuspendLambda(captured as TimelineController, completion, 5)
                 lambda.receiver = value
                 lambda
             }
 
-            6 -> TaggedSuspendLambda(context as QueueWorker, completion, 6)
-            7 -> TaggedSuspendLambda(receiver as EventSource, context as EventSink, completion, 7)
-            else -> TaggedSuspendLambda(receiver as WorkerJob, context as SyncTask, completion, 8)
+            6 -> TaggedSuspendLambda(captured as QueueWorker, completion, 6)
+            7 -> TaggedSuspendLambda(receiver as EventSource, captured as EventSink, completion, 7)
+            else -> TaggedSuspendLambda(receiver as WorkerJob, captured as SyncTask, completion, 8)
         }
     }
 
@@ -113,7 +113,7 @@ class TaggedSuspendLambda : SuspendLambdaBase, Function2Like {
                 // A null flow ends the coroutine right away, with no collection.
                 val flow = (receiver as FlowProvider).stateFlow() ?: return done
 
-                val mapped = TaggedCollector(context as SessionStore, 0)
+                val mapped = TaggedCollector(captured as SessionStore, 0)
                 state = 2
 
                 // collecting never completes normally
@@ -136,7 +136,7 @@ class TaggedSuspendLambda : SuspendLambdaBase, Function2Like {
                     1 -> {}
                     2 -> {
                         self.loading.value = false
-                        (context as Function0Like).invoke()
+                        (captured as Function0Like).invoke()
                         return done
                     }
 
@@ -156,7 +156,7 @@ class TaggedSuspendLambda : SuspendLambdaBase, Function2Like {
                 // runs here. Otherwise, state 2 does the same on resume.
                 if (task.saveToken(token, this) !== suspended) {
                     self.loading.value = false
-                    (context as Function0Like).invoke()
+                    (captured as Function0Like).invoke()
                     return done
                 }
 
@@ -164,7 +164,7 @@ class TaggedSuspendLambda : SuspendLambdaBase, Function2Like {
             }
 
             2 -> {
-                val player = context as CursorBlink
+                val player = captured as CursorBlink
                 val animator = player.alpha
 
                 when (state.toInt()) {
@@ -254,7 +254,7 @@ class TaggedSuspendLambda : SuspendLambdaBase, Function2Like {
             }
 
             3 -> {
-                val st = context as StateHolder
+                val st = captured as StateHolder
                 val action = receiver as RetryAction
 
                 when (state.toInt()) {
@@ -349,7 +349,7 @@ class TaggedSuspendLambda : SuspendLambdaBase, Function2Like {
                 }
 
                 while (true) {
-                    val carousel = context as CarouselState
+                    val carousel = captured as CarouselState
                     // The next page wraps around. With 3 tabs, page 2 is followed by (2 + 1) % 3 =
                     // 0.
                     val next = (carousel.currentPage() + 1) % list.size
@@ -369,7 +369,7 @@ class TaggedSuspendLambda : SuspendLambdaBase, Function2Like {
             }
 
             5 -> {
-                val timelineUi = context as TimelineController
+                val timelineUi = captured as TimelineController
                 val scope = receiver as Scope
 
                 when (state.toInt()) {
@@ -439,7 +439,7 @@ class TaggedSuspendLambda : SuspendLambdaBase, Function2Like {
             }
 
             6 -> {
-                val worker = context as QueueWorker
+                val worker = captured as QueueWorker
 
                 when (state.toInt()) {
                     0 -> {
@@ -505,7 +505,7 @@ class TaggedSuspendLambda : SuspendLambdaBase, Function2Like {
 
             7 -> {
                 var result: Any? = done
-                val pipeline = context as EventSink
+                val pipeline = captured as EventSink
                 val source = receiver as EventSource
 
                 when (state.toInt()) {
@@ -555,7 +555,7 @@ class TaggedSuspendLambda : SuspendLambdaBase, Function2Like {
                     }
                 }
 
-                val task = context as SyncTask
+                val task = captured as SyncTask
                 state = 2
                 if (task.execute(this) === suspended)
                     return suspended

@@ -9,9 +9,9 @@ import java.util.List;
  */
 public final class ValueSetter implements Function1Like {
     public final byte kind;
-    public final State state;
+    public final tw0 state;
 
-    public ValueSetter(State state, byte b) {
+    public ValueSetter(tw0 state, byte b) {
         this.kind = b;
         this.state = state;
     }
@@ -20,7 +20,7 @@ public final class ValueSetter implements Function1Like {
     public final Object invoke(Object obj) {
         byte b = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        State holder = this.state;
+        tw0 holder = this.state;
         switch (b) {
             case 0:
                 Boolean bool = (Boolean) obj;

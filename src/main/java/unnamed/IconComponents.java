@@ -148,7 +148,17 @@ public abstract class IconComponents {
         }
         RestartScope block = composer.endRestartGroup();
         if (block != null) {
-            block.updateBlock = new RenderAction(painter, contentDescription, modifier, tint, changed);
+            block.updateBlock = new RenderAction(painter, contentDescription, ModifierKinds.asUi(modifier), tint, changed);
         }
+    }
+
+    /** vectorIcon under the name its callers use. */
+    public static final void ContentIcon(ImageVector imageVector, String description, Modifier modifier, long tint, Composer composer, int changed, int defaultsChanged) {
+        vectorIcon(imageVector, description, modifier, tint, composer, changed, defaultsChanged);
+    }
+
+    /** painterIcon under the name its restart block uses; every painter is a Painter. */
+    public static final void PainterIcon(UiPainter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed) {
+        painterIcon((Painter) painter, contentDescription, modifier, tint, composer, changed);
     }
 }

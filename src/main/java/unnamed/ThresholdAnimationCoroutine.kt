@@ -1,6 +1,6 @@
 package unnamed
 
-internal suspend fun AnimatedValue<Dimension>.animateToThreshold(
+internal suspend fun AnimatedValue.animateToThreshold(
     newThreshold: Float,
     animate: Boolean,
     interaction: InteractionEvent

@@ -1,0 +1,56 @@
+package unnamed
+
+import com.solrilia.kuaixiu.HunterApp
+import com.solrilia.kuaixiu.data.model.CartItem
+import com.solrilia.kuaixiu.data.model.OrderStatus
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The repositories' rules, on the container that HunterApp creates at start. */
+@RunWith(RobolectricTestRunner::class)
+class AppRepositoriesTest {
+    private val container: AppContainer
+        get() = (RuntimeEnvironment.getApplication() as HunterApp).container
+
+    @Test
+    fun couponsAvailableForASubtotalAreClaimedAndReachTheirThreshold() {
+        val coupons = container.couponRepository
+        // c1 (no threshold) and c2 (from 99) are claimed; c5 (from 199) is not yet.
+        assertEquals(listOf("c1", "c2"), coupons.availableFor(110.0).map { it.id })
+        coupons.handle("c5")
+        assertEquals(listOf("c1", "c2"), coupons.availableFor(110.0).map { it.id })
+        assertEquals(listOf("c1", "c2", "c5"), coupons.availableFor(199.0).map { it.id })
+    }
+
+    @Test
+    fun priceRangeSpansTheCategorysFaultsPlusTheVisitFee() {
+        val services = container.serviceRepository
+        // Windows reinstall: its category's faults cost 50 to 300, the visit 30.
+        val range = ServiceRepository.priceRange(services.findById("s1")!!)
+        assertEquals(listOf(80.0, 330.0), listOf(range.e, range.f).map { (it as Number).toDouble() })
+    }
+
+    @Test
+    fun updateByIdChangesOnlyThatOrder() {
+        val orders = container.orderRepository
+        val before = orders.items.value
+        orders.updateById("o1") { it.copy(status = OrderStatus.Cancelled) }
+        assertEquals(OrderStatus.Cancelled, orders.items.value[0].status)
+        assertEquals(before.drop(1), orders.items.value.drop(1))
+    }
+
+    @Test
+    fun addingAPartToTheCartRaisesItsQuantityOrAddsALine() {
+        val parts = container.partsRepository.parts
+        val viewModel = CartViewModel(container)
+        // The seed cart holds one of parts[2].
+        CartViewModel.addToCart(viewModel, parts[2])
+        CartViewModel.addToCart(viewModel, parts[0])
+        @Suppress("UNCHECKED_CAST")
+        val cart = container.partsRepository.cartItems.value as List<CartItem>
+        assertEquals(listOf(parts[2] to 2, parts[0] to 1), cart.map { it.part to it.qty })
+    }
+}

@@ -1,0 +1,12 @@
+/* Placeholder: owned by the Compose runtime (helper B); replace freely. */
+package unnamed;
+
+/** updateChangedFlags under another holder name; see ComposerUtils. */
+public final class ComposeFlags {
+    private ComposeFlags() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ComposerUtils.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the error context as NoOpMeasurePolicy receives it. */
+public interface LayoutRecords {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for helpers the compiler inlined from several libraries under one name; owners add
+ * their members here.
+ */
+public final class SizeUtils {
+    private SizeUtils() {
+    }
+
+    /** Size equality (packed width and height). */
+    public static boolean sameSize(long first, long second) {
+        return first == second;
+    }
+}
