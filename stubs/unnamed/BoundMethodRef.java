@@ -10,13 +10,11 @@ import java.lang.reflect.Method;
  * method of the receiver with the arguments, and a void method gives kotlin.Unit.
  */
 public class BoundMethodRef extends l90 implements Callback, Function1Like, Function2Like {
-    private final Class<?> ownerClass;
     public final byte kind;
 
     public BoundMethodRef(int arity, Object receiver, Class<?> owner, String name, String signature, int flags,
             byte kind) {
         super(arity, receiver, owner, name, signature, flags);
-        this.ownerClass = owner;
         this.kind = kind;
     }
 
@@ -37,8 +35,9 @@ public class BoundMethodRef extends l90 implements Callback, Function1Like, Func
 
     private Object callMethod(Object... args) {
         Method method = findMethod(args.length);
+        Object receiver = getBoundReceiver() == NO_RECEIVER ? null : getBoundReceiver();
         try {
-            Object result = method.invoke(getBoundReceiver(), args);
+            Object result = method.invoke(receiver, args);
             return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
@@ -56,7 +55,7 @@ public class BoundMethodRef extends l90 implements Callback, Function1Like, Func
 
     /** The owner's method of this name that takes as many parameters as the call passes. */
     private Method findMethod(int parameterCount) {
-        for (Class<?> type = ownerClass; type != null; type = type.getSuperclass()) {
+        for (Class<?> type = getOwnerClass(); type != null; type = type.getSuperclass()) {
             for (Method method : type.getDeclaredMethods()) {
                 if (method.getName().equals(getName()) && method.getParameterCount() == parameterCount
                         && !method.isBridge()) {
@@ -65,6 +64,6 @@ public class BoundMethodRef extends l90 implements Callback, Function1Like, Func
                 }
             }
         }
-        throw new IllegalStateException("No method " + getSignature() + " in " + ownerClass.getName());
+        throw new IllegalStateException("No method " + getSignature() + " in " + getOwnerClass().getName());
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's BoxScope, the receiver of Box content. */
-public interface BoxScope {
+public interface BoxScope extends ScopeMarker {
     /** BoxScopeInstance. */
     ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 

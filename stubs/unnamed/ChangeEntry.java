@@ -23,8 +23,4 @@ public final class ChangeEntry {
     public boolean isConsumed() {
         return consumed;
     }
-
-    public void consume() {
-        consumed = true;
-    }
 }

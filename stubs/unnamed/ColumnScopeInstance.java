@@ -5,7 +5,7 @@ package unnamed;
  * RowScopeInstance, BoxScopeInstance): one object under every layout scope name the content
  * lambdas cast their receiver to.
  */
-public class ColumnScopeInstance implements ColumnScopeRef, ComposeScope, RowScopeRef, WeightScope, BoxContentScope {
+public class ColumnScopeInstance implements ColumnScopeRef, ComposeScope, SectionScope, RowScopeRef, WeightScope, BoxContentScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     ColumnScopeInstance() {

@@ -23,4 +23,10 @@ public final class Components {
     public static UiModifier horizontalScroll(hu0 modifier, RememberedScrollState state, boolean enabled) {
         return ModifierKinds.asUi(modifier.c(new ScrollElement(state, false, enabled)));
     }
+
+    // helper D: Components bottom bar
+    /** The app's bottom bar under this holder name; see ys0.e. */
+    public static void BottomBar(hu0 modifier, Object content, s90 composer, int changed) {
+        MaterialWidgets.bottomBar(modifier, content, composer);
+    }
 }

@@ -1,4 +1,3 @@
-/* Placeholder: owned by the Compose runtime (helper B); replace freely. */
 package unnamed;
 
 /** updateChangedFlags under another holder name; see ComposerUtils. */

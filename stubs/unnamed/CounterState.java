@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's MutableIntState (mutableIntStateOf): an int held as state. */
+/**
+ * Stand-in for the Compose runtime's MutableIntState (mutableIntStateOf) under the names its callers
+ * use (CounterState, q71, PhotoList): an int held as state.
+ */
 public class CounterState extends SnapshotMutableState implements q71, PhotoList {
     public CounterState(int initial) {
         super(initial);
@@ -14,16 +17,6 @@ public class CounterState extends SnapshotMutableState implements q71, PhotoList
         setValue(newValue);
     }
 
-    /** The int value as the login countdown (CoroutineLambda case 0) reads and writes it (helper A). */
-    public int getCount() {
-        return getIntValue();
-    }
-
-    public void setCount(int newValue) {
-        setIntValue(newValue);
-    }
-
-    /** The int value under the names q71 and PhotoList read it by. */
     @Override
     public int g() {
         return getIntValue();

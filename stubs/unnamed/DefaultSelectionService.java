@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.Dispatchers;
 
 /**
  * Stand-in for the platform's selection service: it runs its lookups in {@link #a} and is told of
@@ -15,10 +14,6 @@ public class DefaultSelectionService implements SelectionService {
 
     public DefaultSelectionService(CoroutineContext context) {
         this.a = context;
-    }
-
-    public DefaultSelectionService() {
-        this(Dispatchers.getDefault());
     }
 
     /** The selection of the text changed to the range. */

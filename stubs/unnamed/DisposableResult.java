@@ -6,8 +6,7 @@ package unnamed;
  * Kind 0: the content set (first) drops the key (second).
  * Kind 1: the observer set (third) drops the observer (second) the body added.
  * Kind 2: the lifecycle owner (first) drops the observer (second).
- * Kind 3: the slot registry entry of a saveable-state holder; no body that builds it is reached
- * in this app, so there is nothing to undo.
+ * Kind 3: the saveable-state holder (first) lets the key (second) leave its active keys.
  */
 public final class DisposableResult implements DisposableEffectResult {
     public final Object first;
@@ -38,6 +37,9 @@ public final class DisposableResult implements DisposableEffectResult {
                 break;
             case 2:
                 ((ObserverOwner) first).getLifecycle().removeObserver(second);
+                break;
+            case 3:
+                ((KeyedEffectRegistry) first).activeKeys.remove(second);
                 break;
             default:
                 break;

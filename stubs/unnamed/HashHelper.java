@@ -1,12 +1,11 @@
 package unnamed;
 
-/** Stand-in for the inlined hash-combining step of a generated hashCode. */
+/** The inlined hash-combining step of a generated hashCode under another holder name; see {@link HashHelpers}. */
 public final class HashHelper {
     private HashHelper() {
     }
 
-    /** Adds the value to the running hash and multiplies by the factor for the next field. */
     public static int combineHash(int value, int hash, int factor) {
-        return (hash + value) * factor;
+        return HashHelpers.mixInt(value, hash, factor);
     }
 }

@@ -1,20 +1,13 @@
 package unnamed;
 
 import android.graphics.Insets;
-import java.util.HashMap;
-import java.util.Map;
 
-/** Stand-in for the insets of each type (a bit mask, e.g. 8 the IME) that a WindowInsetsState holds. */
+/**
+ * Stand-in for the insets of each type (a bit mask, e.g. 8 the IME) that a WindowInsetsState
+ * holds. The stand-in's window reports no insets, so every type has none.
+ */
 public final class InsetsSet {
-    private final Map<Integer, Insets> byType = new HashMap<>();
-
-    public void setInsets(int typeMask, Insets insets) {
-        byType.put(typeMask, insets);
-    }
-
-    /** The insets of the type, none when the window reported none. */
     public Insets getInsets(int typeMask) {
-        Insets insets = byType.get(typeMask);
-        return insets != null ? insets : Insets.NONE;
+        return Insets.NONE;
     }
 }

@@ -12,8 +12,8 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.selects.SelectClause0;
 
-/** A library Job seen under the first commit's Job names (vh0, JobHandle, CancellableTask); every call goes to it. */
-final class JobView implements vh0, JobHandle, CancellableTask {
+/** A library Job seen under the first commit's Job names (vh0, JobHandle, CancellableTask, WorkerJob); every call goes to it. */
+final class JobView implements vh0, JobHandle, CancellableTask, WorkerJob {
     final Job delegate;
 
     JobView(Job delegate) {

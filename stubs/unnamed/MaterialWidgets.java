@@ -4,7 +4,8 @@ package unnamed;
  * Stand-in for the material3 components that the app's own UI kit builds on (buttons, cards,
  * toggles, dialog, snackbar, divider, bars, image). Each emits one node through the composer and
  * fills what a user reads and uses: click handler and enabled flag, toggle state and handler.
- * Content lambdas with a receiver get the shared scope object ({@link ColumnScopeInstance}).
+ * Content lambdas with a receiver get the shared scope object ({@link ColumnScopeInstance});
+ * button content gets {@link ButtonContentScope}.
  * Nothing is measured or drawn; colours and shapes are the callers' business.
  */
 public final class MaterialWidgets {
@@ -20,7 +21,7 @@ public final class MaterialWidgets {
         vj0 node = WidgetNodes.open(composer, modifier);
         node.onClick = onClick;
         node.enabled = enabled;
-        slot(content, composer);
+        WidgetNodes.slot(content, ButtonContentScope.INSTANCE, composer);
         WidgetNodes.close(composer);
     }
 
@@ -93,6 +94,13 @@ public final class MaterialWidgets {
         slot(navigationIcon, composer);
         slot(title, composer);
         slot(actions, composer);
+        WidgetNodes.close(composer);
+    }
+
+    /** BottomAppBar / a bottom bar: a row of actions (content gets the row scope). */
+    public static void bottomBar(hu0 modifier, Object content, s90 composer) {
+        WidgetNodes.open(composer, modifier);
+        slot(content, composer);
         WidgetNodes.close(composer);
     }
 

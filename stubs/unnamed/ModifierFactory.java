@@ -15,11 +15,8 @@ public final class ModifierFactory {
         return ModifierKinds.asUi(eh0.k(modifier, enabled, onClickLabel, onClick, defaultsMask));
     }
 
-    /**
-     * Modifier.composed(inspectable, factory): the factory (a (Modifier, Composer, changed) lambda)
-     * would build the modifier at materialization; the stand-in's composed modifiers add nothing.
-     */
-    public static UiModifier create(hu0 modifier, boolean inspectable, Object factory) {
-        return ModifierKinds.asUi(modifier);
+    /** Modifier.semantics(mergeDescendants, properties). */
+    public static UiModifier create(hu0 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return ModifierKinds.asUi(modifier.c(new SemanticsElement(mergeDescendants, properties)));
     }
 }

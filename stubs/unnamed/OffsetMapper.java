@@ -10,4 +10,8 @@ public interface OffsetMapper {
     default int toTransformed(int offset) {
         return n(offset);
     }
+
+    default int originalToTransformed(int offset) {
+        return n(offset);
+    }
 }

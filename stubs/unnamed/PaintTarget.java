@@ -1,6 +1,8 @@
-/* Placeholder: owned by drawing (helper G); replace freely. */
 package unnamed;
 
-/** Stand-in for the paint a brush is applied to (FrameDrawer.drawFrame's target). Nothing draws here. */
+/**
+ * Stand-in for the graphics library's Paint as a brush applies itself to it (FrameDrawer.drawFrame's
+ * target). The stand-in does not draw, so it has no members: nothing paints with it.
+ */
 public interface PaintTarget {
 }

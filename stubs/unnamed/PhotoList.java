@@ -1,7 +1,6 @@
-/* Placeholder: owned by B (MutableIntState under another name); replace freely. */
 package unnamed;
 
-/** Stand-in name for MutableIntState as the booking form reads its photo count: get() is the int value. */
+/** Stand-in for MutableIntState under the name the booking form reads its photo count by: get() is the int value (see CounterState). */
 public interface PhotoList {
     int get();
 }

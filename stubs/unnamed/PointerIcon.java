@@ -2,7 +2,6 @@ package unnamed;
 
 /** Stand-in for the UI library's PointerIcon: the mouse pointer's look over an element. */
 public final class PointerIcon {
-    public static final PointerIcon Default = new PointerIcon(android.view.PointerIcon.TYPE_ARROW);
     public static final PointerIcon Cursor = new PointerIcon(android.view.PointerIcon.TYPE_TEXT);
 
     /** The platform's pointer type. */

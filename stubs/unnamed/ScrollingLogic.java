@@ -5,11 +5,11 @@ package unnamed;
  * reversed, and the fling behaviour it uses after a drag.
  */
 public class ScrollingLogic {
-    public final ScrollAxis orientation;
+    public final Orientation orientation;
     public final boolean reverseDirection;
     public final FlingHandler flingBehavior;
 
-    public ScrollingLogic(ScrollAxis orientation, boolean reverseDirection, FlingHandler flingBehavior) {
+    public ScrollingLogic(Orientation orientation, boolean reverseDirection, FlingHandler flingBehavior) {
         this.orientation = orientation;
         this.reverseDirection = reverseDirection;
         this.flingBehavior = flingBehavior;

@@ -1,9 +1,12 @@
-/* Placeholder: owned by alignments and arrangements (helper C); replace freely. */
 package unnamed;
 
-/** Merged holder; keep {@link #throwError} (ArrayByteString calls it). */
-public final class SharedOps {
-    private SharedOps() {
+/**
+ * Stand-in for the alignment lambda of Arrangement.spacedBy under another name (the lambda group
+ * oc); the same name also holds a throw helper that ArrayByteString calls.
+ */
+public class SharedOps extends oc {
+    public SharedOps(byte kind) {
+        super(kind);
     }
 
     /** Throws the message as an IllegalArgumentException (Kotlin's require/throwIllegalArgument). */

@@ -10,7 +10,7 @@ import java.util.Objects;
  * state (a state only written during composition, like rememberUpdatedState's, invalidates nothing).
  */
 public class SnapshotMutableState implements t71, MutableState, MutableValue, MutableValueState, SnapshotState,
-        ObservableValue, StateValue, ValueState, StateBox, MutableStateHolder, ReadOnlyState, ValueSource {
+        ObservableValue, StateValue, ValueState, StateBox, MutableStateHolder, ReadOnlyState, ValueSource, ValueHolder {
     private Object value;
     private boolean readInComposition;
 

@@ -26,6 +26,10 @@ abstract class SuspendLambdaBase(
     override val context: CoroutineContext
         get() = completion!!.context
 
+    /** The context under the name the tagged lambdas read it by. */
+    val lambdaContext: CoroutineContext
+        get() = context
+
     final override fun resumeWith(result: Result<Any?>) {
         var current = this
         var param: Any? = RawResults.raw(result.getOrNull(), result.exceptionOrNull())

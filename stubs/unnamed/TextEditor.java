@@ -6,9 +6,10 @@ package unnamed;
  * handle or the cursor, the handle state and the pending selection request. Several members
  * stand under two names because the callers use both: {@link #l()}/{@link #getTextState()} (the
  * value), {@link #c}/{@link #onValueChange}, {@link #b}/{@link #measureParams} (the offset
- * mapping), {@link #a}/{@link #layoutState}, {@link #w}/{@link #selectionOverride}.
+ * mapping), {@link #a}/{@link #layoutState}, {@link #w}/{@link #selectionOverride}. Its
+ * members under the magnifier code's names come from {@link TextFieldSelector}.
  */
-public class TextEditor {
+public class TextEditor extends TextFieldSelector {
     /** The field's callback for a new value (TextFieldValue). */
     public final w80 c;
     public final w80 onValueChange;
@@ -31,7 +32,6 @@ public class TextEditor {
 
     public long dragStart;
     public long dragOffset;
-    private Event dragPosition;
     private PointerIcon pointerIcon;
     private boolean dragging;
     private ImeState imeState = ImeState.None;
@@ -50,6 +50,7 @@ public class TextEditor {
     }
 
     public TextEditor(w80 onValueChange, MeasureParams offsetMapping, TextLayoutState state) {
+        super(offsetMapping);
         this.c = onValueChange;
         this.onValueChange = onValueChange;
         this.measureParams = offsetMapping;
@@ -72,22 +73,19 @@ public class TextEditor {
         return value;
     }
 
+    @Override
+    public TextFieldValueUpdate getFieldValue() {
+        return getTextState();
+    }
+
     public TextFieldValueUpdate getTextState() {
         return value instanceof TextFieldValueUpdate ? (TextFieldValueUpdate) value
                 : new TextFieldValueUpdate(value.a, value.b, value.c);
     }
 
-    public void setValue(c02 value) {
-        this.value = value;
-    }
-
     /** Whether the field takes edits (a paste is dropped otherwise). */
     public boolean h() {
         return editable;
-    }
-
-    public ImeState state() {
-        return imeState;
     }
 
     public void r(ImeState state) {
@@ -107,10 +105,6 @@ public class TextEditor {
         return pending;
     }
 
-    public void setPending(Pending pending) {
-        this.pending = pending;
-    }
-
     /** Collapses the selection to its end and hides the handles. */
     public void clearSelection(Object position) {
         int end = TextRange.getMax(value.b);
@@ -123,24 +117,8 @@ public class TextEditor {
         return 0L;
     }
 
-    public Event getDragPosition() {
-        return dragPosition;
-    }
-
-    public void setDragPosition(Event position) {
-        this.dragPosition = position;
-    }
-
-    public PointerIcon getPointerIcon() {
-        return pointerIcon;
-    }
-
     public void setPointerIcon(PointerIcon icon) {
         this.pointerIcon = icon;
-    }
-
-    public boolean isDragging() {
-        return dragging;
     }
 
     public void setDragging(boolean dragging) {

@@ -33,4 +33,9 @@ public final class UiKit {
     public static void applyKeyHash(int compositeKeyHash, s90 composer, bo setter, s90 sameComposer) {
         cd1.q(compositeKeyHash, composer, setter, sameComposer);
     }
+
+    /** The node bookkeeping step between the key-hash and modifier setters (nothing to do here). */
+    public static void applyKeyHash(s90 composer) {
+        vo0.F(composer);
+    }
 }

@@ -10,13 +10,12 @@ public final class WidgetNodes {
     private WidgetNodes() {
     }
 
-    /** Starts a node group, creates and attaches the node and gives it the modifier chain. */
+    /**
+     * Starts a node group, creates and attaches the node and gives it the modifier chain, the way
+     * every layout does (see LayoutEmitter).
+     */
     public static vj0 open(s90 composer, hu0 modifier) {
-        composer.a0();
-        vj0 node = new vj0();
-        composer.l(() -> node);
-        node.setModifier(modifier == null ? eu0.a : xg.E(composer, modifier));
-        return node;
+        return LayoutEmitter.open(composer, modifier == null ? eu0.a : xg.E(composer, modifier), null);
     }
 
     /** Ends the node group opened by {@link #open}. */

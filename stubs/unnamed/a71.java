@@ -12,7 +12,7 @@ public final class a71 {
     public static xv b(l80 pageCount, s90 composer, int changed) {
         Object remembered = composer.M();
         if (remembered == dp.a) {
-            remembered = new CarouselState(0, pageCount);
+            remembered = new PagerStateRef(0, pageCount);
             composer.g0(remembered);
         }
         return (xv) remembered;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** kotlin.jvm.functions.Function2 under its shortened name: implementers give f(), invoke() hands on to it. */
-public interface a90 extends Function2, i90 {
+public interface a90 extends Function2<Object, Object, Object>, i90 {
     Object f(Object first, Object second);
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** kotlin.jvm.functions.Function3 under its shortened name: implementers give c(), invoke() hands on to it. */
-public interface b90 extends Function3, i90 {
+public interface b90 extends Function3<Object, Object, Object, Object>, i90 {
     Object c(Object first, Object second, Object third);
 
     @Override

@@ -8,6 +8,11 @@ public final class bh {
     private bh() {
     }
 
+    /** kotlin.collections' throwCountOverflow (helper A): a count passed Int.MAX_VALUE. */
+    public static void J() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
     /** rememberComposableLambda(key, block): one wrapper per call site, holding this pass's block. */
     public static ComposableLambdaRef F(int key, Object block, s90 composer) {
         return ComposableLambdaRef.remember(key, block, composer);

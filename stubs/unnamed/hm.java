@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's ColumnScope, the receiver of Column content. */
-public interface hm {
+public interface hm extends ScopeMarker {
     /** The scope handed to Column content (ColumnScopeInstance). */
     ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 

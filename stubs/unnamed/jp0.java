@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for several library holders that the compiler merged under one obfuscated name;
- * owners add their members here. Material3: {@link #d} is Scaffold, {@link #a} a Surface-like
- * container of a bar.
+ * owners add their members here. Material3: {@link #d} is Scaffold, {@link #a} NavigationBar.
  */
 public final class jp0 {
     private jp0() {
@@ -27,11 +26,13 @@ public final class jp0 {
         WidgetNodes.close(composer);
     }
 
-    /** A Surface-like bar container (modifier, color, contentColor, border, content, composer, changed). */
-    public static void a(hu0 modifier, long color, long contentColor, Object border, Object content, s90 composer, int changed) {
-        WidgetNodes.open(composer, modifier);
-        WidgetNodes.slot(content, null, composer);
-        WidgetNodes.close(composer);
+    /**
+     * NavigationBar(modifier, containerColor, contentColor, windowInsets, content, composer,
+     * changed): a row of items; the content gets the row scope (see MaterialWidgets.navigationBar).
+     */
+    public static void a(hu0 modifier, long containerColor, long contentColor, Object windowInsets, Object content, s90 composer,
+            int changed) {
+        MaterialWidgets.navigationBar(modifier, content, composer);
     }
 
     /**

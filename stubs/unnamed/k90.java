@@ -1,11 +1,10 @@
 package unnamed;
 
-/** Stand-in for kotlin.jvm.internal.FunctionBase: a function object that reports its arity through b(). */
-public interface k90 extends kotlin.jvm.internal.FunctionBase {
+/**
+ * kotlin.jvm.internal.FunctionBase under its shortened name: a function object that reports its
+ * arity through b(). (Not the library interface itself: the function-type names here are generic,
+ * and Java refuses a class that is both generic and raw kotlin.Function.)
+ */
+public interface k90 {
     int b();
-
-    @Override
-    default int getArity() {
-        return b();
-    }
 }

@@ -1,7 +1,6 @@
-/* Placeholder: owned by B (MutableIntState under its shortened name); replace freely. */
 package unnamed;
 
-/** Stand-in name for MutableIntState as the orders tab reads it: g() is the int value. */
+/** Stand-in for the Compose runtime's MutableIntState under its shortened name: g() is the int value (see CounterState). */
 public interface q71 {
     int g();
 }

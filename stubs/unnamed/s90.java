@@ -40,7 +40,7 @@ public class s90 {
     public long U;
     /** The coroutine context effects launch in (the composition's effect context). */
     public bs S;
-    /** Change-list writer internals of the first commit's runtime pieces (h3.kt); inert here. */
+    /** The change-list writer the first commit's runtime pieces write through (h3.kt; a SideEffect op runs after the pass). */
     public ComposerChangeListSession N = new ComposerChangeListSession(this);
     /** Slot reader internals of the first commit's runtime pieces (h3.kt); inert here. */
     public or1 H;
@@ -50,7 +50,7 @@ public class s90 {
     // ---- state of the pass ----
 
     final CompositionRoot root;
-    private Map<String, ArrayList<Object>> slots = new HashMap<>();
+    private final Map<String, ArrayList<Object>> slots = new HashMap<>();
     private final Set<String> visited = new HashSet<>();
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<Object> nodes = new ArrayDeque<>();

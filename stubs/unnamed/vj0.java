@@ -38,6 +38,9 @@ public class vj0 {
     public String contentDescription;
     public Function1 onValueChange;
 
+    /** The modifier node chain (NodeChain; empty in the stand-in). */
+    public final t01 I = new t01();
+
     /** The owner (the compose view) once the node is in its tree; the first commit reads it as r. */
     public Object r;
 
@@ -146,6 +149,61 @@ public class vj0 {
             }
         }
         return null;
+    }
+
+    /** The first node of this subtree whose text contains the given part, or null. */
+    public vj0 findTextContaining(String part) {
+        for (vj0 node : descendants()) {
+            if (node.text != null && node.text.contains(part)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** Taps this node: runs the click handler of it or its nearest clickable ancestor, if enabled. */
+    public void click() {
+        vj0 target = clickTarget();
+        if (target == null) {
+            throw new IllegalStateException("nothing clickable at " + this);
+        }
+        if (!target.enabled) {
+            throw new IllegalStateException("not enabled: " + target);
+        }
+        target.onClick.invoke();
+    }
+
+    /** The subtree as indented lines: texts, click handlers, toggles and field values (what a user sees and uses). */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        dump(this, 0, out);
+        return out.toString();
+    }
+
+    private static void dump(vj0 node, int depth, StringBuilder out) {
+        boolean shown = node.text != null || node.onClick != null || node.checked != null || node.fieldValue != null
+                || node.onValueChange != null;
+        if (shown) {
+            for (int i = 0; i < depth; i++) {
+                out.append("  ");
+            }
+            if (node.text != null) {
+                out.append('"').append(node.text).append('"');
+            }
+            if (node.onClick != null) {
+                out.append(node.enabled ? " [click]" : " [click, disabled]");
+            }
+            if (node.checked != null) {
+                out.append(node.checked ? " [on]" : " [off]");
+            }
+            if (node.fieldValue != null || node.onValueChange != null) {
+                out.append(" [field: ").append(node.fieldValue).append(']');
+            }
+            out.append('\n');
+        }
+        for (vj0 child : node.children) {
+            dump(child, shown ? depth + 1 : depth, out);
+        }
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** kotlin.jvm.functions.Function1 under its shortened name: implementers give i(), invoke() hands on to it. */
-public interface w80 extends Function1, i90 {
+public interface w80 extends Function1<Object, Object>, i90 {
     Object i(Object arg);
 
     @Override

@@ -8,12 +8,34 @@ public final class xg {
     private xg() {
     }
 
+    /** Group key of a composed modifier's factory call (each runs in a group of its own). */
+    private static final int COMPOSED_KEY = 0x48ae8da7;
+
     /**
-     * Composer.materializeModifier(modifier): composed modifiers would be expanded here; the
-     * stand-in's modifiers are all plain elements, so the chain is returned as it is.
+     * Composer.materializeModifier(modifier): every composed element of the chain is replaced by
+     * what its factory builds (itself materialized); a chain without one is returned as it is.
      */
     public static hu0 E(s90 composer, hu0 modifier) {
-        return modifier;
+        java.util.List<hu0> elements = modifier.elements();
+        boolean composed = false;
+        for (hu0 element : elements) {
+            composed |= element instanceof ComposedModifier;
+        }
+        if (!composed) {
+            return modifier;
+        }
+        hu0 result = eu0.a;
+        for (hu0 element : elements) {
+            if (element instanceof ComposedModifier) {
+                composer.X(COMPOSED_KEY);
+                hu0 built = (hu0) ((ComposedModifier) element).factory.invoke(eu0.a, composer, 0);
+                result = result.c(E(composer, built));
+                composer.q(false);
+            } else {
+                result = result.c(element);
+            }
+        }
+        return result;
     }
 
     // helper D: xg members

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stand-in for Compose's PagerState under its obfuscated name: the page count (read from the
  * callers' lambda) and the current page, held in a snapshot state so that a page change
- * recomposes. CarouselState is the same concept under its descriptive name (a subclass, the one
- * rememberPagerState creates).
+ * recomposes. CarouselState and PagerStateRef are the same concept under other names
+ * (subclasses in one line; rememberPagerState makes a PagerStateRef).
  */
 public class xv {
     private final SnapshotMutableState currentPage;

@@ -31,4 +31,21 @@ public final class ys0 {
     public static hu0 S(hu0 modifier) {
         return modifier;
     }
+
+    // helper D: ys0 alert dialog and bottom bar
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
+     * colours..., properties, composer, changed): shown in the tree where it is composed (see
+     * MaterialWidgets.alertDialog).
+     */
+    public static void a(l80 onDismissRequest, Object confirmButton, hu0 modifier, Object dismissButton, Object title,
+            Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, s90 composer, int changed) {
+        MaterialWidgets.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, composer);
+    }
+
+    /** The app's bottom bar (modifier, content with a row receiver): a container of its actions. */
+    public static void e(hu0 modifier, Object content, s90 composer, int changed) {
+        MaterialWidgets.bottomBar(modifier, content, composer);
+    }
 }

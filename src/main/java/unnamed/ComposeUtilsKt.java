@@ -9,6 +9,11 @@ public abstract class ComposeUtilsKt {
         return a == null ? b == null : a.equals(b);
     }
 
+    /** A lateinit property read before it was set (ComposeUtils.throwUninitialized). */
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
     // helper C: the alignment and arrangement constants these callers read here.
     public static final HorizontalAlign start = new HorizontalAlign(-1.0F);
     public static final VerticalAlign top = new VerticalAlign(-1.0F);

@@ -17,4 +17,9 @@ class SessionStore {
         state.value = token
         return Unit
     }
+
+    /** Ends the session: the user logged out. */
+    fun clear() {
+        state.value = null
+    }
 }

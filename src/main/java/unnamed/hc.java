@@ -10,6 +10,8 @@ public class hc extends RepositoryHolder {
     public final h81 e;
     public final AddressRepository g;
     public final FeedbackRepository j;
+    /** The user's addresses, as the address list's actions read them (AddressScreenModel). */
+    public final AddressRepository repository;
 
     public hc(Application application) {
         super(application);
@@ -19,5 +21,6 @@ public class hc extends RepositoryHolder {
         e = partsRepository;
         g = userRepository;
         j = feedbackRepository;
+        repository = userRepository;
     }
 }

@@ -20,9 +20,20 @@ class AppRepositoriesTest {
         val coupons = container.couponRepository
         // c1 (no threshold) and c2 (from 99) are claimed; c5 (from 199) is not yet.
         assertEquals(listOf("c1", "c2"), coupons.availableFor(110.0).map { it.id })
-        coupons.handle("c5")
+        // Claimed from its ticket, as the coupons page does.
+        AddressActionTask(CouponViewModel(container), coupons.findCoupon("c5")!!, 3).invoke()
         assertEquals(listOf("c1", "c2"), coupons.availableFor(110.0).map { it.id })
         assertEquals(listOf("c1", "c2", "c5"), coupons.availableFor(199.0).map { it.id })
+    }
+
+    @Test
+    fun settingAnAddressAsDefaultClearsTheOthers() {
+        val addresses = container.userRepository.addresses
+        val second = addresses.value[1]
+        // The address list's "设为默认" button.
+        AddressActionTask(container, second, 0).invoke()
+        assertEquals(listOf(false, true), addresses.value.map { it.isDefault })
+        assertEquals(second.id, container.addressRepository.defaultAddress()!!.id)
     }
 
     @Test

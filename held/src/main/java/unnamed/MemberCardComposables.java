@@ -270,7 +270,7 @@ public abstract class MemberCardComposables {
             // The member comes from the composition local, not a parameter, so the screen follows
             // whatever state that local holds.
             MemberInfo member = ((MemberHolder) $composer.consume(MemberLocals.current)).state.member;
-            UiModifier modifier$iv = ServiceUiHelpers.withBackground(SizeModifiers.fillSize, ((AppStyles) $composer.consume(LocalAppStyles.current)).colors.background, ShapeConstants.rectangle);
+            UiModifier modifier$iv = (UiModifier) ServiceUiHelpers.withBackground(SizeModifiers.fillSize, ((AppStyles) $composer.consume(LocalAppStyles.current)).colors.background, ShapeConstants.rectangle);
             BoxPolicy measurePolicy = LayoutFactory.rememberBoxMeasurePolicy(ComposeUtilsKt.start, ThemeDefaults.arrangementTop, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compositionKey);
             LocalValues localMap = $composer.currentCompositionLocalMap();

@@ -631,7 +631,7 @@ public abstract class RepairScreens {
                 composer.X(-1276498228);
                 Object cachedEffect = composer.M();
                 if (cachedEffect == dp.a) {
-                    cachedEffect = new us(onDismiss, null, (byte) 3);
+                    cachedEffect = new DelayedCallbackJob(onDismiss, null, (byte) 3);
                     composer.g0(cachedEffect);
                 }
                 observeEffect((a90) cachedEffect, composer, message);
@@ -2307,7 +2307,7 @@ public abstract class RepairScreens {
                 composer.X(-631714327);
                 Object cachedEffect = composer.M();
                 if (cachedEffect == dp.a) {
-                    cachedEffect = new us(onDismiss, null, (byte) 1);
+                    cachedEffect = new DelayedCallbackJob(onDismiss, null, (byte) 1);
                     composer.g0(cachedEffect);
                 }
                 observeEffect((a90) cachedEffect, composer, message);

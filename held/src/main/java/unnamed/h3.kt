@@ -472,9 +472,9 @@ class ActionContinuation(
                 val viewModel = captured1 as ServiceStores
                 val onDone = captured2 as l80
                 (captured3 as tw0).value = false
-                // The flag is hidden and userState cleared before the SuspendBlock is launched.
+                // The flag is hidden and userState cleared before the logout task is launched.
                 viewModel.holder.userRepository.userState.h(null)
-                i92.c(r5.R(viewModel), null, SuspendBlock(viewModel, onDone, null, 22.toByte()), 3)
+                i92.c(r5.R(viewModel), null, LogoutTask(viewModel, onDone), 3)
                 Unit
             }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the animation library's AnimationSpec: how a value moves to its target over time. */
+public interface AnimationSpecValue {
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+/** kotlin.collections' list functions under the holder name their callers use; other owners may add theirs. */
+public final class CollectionHelpers {
+    private CollectionHelpers() {
+    }
+
+    /** listOf(element): an immutable one-element list. */
+    public static <T> List<T> listOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements). */
+    public static <T> List<T> listOfAll(T[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    /** list + elements: a new list, the list's elements first. */
+    public static <T> List<T> plus(Collection<? extends T> list, Iterable<? extends T> elements) {
+        return CollectionsKt.plus(list, elements);
+    }
+
+    /** takeLast(n): the last n elements (all of them when there are fewer). */
+    public static <T> List<T> takeLast(int n, List<? extends T> list) {
+        return CollectionsKt.takeLast(list, n);
+    }
+}

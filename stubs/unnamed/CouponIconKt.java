@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for several library holders that the compiler merged under one name; owners add
+ * their members here.
+ */
+public final class CouponIconKt {
+    private CouponIconKt() {
+    }
+
+    // helper D: CouponIconKt icon getter couponIcon
+
+    /** Icons.Rounded.ConfirmationNumber (material icons stand-in, see IconLibrary). */
+    public static IconAsset couponIcon() {
+        return IconLibrary.named("Rounded.ConfirmationNumber");
+    }
+}

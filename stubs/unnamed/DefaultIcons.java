@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for several library holders that the compiler merged under one name; owners add
+ * their members here.
+ */
+public final class DefaultIcons {
+    private DefaultIcons() {
+    }
+
+    // helper D: DefaultIcons icon getter allServices
+
+    /** Icons.Rounded.Apps (material icons stand-in, see IconLibrary). */
+    public static IconAsset allServices() {
+        return IconLibrary.named("Rounded.Apps");
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for several library holders that the compiler merged under one name; owners add
+ * their members here.
+ */
+public final class Icons {
+    private Icons() {
+    }
+
+    // helper D: Icons icon getter search
+
+    /** Icons.Rounded.Search (material icons stand-in, see IconLibrary). */
+    public static IconAsset search() {
+        return IconLibrary.named("Rounded.Search");
+    }
+}

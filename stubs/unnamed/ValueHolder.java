@@ -1,0 +1,9 @@
+/* Placeholder: owned by B (MutableState under the name the address actions use); replace freely. */
+package unnamed;
+
+/** Stand-in name for a MutableState as the address actions read and set it. */
+public interface ValueHolder<T> {
+    T getValue();
+
+    void setValue(T value);
+}

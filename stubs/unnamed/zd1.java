@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.graphics.Region;
+
+/**
+ * A merged class of the first commit's libraries under one shortened name. Built with a name and
+ * kind 10 it is kotlinx.coroutines.internal.Symbol, a marker value compared by identity that prints
+ * as its name. Built with no arguments it holds an android.graphics.Region in f (the region the
+ * node-hierarchy walk narrows). Other owners add the members of their kinds.
+ */
+public final class zd1 {
+    public final String name;
+    public final byte kind;
+    public final Object f;
+
+    /** A Symbol (kind 10). */
+    public zd1(String name, byte kind) {
+        this.name = name;
+        this.kind = kind;
+        this.f = null;
+    }
+
+    /** A Region holder. */
+    public zd1() {
+        this.name = null;
+        this.kind = 0;
+        this.f = new Region();
+    }
+
+    @Override
+    public String toString() {
+        return name != null ? "<" + name + ">" : super.toString();
+    }
+}
