@@ -1,4 +1,3 @@
-/* Placeholder: owned by D (vector path nodes); replace freely. */
 package unnamed;
 
 /** Stand-in for Compose's path node of the "Z" (close) command; see {@link VectorPathNode}. */

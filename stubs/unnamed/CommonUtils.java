@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Stand-in for several library helpers merged under one holder name (kotlin.ResultKt's
- * throwOnFailure, kotlin.collections' listOf, and others).
+ * throwOnFailure, kotlin.collections' listOf, the text field's key-code check, and others).
  */
 public final class CommonUtils {
     private CommonUtils() {
@@ -19,5 +19,10 @@ public final class CommonUtils {
 
     public static List<Object> listOf(Object... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** Whether the key event is for the given Android key code (the text field's D-pad handling). */
+    public static boolean isKeyCode(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
     }
 }

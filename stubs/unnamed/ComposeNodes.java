@@ -29,4 +29,8 @@ public final class ComposeNodes {
     public static ThemeTypography typography(s90 composer) {
         return vo0.v(composer);
     }
+
+    /** invalidateLayer(node): the stand-in has no graphics layers. */
+    public static void invalidateLayer(gu0 node) {
+    }
 }

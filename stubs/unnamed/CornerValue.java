@@ -1,10 +1,12 @@
-/* Placeholder: owned by pointer input (InputSourceUtils types a constant with it); replace freely. */
 package unnamed;
 
-/** Merged holder; keep {@link #noBranch} (ScreenActions calls it). */
-public class CornerValue {
-    /** Kotlin's exhaustive-when failure. */
-    public static void noBranch() {
+/**
+ * Stand-in for the text library's SelectionAdjustment: how a selection made by a pointer snaps
+ * (to characters, words, ...). The values the code names are in {@link CornerDefaults}.
+ */
+public interface CornerValue {
+    /** Kotlin's exhaustive-when failure (a merged helper the selection code calls through this name). */
+    static void noBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 }

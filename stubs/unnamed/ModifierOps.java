@@ -13,4 +13,8 @@ public final class ModifierOps {
     public static UiModifier clip(hu0 modifier, Object shape) {
         return ModifierKinds.asUi(oh.k(modifier, shape));
     }
+
+    /** invalidateDraw(node): the stand-in does not draw. */
+    public static void invalidateDraw(gu0 node) {
+    }
 }

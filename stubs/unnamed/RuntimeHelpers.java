@@ -9,6 +9,11 @@ public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
 
+    /** kotlin.ResultKt's throwOnFailure (helper A): rethrows the failure a coroutine was resumed with. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     public static xs defaultCreationExtras(ViewModelStoreOwner owner) {
         return new xs();
     }

@@ -14,4 +14,9 @@ public final class SizeKt {
     public static UiModifier height(hu0 modifier, float height) {
         return ModifierKinds.asUi(jr1.b(modifier, height));
     }
+
+    /** Modifier.defaultMinSize(minWidth, minHeight) (NaN = unspecified). */
+    public static UiModifier defaultMinSize(hu0 modifier, float minWidth, float minHeight) {
+        return ModifierKinds.asUi(modifier.c(new ir1(minWidth, minHeight, Float.NaN, Float.NaN, false)));
+    }
 }

@@ -18,8 +18,12 @@ abstract class SuspendLambdaBase(
 
     fun getArity(): Int = arity
 
-    /** The copy of this lambda that one run uses, resuming completion when it finishes. */
-    abstract fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?>
+    /**
+     * The copy of this lambda that one run uses, resuming completion when it finishes. Lambdas that
+     * make their copy in invoke (those without a receiver) do not give it, as in the library.
+     */
+    open fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     abstract fun invokeSuspend(result: Any?): Any?
 

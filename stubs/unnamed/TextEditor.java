@@ -15,7 +15,6 @@ public class TextEditor extends TextFieldSelector {
     public final w80 onValueChange;
     public final MeasureParams measureParams;
     public final OffsetMapper b;
-    public final TextLayoutState layoutState;
     public final TextLayoutState a;
 
     public HapticFeedback hapticFeedback;
@@ -50,12 +49,11 @@ public class TextEditor extends TextFieldSelector {
     }
 
     public TextEditor(w80 onValueChange, MeasureParams offsetMapping, TextLayoutState state) {
-        super(offsetMapping);
+        super(offsetMapping, state);
         this.c = onValueChange;
         this.onValueChange = onValueChange;
         this.measureParams = offsetMapping;
         this.b = offsetMapping;
-        this.layoutState = state;
         this.a = state;
     }
 

@@ -2,17 +2,20 @@ package unnamed;
 
 /**
  * The text library's selection manager of a text field under the name the magnifier code reads it
- * by: the value, the transformed text, the handle being dragged, the drag position and the offset
- * mapping. {@link TextEditor} is the same concept and extends it.
+ * by: the value, the transformed text, the handle being dragged, the drag position, the offset
+ * mapping and the field's state. {@link TextEditor} is the same concept and extends it.
  */
 public abstract class TextFieldSelector {
     /** The handle being dragged, or null. */
     public final tw0 draggingHandle = new SnapshotMutableState(null);
     public final OffsetMapper offsetMapping;
+    /** The field's state, or null before the field is laid out. */
+    public final TextLayoutState layoutState;
     private Event dragPosition;
 
-    protected TextFieldSelector(OffsetMapper offsetMapping) {
+    protected TextFieldSelector(OffsetMapper offsetMapping, TextLayoutState layoutState) {
         this.offsetMapping = offsetMapping;
+        this.layoutState = layoutState;
     }
 
     /** The field's value. */

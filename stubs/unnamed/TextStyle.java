@@ -7,14 +7,13 @@ public class TextStyle extends d12 {
     }
 
     /**
-     * The TextStyle constructor with defaults: colour, font size, font weight, font style,
-     * font family, letter spacing, line height, text align and the mask of defaulted arguments
-     * (a set bit keeps the default). The caller's argument order is kept.
+     * The TextStyle constructor with defaults, in the caller's argument order: colour, a packed
+     * value the callers leave unspecified (0L), font size, font weight, font style, letter
+     * spacing, line height, text align and the mask of defaulted arguments.
      */
-    public static TextStyle create(long color, long fontSize, long secondSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object textAlign, int defaultsMask) {
-        // The callers pass the size they mean in the third slot when the second is 0L.
-        long size = fontSize != 0L ? fontSize : secondSize;
-        return new TextStyleValue(color, size, fontWeight instanceof e80 ? (e80) fontWeight : null, letterSpacing, lineHeight,
+    public static TextStyle create(long color, long unspecified, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, long lineHeight, Object textAlign, int defaultsMask) {
+        return new TextStyleValue(color, fontSize, fontWeight instanceof e80 ? (e80) fontWeight : null, letterSpacing, lineHeight,
                 textAlign instanceof ox1 ? (ox1) textAlign : null);
     }
 }

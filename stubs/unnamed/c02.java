@@ -28,11 +28,6 @@ public class c02 {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
 
-    /** The plain text of the field. */
-    public final String text() {
-        return a.text;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof c02)) {

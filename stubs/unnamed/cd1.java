@@ -39,4 +39,9 @@ public final class cd1 {
     public static int c(int hash, int multiplier, boolean flag) {
         return (hash + Boolean.hashCode(flag)) * multiplier;
     }
+
+    /** The IllegalStateException that a failed check(...) throws with the given message. */
+    public static IllegalStateException f(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -24,11 +24,6 @@ public class d12 {
         this.textAlign = textAlign;
     }
 
-    /** The colour a Text shows: the explicit colour when specified, else this style's. */
-    public long resolveColor(long explicitColor) {
-        return explicitColor != 0L && explicitColor != 16L ? explicitColor : color;
-    }
-
     @Override
     public String toString() {
         return "TextStyle(color=" + tl.describe(color) + ", fontSize=" + fontSize + ", fontWeight=" + fontWeight + ")";

@@ -39,4 +39,19 @@ public final class eh {
     public static qd0 y() {
         return IconLibrary.named("Rounded.CheckCircle");
     }
+
+    // helper G: colours
+    /** Color.toArgb(): the colour as 8-bit ARGB (components of other spaces taken as they are). */
+    public static int O(long color) {
+        if ((color & 0x3fL) == 0L) {
+            return (int) (color >>> 32);
+        }
+        return (int) (ColorLongs.pack(ColorLongs.component1(color), ColorLongs.component2(color),
+                ColorLongs.component3(color), ColorLongs.component4(color), 0) >>> 32);
+    }
+
+    /** Compose UI: Density(1f), the default density (helper C). */
+    public static xw m() {
+        return new xw(1.0F, 1.0F);
+    }
 }

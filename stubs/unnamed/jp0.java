@@ -9,20 +9,20 @@ public final class jp0 {
     }
 
     /**
-     * Scaffold(modifier, slots..., floatingActionButtonPosition, containerColor, contentColor,
-     * contentWindowInsets, content, composer, changed): the slots are composed at once around the
-     * content (top bar first, the others after it); the content gets zero inner padding, as
-     * nothing is measured.
+     * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+     * floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content,
+     * composer, changed): the slots are composed at once in screen order (top bar, content, bottom
+     * bar, snackbar, button); the content gets zero inner padding, as nothing is measured.
      */
-    public static void d(hu0 modifier, Object firstSlot, Object topBar, Object bottomBar, Object snackbarHost,
+    public static void d(hu0 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
             Object content, s90 composer, int changed) {
         WidgetNodes.open(composer, modifier);
-        WidgetNodes.slot(firstSlot, null, composer);
         WidgetNodes.slot(topBar, null, composer);
         WidgetNodes.slot(content, new f61(0.0F, 0.0F, 0.0F, 0.0F), composer);
         WidgetNodes.slot(bottomBar, null, composer);
         WidgetNodes.slot(snackbarHost, null, composer);
+        WidgetNodes.slot(floatingActionButton, null, composer);
         WidgetNodes.close(composer);
     }
 

@@ -51,7 +51,7 @@ public class s1 implements ViewModelFactory {
     public final void p(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { add("c", dx1, dy1, dx2, dy2, dx3, dy3); }
     public final void z(float x1, float y1, float x2, float y2) { add("S", x1, y1, x2, y2); }
     public final void A(float dx1, float dy1, float dx2, float dy2) { add("s", dx1, dy1, dx2, dy2); }
-    public final void n() { add("Z"); }
+    public final void n() { ((java.util.ArrayList<VectorPathNode>) f).add(CloseNode.INSTANCE); }
 
     @Override
     public z62 create(KClass<?> modelClass, CreationExtras extras) {

@@ -255,9 +255,12 @@ public class s90 {
         endGroup();
     }
 
-    /** defaultsInvalid: defaults are computed again on every pass. */
+    /**
+     * defaultsInvalid: true, so a body never keeps default arguments from an earlier pass (this
+     * runtime does not keep them); they are computed again on every pass.
+     */
     public boolean y() {
-        return false;
+        return true;
     }
 
     /** shouldExecute(parametersChanged, flags): every pass runs the bodies (the tree is rebuilt). */

@@ -42,7 +42,7 @@ public class vj0 {
     public final t01 I = new t01();
 
     /** The owner (the compose view) once the node is in its tree; the first commit reads it as r. */
-    public Object r;
+    public j5 r;
 
     /** Inserts a child at the given index (the composer's applier). */
     public void insertChild(int index, vj0 child) {

@@ -1,17 +1,15 @@
 package unnamed;
 
 import android.content.Context;
-import android.view.ViewGroup;
-
 import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose's ComposeView: the view that hosts a composition. It holds the root of the
  * node tree ({@link #getRootNode()}); once it is attached to a window it composes its content into
  * that root (at once, and again whenever state changes), and it disposes the composition when it
- * is detached. It draws nothing.
+ * is detached. It is its own Owner (the AndroidComposeView of the first commit). It draws nothing.
  */
-public class wo extends ViewGroup {
+public class wo extends AndroidOwner {
     private final vj0 rootNode = new LayoutNode();
     private Object parentCompositionContext;
     private Function2 content;
@@ -41,6 +39,11 @@ public class wo extends ViewGroup {
 
     /** The root of the node tree the content composes into. */
     public vj0 getRootNode() {
+        return rootNode;
+    }
+
+    @Override
+    public vj0 getRoot() {
         return rootNode;
     }
 

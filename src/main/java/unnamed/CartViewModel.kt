@@ -29,6 +29,9 @@ class CartViewModel(
     @JvmField val addressesExpanded = isLoading as SnapshotMutableState
     @JvmField val submitted = isDialogOpen as SnapshotMutableState
 
+    /** The container as the parts tab reads its parts repository. */
+    @JvmField val repositories = repository as RepositoryHolder
+
     fun onQueryChange(text: String) {
         query.value = text
     }

@@ -17,7 +17,7 @@ public abstract class RepairFormState extends FilterState {
     public final StoreHolder repository;
 
     // booking: the fault, the description and the photo count (at most 6)
-    public final SnapshotMutableState selectedFaultName = StateFactory.mutableStateOf(null);
+    public final SnapshotMutableState selectedFaultName = selectedName;
     public final SnapshotMutableState description = StateFactory.mutableStateOf("");
     public final CounterState photos = new CounterState(0);
 

@@ -19,17 +19,13 @@ class ServiceRepository : CatalogRepository() {
 
     companion object {
         /**
-         * The price a customer may expect, visit fee included: from the cheapest to the dearest
-         * fault of the service's category. A category without a fault list has the service's
-         * own start price as both ends.
+         * The price a customer may expect, visit fee included: from the service's own minimum
+         * (start price plus visit fee) up to the dearest fault of its category.
          */
         @JvmStatic
         fun priceRange(service: Service): g71 {
-            val faults = faultsFor(service.category)
-            if (faults.isEmpty()) return g71(service.minTotal, service.minTotal)
-            val min = faults.minOf { it.minPrice } + service.visitFee
-            val max = faults.maxOf { it.maxPrice } + service.visitFee
-            return g71(min, max)
+            val dearestFault = faultsFor(service.category).maxOfOrNull { it.maxPrice + service.visitFee } ?: 0.0
+            return g71(service.minTotal, maxOf(service.minTotal, dearestFault))
         }
 
         /** The other services of the same category, as the detail page lists them. */

@@ -37,11 +37,11 @@ class AppRepositoriesTest {
     }
 
     @Test
-    fun priceRangeSpansTheCategorysFaultsPlusTheVisitFee() {
+    fun priceRangeRunsFromTheServicesMinimumToItsDearestFault() {
         val services = container.serviceRepository
-        // Windows reinstall: its category's faults cost 50 to 300, the visit 30.
+        // Windows reinstall: from 80 plus the visit's 30, to the dearest system fault (300) plus 30.
         val range = ServiceRepository.priceRange(services.findById("s1")!!)
-        assertEquals(listOf(80.0, 330.0), listOf(range.e, range.f).map { (it as Number).toDouble() })
+        assertEquals(listOf(110.0, 330.0), listOf(range.e, range.f).map { (it as Number).toDouble() })
     }
 
     @Test

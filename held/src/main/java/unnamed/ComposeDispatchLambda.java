@@ -113,7 +113,7 @@ public final class ComposeDispatchLambda implements Function3 {
                     if (feedback.getReply() != null) {
                         composer.startReplaceableGroup(-1654358418);
                         RectConverter.addSpacer(composer, PaddingKt.widthIn(fillModifier, 10.0f));
-                        Modifier paddedModifier = UiHelpers.paddingAll(ServiceUiHelpers.withBackground(ViewHelper.paddingOf(PaddingKt.Companion, DpHelper.dp(12.0f)), ComposeSupport.currentColors(composer).accentColor, RadioButtonDefaults.DefaultShape), 12.0f);
+                        Modifier paddedModifier = (Modifier) UiHelpers.paddingAll(ServiceUiHelpers.withBackground(ViewHelper.paddingOf(PaddingKt.Companion, DpHelper.dp(12.0f)), ComposeSupport.currentColors(composer).accentColor, RadioButtonDefaults.DefaultShape), 12.0f);
                         BoxPolicy boxPolicy = BoxHelper.createBoxPolicy(ComposeUtilsKt.emptyHolder, ThemeDefaults.BoxAlignment, composer, 0);
                         int boxHash = Long.hashCode(composer.compositeKeyHash);
                         Applier boxApplier = composer.currentApplier();

@@ -33,7 +33,7 @@ public final class ContentRenderer implements Composable3 {
                 // (changed & 3) == 2 is the only case in which the body may be skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     // Compact mode uses a lower minimum row height
-                    Modifier rowModifier = UiHelpers.padding(SizeKt.defaultMinSize(emptyModifier, Dimensions.UNSPECIFIED, ((Boolean) UiSettings.compactMode.getValue()).booleanValue() ? 36.0F : 40.0F), padding);
+                    Modifier rowModifier = (Modifier) UiHelpers.padding(SizeKt.defaultMinSize(emptyModifier, Dimensions.UNSPECIFIED, ((Boolean) UiSettings.compactMode.getValue()).booleanValue() ? 36.0F : 40.0F), padding);
                     // Content is centered on both axes.
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CommonHelpers.HORIZONTAL_CENTER, SharedConstants.CENTER_VERTICALLY, composer, 54);
                     int hashCode = Long.hashCode(composer.currentCompositeKeyHash);

@@ -107,7 +107,7 @@ public final class RepairFormContent implements ComposableFunction3 {
                     backgroundColor = CompositionLocalKt.currentColors(composer).onSurface;
                     composer.endGroup(false);
                 }
-                Modifier backgroundModifier = ServiceUiHelpers.withBackground(paddedModifier, backgroundColor, RadioButtonDefaults.shape);
+                Modifier backgroundModifier = (Modifier) ServiceUiHelpers.withBackground(paddedModifier, backgroundColor, RadioButtonDefaults.shape);
                 long borderColor;
                 if (contains) {
                     composer.startReplaceableGroup(-1688169380);
@@ -356,7 +356,7 @@ public final class RepairFormContent implements ComposableFunction3 {
                             long tint = ((AppStyles) composer.consume(styles)).colors.outline;
                             ContentAlignment imageShape = ThemeDefaults.defaultShape;
                             IconComponents.ContentIcon(icon, null, PaddingKt.size(UiHelpers.clipToShape(fillModifier, imageShape), 26.0F), tint, composer, 48, 0);
-                            Modifier removeModifier = ServiceUiHelpers.withBackground(PaddingModifiers.padding(PaddingKt.size(UiHelpers.paddingAll(UiHelpers.clipToShape(fillModifier, ThemeDefaults.cornerShape), 4.0F), 18.0F), PaddingValuesKt.defaultValues), ((AppStyles) composer.consume(styles)).colors.surfaceOverlay,
+                            Modifier removeModifier = (Modifier) ServiceUiHelpers.withBackground(PaddingModifiers.padding(PaddingKt.size(UiHelpers.paddingAll(UiHelpers.clipToShape(fillModifier, ThemeDefaults.cornerShape), 4.0F), 18.0F), PaddingValuesKt.defaultValues), ((AppStyles) composer.consume(styles)).colors.surfaceOverlay,
                                     shape);
                             // The remove handler is keyed on the cell index. When a photo is
                             // removed, the following cells get new indices and therefore new

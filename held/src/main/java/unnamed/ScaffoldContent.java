@@ -30,7 +30,7 @@ public final class ScaffoldContent implements Composable3 {
             // Uniform padding of 20 when isLarge holds, else 24.
             float f = ((Boolean) state.getValue()).booleanValue() ? 20.0f : 24.0f;
             Insets insets = new Insets(f, f, f, f);
-            Modifier modifierPadding = UiHelpers.padding(FillModifier.INSTANCE, insets);
+            Modifier modifierPadding = (Modifier) UiHelpers.padding(FillModifier.INSTANCE, insets);
             ColumnPolicy columnMeasurePolicy = LayoutHelpers.columnMeasurePolicy(ComposeUtils.columnArrangement, ThemeDefaults.columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap currentCompositionLocalMap = composer.updateCompositionLocalMap();

@@ -1161,7 +1161,7 @@ public final class ScreenContentLambda implements ComposableAction {
                         rememberedDispose = new PairedLambda(activeState, key, (byte) 13);
                         composer.updateRememberedValue(rememberedDispose);
                     }
-                    UiHelpers.disposableEffect(key, (Function1Like) rememberedDispose, composer);
+                    RepairScreens.bindKeyState(key, (Function1Like) rememberedDispose, composer);
                     boolean invalid = composer.changedInstance(scope) | composer.changed(key) | composer.changed(latestHandler);
                     Object rememberedHandler = composer.rememberedValue();
                     // The pointer handler is rebuilt when the scope instance, the key or the

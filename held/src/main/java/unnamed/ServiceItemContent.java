@@ -60,7 +60,7 @@ public final class ServiceItemContent implements ComposableAction {
             // rounded, tinted box holding the category icon
             UiModifier iconShape = ModifierOps.clip(SizeModifiers.size(modifierRoot, 52.0F), RoundedShapes.rounded(14.0F));
             long itemId = this.itemId;
-            UiModifier iconBackground = ServiceUiHelpers.withBackground(iconShape, ColorUtils.copyAlpha(0.1F, itemId), BasicShapes.rectangle);
+            UiModifier iconBackground = (UiModifier) ServiceUiHelpers.withBackground(iconShape, ColorUtils.copyAlpha(0.1F, itemId), BasicShapes.rectangle);
             BoxPolicy boxPolicy = BoxLayoutHelper.boxMeasurePolicy(LayoutDefaults.center, false);
             int keyHash1 = Long.hashCode(composer.compositeKeyHash);
             LocalValues localValues1 = composer.currentCompositionLocalMap();

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+
+/**
+ * Stand-in for Compose's AndroidComposeView under its descriptive name: the Owner view. The
+ * stand-in has no input pipeline or layout pass, so key events are not consumed and invalidation
+ * has nothing to redo.
+ */
+public abstract class AndroidOwner extends j5 {
+    /** A hover-exit event waits to be dispatched. */
+    public boolean hoverExitPending;
+    public MotionEvent lastHoverEvent;
+
+    protected AndroidOwner(Context context) {
+        super(context);
+    }
+
+    /** Owner key-event dispatch: nothing in the stand-in handles key events. */
+    public static boolean handleKeyEvent(AndroidOwner owner, KeyEvent event) {
+        return false;
+    }
+
+    /** Marks a node for remeasure and redraw; there is no layout pass to redo. */
+    public static void invalidateNode(vj0 node) {
+    }
+
+    /** The executor for work outside a frame; the stand-in has none. */
+    public AndroidOwner getOutOfFrameExecutor() {
+        return null;
+    }
+}
