@@ -18,8 +18,6 @@ public class TextEditor extends TextFieldSelector {
     public final TextLayoutState a;
 
     public HapticFeedback hapticFeedback;
-    /** The clipboard pasting reads; null when the field has none. */
-    public ClipboardHolder h;
     /** The platform selection service; null when there is none. */
     public SelectionService j;
     /** The selection shown while a drag moves it, before the field reports it back. */
@@ -27,7 +25,6 @@ public class TextEditor extends TextFieldSelector {
     public w02 w;
     /** Set once the pending selection request has been dispatched. */
     public boolean B;
-    public boolean editable = true;
 
     public long dragStart;
     public long dragOffset;
@@ -72,8 +69,18 @@ public class TextEditor extends TextFieldSelector {
     }
 
     @Override
-    public TextFieldValueUpdate getFieldValue() {
+    public TextFieldValueUpdate getValue() {
         return getTextState();
+    }
+
+    @Override
+    protected void reportValue(c02 value) {
+        onValueChange.invoke(value);
+    }
+
+    /** The clipboard pasting reads (h to the paste code); null when the field has none. */
+    public ClipboardHolder getH() {
+        return clipboard;
     }
 
     public TextFieldValueUpdate getTextState() {
@@ -83,7 +90,7 @@ public class TextEditor extends TextFieldSelector {
 
     /** Whether the field takes edits (a paste is dropped otherwise). */
     public boolean h() {
-        return editable;
+        return isEditable();
     }
 
     public void r(ImeState state) {

@@ -3,9 +3,11 @@ package unnamed;
 /**
  * Stand-in for several library holders that the compiler merged under one obfuscated name;
  * owners add their members here. Colours: {@link #g}, the colour long of components in a space.
+ * It is also the lazy layout library's interval content base that ContentSlots extends, so it is
+ * abstract and extendable.
  */
-public final class eh {
-    private eh() {
+public abstract class eh {
+    protected eh() {
     }
 
     /** The colour long of the three components and alpha in the given colour space. */

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * kotlin.jvm.functions.Function0 under its shortened name. It is the most derived of the zero-argument
- * function names (the first commit passes an l80 where a Callback is asked for), so a callback class
- * that implements l80 passes as every one of them. Implementers give a() or invoke(); each hands on
- * to the other, and Callback's run() to invoke().
+ * kotlin.jvm.functions.Function0 under its shortened name: implementers give a(), invoke() hands on
+ * to it. run() is the name the delayed callback job calls it by. Callback, the fuller name, is an
+ * l80, so a callback passes wherever either name is asked for.
  */
-public interface l80 extends Callback {
-    default Object a() {
-        return invoke();
-    }
+public interface l80 extends Function0<Object>, i90 {
+    Object a();
 
     @Override
     default Object invoke() {
         return a();
+    }
+
+    default Object run() {
+        return invoke();
     }
 }

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AppActions implements Function1Like {
     public final ly0 navController;
+    /** The services tab's chosen category (null: all), kept here so the home grid can set it. */
+    public final SnapshotMutableState serviceCategory = new SnapshotMutableState(null);
 
     public AppActions(ly0 navController) {
         this.navController = navController;
@@ -17,7 +19,8 @@ public final class AppActions implements Function1Like {
 
     @Override
     public Object invoke(Object route) {
-        String target = (String) route;
+        // The bottom bar hands a NavTab (DispatchLambda kind 24), other callers a route.
+        String target = route instanceof NavTab ? ((NavTab) route).route : (String) route;
         if (isTab(target)) {
             navController.navigate(target, (Function1<NavOptionsBuilder, Unit>) options -> {
                 options.popUpToStartDestination(null);
@@ -28,6 +31,12 @@ public final class AppActions implements Function1Like {
             navController.navigate(target);
         }
         return j42.a;
+    }
+
+    /** Opens the services tab on a category, or on all of them. */
+    public void openServices(com.solrilia.kuaixiu.data.model.ServiceCategory category) {
+        serviceCategory.setValue(category);
+        invoke("services");
     }
 
     /** The bottom bar's choice. */

@@ -5,7 +5,7 @@ package unnamed
  * variant only decides which copy create builds.
  */
 class DelayedCallbackJob(
-    val callback: Callback,
+    val callback: l80,
     completion: Resumable?,
     val variant: Byte
 ) : SuspendLambdaBase(2, completion), TwoArgFunction {

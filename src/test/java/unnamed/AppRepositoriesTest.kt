@@ -64,4 +64,11 @@ class AppRepositoriesTest {
         val cart = container.partsRepository.cartItems.value as List<CartItem>
         assertEquals(listOf(parts[2] to 2, parts[0] to 1), cart.map { it.part to it.qty })
     }
+
+    @Test
+    fun theHomePagesPartCardsAreTheHotPartsAtMostSix() {
+        val home = ComponentFactory(container, 4).invoke(ViewModelOwner { null }) as ServiceHomeScreen
+        val hot = container.partsRepository.parts.filter { it.isHot }
+        assertEquals(hot.take(6), home.limitedItems)
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * One class serves many suspend lambdas. caseIndex picks the body in both p and r. Indexes 0 to 12
  * each have their own branch, and any other value runs the last branch.
@@ -9,7 +11,7 @@ class CoroutineLambda : sv1, a90 {
     val caseIndex: Byte
     var state: Any?
 
-    constructor(state: Any, completion: er, caseIndex: Byte) : super(2, completion) {
+    constructor(state: Any, completion: er?, caseIndex: Byte) : super(2, completion) {
         this.caseIndex = caseIndex
         this.state = state
     }
@@ -17,7 +19,7 @@ class CoroutineLambda : sv1, a90 {
     /**
      * This constructor always selects case 7 and leaves state null until p stores the scope in it.
      */
-    constructor(arity: Int, completion: er) : super(arity, completion) {
+    constructor(arity: Int, completion: er?) : super(arity, completion) {
         this.caseIndex = 7
         this.state = null
     }
@@ -219,7 +221,7 @@ class CoroutineLambda : sv1, a90 {
                     CommonFunctions.throwOnFailure(result)
                     val debouncer = state as Debouncer
                     resumed = true
-                    if (debouncer.awaitIdle(this) == suspended) return suspended
+                    if ((suspend { debouncer.awaitIdle() }).startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
                 }
                 return returnValue
             }

@@ -245,7 +245,7 @@ public final class ServiceActionHandler implements c90 {
                     remembered16 = new RouteCallback(controller, (byte) 22);
                     composer.g0(remembered16);
                 }
-                l80 callback7 = (l80) remembered16;
+                Callback callback7 = (Callback) remembered16;
                 boolean changed17 = composer.i(controller);
                 Object remembered17 = composer.M();
                 if (changed17 || remembered17 == empty) {
@@ -254,7 +254,7 @@ public final class ServiceActionHandler implements c90 {
                 }
                 // Both callbacks here are RouteCallback (l80). This screen takes no
                 // argument-carrying callback.
-                ServiceReviewSection.ReviewScreen(str5, callback7, (l80) remembered17, null, composer, 0);
+                ServiceReviewSection.ReviewScreen(str5, callback7, (Callback) remembered17, null, composer, 0);
                 return unit;
             case 8:
                 scope.getClass();
@@ -433,14 +433,14 @@ public final class ServiceActionHandler implements c90 {
                     remembered34 = new RouteCallback(controller, (byte) 10);
                     composer.g0(remembered34);
                 }
-                l80 callback15 = (l80) remembered34;
+                Callback callback15 = (Callback) remembered34;
                 boolean changed35 = composer.i(controller);
                 Object remembered35 = composer.M();
                 if (changed35 || remembered35 == empty) {
                     remembered35 = new RouteArgCallback(controller, (byte) 8);
                     composer.g0(remembered35);
                 }
-                NotificationPage.notificationScreen(0, callback15, (w80) remembered35, composer, null);
+                NotificationPage.notificationScreen(0, callback15, (Function1Like) remembered35, composer, null);
                 return unit;
             case 18:
                 scope.getClass();
@@ -462,7 +462,7 @@ public final class ServiceActionHandler implements c90 {
                     remembered37 = new RouteCallback(controller, (byte) 0);
                     composer.g0(remembered37);
                 }
-                MemberCardComposables.MemberCenterScreen(0, (l80) remembered37, composer, null);
+                MemberCardComposables.MemberCenterScreen(0, (Callback) remembered37, composer, null);
                 return unit;
             case 20:
                 scope.getClass();

@@ -92,7 +92,7 @@ class SlotScanContinuation(
         }
         // Scan position and scope are saved before emitting, so the next resume continues in
         // resumeScan after this slot.
-        scope = emitScope
+        scope = emitScope as Resumable?
         started = true
         emitScope.emit(this, element)
         return CoroutineMarkers.COROUTINE_SUSPENDED

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (semantics, inert): see the members. */
+public class ho1 {
+}
