@@ -28,4 +28,38 @@ public final class AppComponents {
     public static void BottomActionBar(hu0 modifier, Object content, s90 composer, int changed) {
         MaterialWidgets.bottomBar(modifier, content, composer);
     }
+
+    // helper K: the app's UI kit under this holder name (the pieces live in AppKit)
+    public static void TopBar(String title, hu0 modifier, l80 onBack, Object actions, s90 composer, int changed, int defaults) {
+        AppKit.topBar(title, modifier, onBack, actions, composer);
+    }
+
+    public static void EmptyState(qd0 icon, String title, hu0 modifier, String subtitle, String actionLabel, l80 onAction,
+            s90 composer, int changed, int defaults) {
+        AppKit.emptyState(icon, title, modifier, subtitle, actionLabel, onAction, composer);
+    }
+
+    public static void SectionCard(hu0 modifier, l80 onClick, Object shape, long color, Object border, f61 padding,
+            Object content, s90 composer, int changed, int defaults) {
+        AppKit.card(modifier, onClick, shape, color, border, padding, content, composer, defaults);
+    }
+
+    public static void InfoRow(String label, String value, hu0 modifier, long valueColor, boolean emphasized,
+            s90 composer, int changed, int defaults) {
+        AppKit.infoRow(label, value, modifier, valueColor, emphasized, composer, defaults);
+    }
+
+    public static void PriceText(double amount, hu0 modifier, long color, long fontSize, s90 composer, int changed,
+            int defaults) {
+        AppKit.priceText(amount, modifier, color, fontSize, composer, defaults);
+    }
+
+    public static void Divider(hu0 modifier, s90 composer, int changed) {
+        AppKit.divider(modifier, composer);
+    }
+
+    public static void CategoryTag(String text, hu0 modifier, long color, boolean filled, s90 composer, int changed,
+            int defaults) {
+        AppKit.tag(text, modifier, color, filled, composer, defaults);
+    }
 }

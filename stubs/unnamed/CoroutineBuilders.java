@@ -17,8 +17,8 @@ public final class CoroutineBuilders {
     }
 
     /** coroutineScope: runs block in a child scope and suspends the caller until all its children are done. */
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object coroutineScope(Function2<?, ?, ?> block, Continuation<?> continuation) {
-        return CoroutineScopeKt.coroutineScope(new ScopedBlock(block), (Continuation<Object>) continuation);
+        return CoroutineScopeKt.coroutineScope((Function2) block, (Continuation<Object>) continuation);
     }
 }

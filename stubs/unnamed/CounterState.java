@@ -17,6 +17,15 @@ public class CounterState extends SnapshotMutableState implements q71, PhotoList
         setValue(newValue);
     }
 
+    /** The int value as the login countdown (CoroutineLambda case 0) reads and writes it (helper A). */
+    public int getCount() {
+        return getIntValue();
+    }
+
+    public void setCount(int newValue) {
+        setIntValue(newValue);
+    }
+
     @Override
     public int g() {
         return getIntValue();

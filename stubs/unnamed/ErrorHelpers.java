@@ -5,6 +5,11 @@ public final class ErrorHelpers {
     private ErrorHelpers() {
     }
 
+    /** An iterator's next() past its end (helper A): always throws NoSuchElementException. */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
     /** error(message): always throws IllegalStateException. */
     public static Void illegalState(String message) {
         throw new IllegalStateException(message);

@@ -9,11 +9,19 @@ typealias Function0Like = () -> Any?
 /** A one-argument function; suspend lambdas of arity 1 take only their continuation. */
 typealias OneArgFunction = (Any?) -> Any?
 
-/** A two-argument function; suspend lambdas of arity 2 take a receiver and their continuation. */
-typealias TwoArgFunction = (Any?, Any?) -> Any?
-
-/** Another name of the two-argument function type that suspend lambdas implement. */
-typealias BiInvokable = (Any?, Any?) -> Any?
-
 /** kotlin.coroutines.Continuation as the suspend lambdas name their completion. */
 typealias Resumable = kotlin.coroutines.Continuation<Any?>
+
+/**
+ * kotlinx.coroutines.CoroutineScope as the launched suspend lambdas name their receiver. As a type
+ * alias, the coroutine that the library hands them as receiver passes their cast.
+ */
+typealias TaskScope = kotlinx.coroutines.CoroutineScope
+
+/** kotlinx.coroutines.CoroutineScope under its shortened name; f() is its coroutine context. */
+typealias ks = kotlinx.coroutines.CoroutineScope
+
+fun kotlinx.coroutines.CoroutineScope.f(): bs = bs.of(coroutineContext)
+
+/** CoroutineScope.coroutineContext under the call form the tagged suspend lambdas use. */
+fun kotlinx.coroutines.CoroutineScope.coroutineContext(): kotlin.coroutines.CoroutineContext = coroutineContext

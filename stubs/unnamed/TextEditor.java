@@ -7,7 +7,8 @@ package unnamed;
  * stand under two names because the callers use both: {@link #l()}/{@link #getTextState()} (the
  * value), {@link #c}/{@link #onValueChange}, {@link #b}/{@link #measureParams} (the offset
  * mapping), {@link #a}/{@link #layoutState}, {@link #w}/{@link #selectionOverride}. Its
- * members under the magnifier code's names come from {@link TextFieldSelector}.
+ * members under the magnifier and menu code's names come from {@link TextFieldSelector} and
+ * {@link SelectionController}.
  */
 public class TextEditor extends TextFieldSelector {
     /** The field's callback for a new value (TextFieldValue). */

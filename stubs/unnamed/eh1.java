@@ -1,21 +1,19 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 /**
- * kotlinx.coroutines.CoroutineScope under its shortened name (helper A): a scope over a context,
- * carrying every scope name the first commit's lambdas cast their receiver to; {@link #of} wraps
- * any CoroutineScope.
+ * Stand-in for kotlinx.coroutines' context scope (CoroutineScope(context)) under its shortened
+ * name (helper A): a scope over a context.
  *
  * Built from a composer's effect context (the bs constructor) it is also the Compose runtime's
  * RememberedCoroutineScope (rememberCoroutineScope, helper B): a job of its own under the
  * composition's, cancelled when the call site leaves the composition.
  */
-public final class eh1 implements ks, TaskScope, Scope, ScopeRef, RememberObserver {
+public final class eh1 implements Scope, ScopeRef, RememberObserver {
     private final CoroutineContext context;
     private final Job ownJob;
 
@@ -29,13 +27,6 @@ public final class eh1 implements ks, TaskScope, Scope, ScopeRef, RememberObserv
         CoroutineContext parent = effectContext == null ? Dispatchers.getMain() : EffectContext.unwrap(effectContext);
         this.ownJob = JobKt.Job(parent.get(Job.Key));
         this.context = parent.plus(ownJob);
-    }
-
-    public static Object of(Object scope) {
-        if (scope instanceof CoroutineScope && !(scope instanceof eh1)) {
-            return new eh1(((CoroutineScope) scope).getCoroutineContext());
-        }
-        return scope;
     }
 
     @Override

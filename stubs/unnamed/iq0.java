@@ -31,6 +31,12 @@ public final class iq0 {
         WidgetNodes.close(composer);
     }
 
+    // helper S2: iq0 text unit
+    /** {@code value.sp}: a TextUnit of type Sp (the first commit's price texts size with it). */
+    public static long x(int value) {
+        return TextUnitFactory.sp(value);
+    }
+
     // helper D: iq0 icon getters
 
     /** Icons.Rounded.LocalOffer (material icons stand-in, see IconLibrary). */

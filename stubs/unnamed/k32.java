@@ -17,4 +17,10 @@ public final class k32 {
     public static hu0 P(hu0 modifier, long color, Object shape) {
         return modifier.c(new zd(color, null, shape, 2));
     }
+
+    // helper K: the app's stat cell (the piece lives in AppKit)
+    /** StatCell(value, label, modifier, color). */
+    public static void J(String value, String label, hu0 modifier, long color, s90 composer, int changed, int defaults) {
+        AppKit.statCell(value, label, modifier, color, composer, defaults);
+    }
 }

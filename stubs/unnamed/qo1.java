@@ -1,7 +1,15 @@
 package unnamed;
 
-/** Stand-in (semantics, inert): see the members. */
+/** Stand-in for Compose's SemanticsPropertiesKt setters (the receiver's properties). */
 public final class qo1 {
+    /** The delegated property descriptors of the receiver's properties (none are reflected here). */
+    public static final Object[] a = new Object[8];
+
     private qo1() {
+    }
+
+    /** SemanticsPropertyReceiver.shape = shape. */
+    public static void g(so1 receiver, Object shape) {
+        receiver.a(po1.U, shape);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in (semantics, inert): see the members. */
+/** Stand-in for Compose's SemanticsPropertyReceiver: set(key, value). */
 public interface so1 {
+    void a(ro1 key, Object value);
 }

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * kotlin.coroutines.jvm.internal.SuspendLambda under its shortened name: p() is create, r() is
- * invokeSuspend, f the coroutine context. A library scope and continuation handed to invoke are seen
- * under the shortened names (ks, er) that the lambdas cast them to.
+ * invokeSuspend, f the coroutine context. A library continuation handed to invoke is seen under the
+ * shortened name er that the lambdas cast it to.
  */
 public abstract class sv1 extends SuspendLambdaBase implements a90 {
     public final bs f;
@@ -21,7 +21,7 @@ public abstract class sv1 extends SuspendLambdaBase implements a90 {
 
     @Override
     public final Continuation<Object> create(Continuation<Object> completion, Object value) {
-        return p(er.of(completion), eh1.of(value));
+        return p(er.of(completion), value);
     }
 
     @Override
@@ -31,6 +31,6 @@ public abstract class sv1 extends SuspendLambdaBase implements a90 {
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return f(eh1.of(receiver), er.of((Continuation<?>) completion));
+        return f(receiver, er.of((Continuation<?>) completion));
     }
 }

@@ -96,6 +96,11 @@ public class vj0 {
         return parent;
     }
 
+    /** LayoutNode.collapsedSemantics: the stand-in builds no semantics, so there is none. */
+    public ho1 w() {
+        return null;
+    }
+
     /** LayoutNode.isPlaced: nodes in the tree count as placed. */
     public boolean I() {
         return r != null;

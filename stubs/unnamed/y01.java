@@ -22,4 +22,9 @@ public class y01 {
     public gu0 c1() {
         return tail;
     }
+
+    /** localBoundingBoxOf(source, clipBounds): nothing is laid out, so an empty rectangle. */
+    public kg1 P(y01 source, boolean clipBounds) {
+        return new kg1(0.0F, 0.0F, 0.0F, 0.0F);
+    }
 }

@@ -48,4 +48,56 @@ public final class ys0 {
     public static void e(hu0 modifier, Object content, s90 composer, int changed) {
         MaterialWidgets.bottomBar(modifier, content, composer);
     }
+
+    // helper K: the app's UI kit under this holder name (the pieces live in AppKit)
+    /** TopBar(title, modifier, onBack, actions). */
+    public static void p(String title, hu0 modifier, l80 onBack, Object actions, s90 composer, int changed, int defaults) {
+        AppKit.topBar(title, modifier, onBack, actions, composer);
+    }
+
+    /** EmptyState(icon, title, modifier, subtitle, actionLabel, onAction). */
+    public static void l(qd0 icon, String title, hu0 modifier, String subtitle, String actionLabel, l80 onAction,
+            s90 composer, int changed, int defaults) {
+        AppKit.emptyState(icon, title, modifier, subtitle, actionLabel, onAction, composer);
+    }
+
+    /** Card(modifier, onClick, shape, color, border, padding, content). */
+    public static void n(hu0 modifier, l80 onClick, Object shape, long color, Object border, f61 padding, Object content,
+            s90 composer, int changed, int defaults) {
+        AppKit.card(modifier, onClick, shape, color, border, padding, content, composer, defaults);
+    }
+
+    /** Tag(text, modifier, color, filled). */
+    public static void M(String text, hu0 modifier, long color, boolean filled, s90 composer, int changed, int defaults) {
+        AppKit.tag(text, modifier, color, filled, composer, defaults);
+    }
+
+    /** SectionTitle(title, modifier, subtitle, actionLabel, onAction). */
+    public static void J(String title, hu0 modifier, String subtitle, String actionLabel, l80 onAction, s90 composer,
+            int changed, int defaults) {
+        AppKit.sectionTitle(title, modifier, subtitle, actionLabel, onAction, composer);
+    }
+
+    /** Divider(modifier). */
+    public static void k(hu0 modifier, s90 composer, int changed) {
+        AppKit.divider(modifier, composer);
+    }
+
+    /** AppLogo(modifier, size, flag, color); the mark does not use the flag. */
+    public static void f(hu0 modifier, float size, boolean flag, long color, s90 composer, int changed, int defaults) {
+        AppKit.appLogo(modifier, size, color, composer, defaults);
+    }
+
+    /** PriceText(amount, modifier, color, fontSize). */
+    public static void C(double amount, hu0 modifier, long color, long fontSize, s90 composer, int changed, int defaults) {
+        AppKit.priceText(amount, modifier, color, fontSize, composer, defaults);
+    }
+
+    /** InputField(value, onValueChange, label, modifier, placeholder, singleLine, minLines, maxLines, leading, trailing). */
+    public static void o(String value, w80 onValueChange, String label, hu0 modifier, String placeholder,
+            boolean singleLine, int minLines, int maxLines, Object leading, Object trailing, s90 composer, int changed,
+            int defaults) {
+        AppKit.inputField(value, onValueChange, label, modifier, placeholder, singleLine, minLines, maxLines, leading,
+                trailing, composer, defaults);
+    }
 }

@@ -161,4 +161,25 @@ public abstract class IconComponents {
     public static final void PainterIcon(UiPainter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed) {
         painterIcon((Painter) painter, contentDescription, modifier, tint, composer, changed);
     }
+
+    // The app's UI kit pieces that the cart and quote pages call under this name (see AppKit).
+
+    public static void ButtonLabel(String label, l80 onClick, hu0 modifier, boolean enabled, float height, s90 composer,
+            int changed, int defaults) {
+        AppKit.primaryButton(label, onClick, modifier, enabled, height, composer, defaults);
+    }
+
+    public static void PriceText(double amount, hu0 modifier, long color, long fontSize, s90 composer, int changed,
+            int defaults) {
+        AppKit.priceText(amount, modifier, color, fontSize, composer, defaults);
+    }
+
+    public static void QuantityStepper(int qty, w80 onQtyChange, hu0 modifier, s90 composer, int changed) {
+        AppKit.quantityStepper(qty, onQtyChange, modifier, composer);
+    }
+
+    /** The divider between the cart line's rows. */
+    public static void PlaceholderPage(hu0 modifier, s90 composer, int changed) {
+        AppKit.divider(modifier, composer);
+    }
 }

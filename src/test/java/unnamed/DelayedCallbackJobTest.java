@@ -3,8 +3,11 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +26,9 @@ public class DelayedCallbackJobTest {
             return kotlin.Unit.INSTANCE;
         };
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
-        Launcher.launch(scope, null, new DelayedCallbackJob(onDismiss, null, (byte) 0), 3);
+        // Started the way an effect starts it: launched on the main dispatcher.
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new DelayedCallbackJob(onDismiss, null, (byte) 0));
 
         ShadowLooper.idleMainLooper(2199, TimeUnit.MILLISECONDS);
         assertEquals(0, runs[0]);

@@ -861,7 +861,7 @@ public abstract class RepairScreens {
         }
     }
 
-    public static final ks createCoroutineBinding(s90 composer) {
+    public static final kotlinx.coroutines.CoroutineScope createCoroutineBinding(s90 composer) {
         bs context = composer.S;
         return new eh1(context);
     }

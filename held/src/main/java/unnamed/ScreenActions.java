@@ -11,6 +11,7 @@ import com.solrilia.kuaixiu.data.model.Service;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * No-argument callbacks; {@code kind} selects the action run on {@code first}
@@ -34,7 +35,7 @@ public final class ScreenActions implements Callback {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                TaskScope scope0 = (TaskScope) first;
+                CoroutineScope scope0 = (CoroutineScope) first;
                 LaunchTarget target = (LaunchTarget) second;
                 Launcher.launch(scope0, null, new CoroutineLambda(target, null, (byte) 5), 3);
                 return UnitValue.INSTANCE;
@@ -221,7 +222,7 @@ public final class ScreenActions implements Callback {
                 return UnitValue.INSTANCE;
             }
             case 16: {
-                TaskScope scope1 = (TaskScope) first;
+                CoroutineScope scope1 = (CoroutineScope) first;
                 Function1Like callback = (Function1Like) second;
                 Launcher.launch(scope1, null, new CoroutineLambda(callback, null, (byte) 12), 1);
                 return UnitValue.INSTANCE;

@@ -40,7 +40,7 @@ class TaggedSuspendLambda : SuspendLambdaBase, Function2Like {
      * returned something else.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as Scope?
+        val scope = p1 as TaskScope?
         val completion = p2 as Resumable?
         val lambda = create(completion, scope) as TaggedSuspendLambda
         if (tag.toInt() == 2) {
@@ -370,7 +370,7 @@ class TaggedSuspendLambda : SuspendLambdaBase, Function2Like {
 
             5 -> {
                 val timelineUi = captured as TimelineController
-                val scope = receiver as Scope
+                val scope = receiver as TaskScope
 
                 when (state.toInt()) {
                     0 -> CommonUtils.throwOnFailure(p1)

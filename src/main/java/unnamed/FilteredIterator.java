@@ -20,7 +20,7 @@ public final class FilteredIterator implements Iterator, ReadOnlyMarker {
         this.source = filterSource;
         // The filter's inner source must be a TakeWhileSequence, or this cast fails.
         TakeWhileSequence inner = (TakeWhileSequence) filterSource.source;
-        this.iterator = new SequenceIterator(inner);
+        this.iterator = new FilteredIterator(inner);
         this.state = -1;
     }
 

@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlinx.coroutines.CoroutineScope;
-
-/** kotlinx.coroutines.CoroutineScope as the launched jobs name their receiver. */
-public interface TaskScope extends CoroutineScope {
-}

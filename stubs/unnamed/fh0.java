@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Stand-in for several holders that the compiler merged under one obfuscated name: the first
+ * commit's ComposeUtils (held until it compiles; then this class may extend it) and library
+ * helpers (Compose arrangements, kotlin Intrinsics, ...). Owners add their members here.
+ */
+public class fh0 {
+    protected fh0() {
+    }
+
+    /** Arrangement.Start. */
+    public static final pc a = new pc((byte) 0);
+
+    /** Arrangement.Top. */
+    public static final qc c = new qc();
+
+    /** Intrinsics.areEqual. */
+    public static boolean h(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.compare(int, int). */
+    public static int m(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    /** ComposeUtils.throwUninitialized: a lateinit property read before it was set. */
+    public static void W(String propertyName) {
+        ComposeUtilsKt.throwUninitialized(propertyName);
+    }
+
+    // helper K: the switch
+    /**
+     * Switch(checked, onCheckedChange, modifier, enabled, colors): ComposeUtils.ThemedButton of the
+     * first commit. Until ComposeUtils is back in the build, the toggle widget stands for it; like
+     * ThemedButton, a defaulted modifier (bit 4) is the empty one and a defaulted enabled (bit 8) is true.
+     */
+    public static void f(boolean checked, w80 onCheckedChange, hu0 modifier, boolean enabled, aw1 colors, s90 composer,
+            int changed, int defaults) {
+        MaterialWidgets.toggle(checked, onCheckedChange, (defaults & 4) != 0 ? eu0.a : modifier,
+                (defaults & 8) != 0 || enabled, composer);
+    }
+}
