@@ -11,4 +11,9 @@ public final class Builders {
     public static ComposableLambdaRef rememberComposableLambda(int key, Object block, s90 composer) {
         return ComposableLambdaRef.remember(key, block, composer);
     }
+
+    // helper S1: kotlin.collections.listOf(vararg elements), as the review page builds its tags
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -5,8 +5,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.SequenceScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.ReceiveChannel;
 
 /** Library suspend calls with the continuation passed by hand, which Kotlin code cannot write itself. */
+@SuppressWarnings({"unchecked", "rawtypes"})
 final class CoroutineCalls {
     private CoroutineCalls() {
     }
@@ -14,6 +17,14 @@ final class CoroutineCalls {
     @SuppressWarnings("unchecked")
     static Object yieldTo(SequenceScope<Object> scope, Object value, Continuation<?> continuation) {
         return scope.yield(value, (Continuation<? super kotlin.Unit>) continuation);
+    }
+
+    static Object join(Job job, Continuation<?> continuation) {
+        return job.join((Continuation<? super kotlin.Unit>) continuation);
+    }
+
+    static Object receive(ReceiveChannel<?> channel, Continuation<?> continuation) {
+        return channel.receive((Continuation) continuation);
     }
 
     /** withContext(context, block): block runs in context, the caller resumes with its result. */

@@ -20,4 +20,18 @@ public final class DelayHelper {
     public static Object awaitCancellation(Continuation<?> continuation) {
         return DelayKt.awaitCancellation(continuation);
     }
+
+    // helper K: the app's price texts (see AppKit.formatPrice)
+    public static String formatPrice(double amount) {
+        return AppKit.formatPrice(amount);
+    }
+
+    public static String formatCount(int count) {
+        return AppKit.formatCount(count);
+    }
+
+    /** The install fee's price ("¥60" before "/件"). */
+    public static String formatNumber(double amount) {
+        return AppKit.formatPrice(amount);
+    }
 }

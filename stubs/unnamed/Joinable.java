@@ -1,10 +1,7 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 
-/** kotlinx.coroutines.Job as something to wait for; join takes the continuation by hand. */
+/** kotlinx.coroutines.Job as something to wait for (join keeps its name). */
 public interface Joinable extends Job {
-    @Override
-    Object join(Continuation<? super kotlin.Unit> continuation);
 }

@@ -19,6 +19,13 @@ typealias EmitScope = SequenceScope<Any?>
 fun SequenceScope<Any?>.emit(continuation: Continuation<Any?>, value: Any?): Any? =
     CoroutineCalls.yieldTo(this, value, continuation)
 
+/** Job.join with the continuation passed by hand, as the hand-written state machines call it. */
+fun kotlinx.coroutines.Job.join(continuation: Continuation<Any?>): Any? = CoroutineCalls.join(this, continuation)
+
+/** ReceiveChannel.receive with the continuation passed by hand, as the hand-written state machines call it. */
+fun kotlinx.coroutines.channels.ReceiveChannel<*>.receive(continuation: Continuation<Any?>): Any? =
+    CoroutineCalls.receive(this, continuation)
+
 /** kotlin.Lazy as the gesture state holds its lazily made animations; compute() reads the value. */
 typealias LazyValue = Lazy<Any?>
 

@@ -1,15 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for ComposeUiNode.Companion under the holder name some callers read it from (only to
- * null-check it before emitting a layout node).
+ * Stand-in for Compose's ComposeUiNode under the name some callers give it: the interface every
+ * layout node implements, and the holder of its Companion (read only to null-check it before a
+ * layout node is emitted).
  */
-public final class ThemeHolder {
-    public static final ComposeUiNodeCompanion Companion = ComposeUiNodeCompanion.INSTANCE;
-    public static final ComposeUiNodeCompanion holder = ComposeUiNodeCompanion.INSTANCE;
-    public static final ComposeUiNodeCompanion nodeConstructor = ComposeUiNodeCompanion.INSTANCE;
-    public static final ComposeUiNodeCompanion theme = ComposeUiNodeCompanion.INSTANCE;
-
-    private ThemeHolder() {
-    }
+public interface ThemeHolder {
+    ComposeUiNodeCompanion Companion = ComposeUiNodeCompanion.INSTANCE;
+    ComposeUiNodeCompanion holder = ComposeUiNodeCompanion.INSTANCE;
+    ComposeUiNodeCompanion nodeConstructor = ComposeUiNodeCompanion.INSTANCE;
+    ComposeUiNodeCompanion theme = ComposeUiNodeCompanion.INSTANCE;
 }

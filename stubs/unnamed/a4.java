@@ -11,6 +11,9 @@ public final class a4 {
     public static final bo D = NodeUpdater.SET_MEASURE_POLICY;
     public static final bo E = NodeUpdater.SET_KEY_HASH;
 
+    /** kotlinx.coroutines.Job's context key (helper A): a context's job is found under it. */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> W = kotlinx.coroutines.Job.Key;
+
     /** Alignment.Top, CenterVertically, Bottom. */
     public static final se o = new VerticalAlign(-1.0F);
     public static final se p = new VerticalAlign(0.0F);

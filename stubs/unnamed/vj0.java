@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * toggle handlers of clickable/toggleable/selectable elements from the chain. No measuring or
  * drawing.
  */
-public class vj0 {
+public class vj0 implements ThemeHolder {
     /** The node factory handed to the composer's createNode (ComposeUiNode.Constructor). */
     public static final ComposeFactory T = new ComposeFactory((byte) 0);
 

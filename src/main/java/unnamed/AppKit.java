@@ -156,6 +156,15 @@ public final class AppKit {
         return "\u00a5" + value.toPlainString();
     }
 
+    /** A count as the lists show it: in 万 (ten thousands) from 10000 on (18420 gives "1.8万"), else as it is. */
+    public static String formatCount(int count) {
+        if (count < 10000) {
+            return String.valueOf(count);
+        }
+        BigDecimal tenThousands = BigDecimal.valueOf(count).divide(BigDecimal.valueOf(10000), 1, RoundingMode.HALF_UP);
+        return tenThousands.stripTrailingZeros().toPlainString() + "\u4e07";
+    }
+
     /**
      * A small coloured tag (a label on a pill). Filled: the colour is the background and the text is
      * white; else the text takes the colour on a light tint of it. Bit 8 of defaults: not filled.

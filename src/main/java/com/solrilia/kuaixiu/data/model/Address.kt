@@ -17,4 +17,7 @@ data class Address(
      */
     val full: String get() = "$province$city$district$detail"
     val region: String get() = "$province $city $district"
+
+    /** The stability flag that composables take as their changed argument. */
+    companion object { @JvmField val `$stable`: Int = 0 }
 }

@@ -16,4 +16,7 @@ data class Coupon(
      * Zero or negative minOrder means no threshold; toInt truncates, so 99.9 shows ¥99.
      */
     val conditionText get() = if (minOrder <= 0) "无门槛" else "满 ¥${minOrder.toInt()} 可用"
+
+    /** The stability flag that composables take as their changed argument. */
+    companion object { @JvmField val `$stable`: Int = 0 }
 }

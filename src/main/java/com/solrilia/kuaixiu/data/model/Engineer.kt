@@ -16,4 +16,7 @@ data class Engineer(
     val available: Boolean,
     val bio: String,
     val tags: List<String> = emptyList(),
-)
+) {
+    /** The stability flag that composables take as their changed argument. */
+    companion object { @JvmField val `$stable`: Int = 0 }
+}

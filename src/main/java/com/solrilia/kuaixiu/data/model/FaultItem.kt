@@ -13,4 +13,7 @@ data class FaultItem(
      * Recomputed on every read; not part of equals, hashCode or copy.
      */
     val priceText: String get() = ComposeHelpers.rangeText("¥", minPrice, maxPrice, "-¥")
+
+    /** The stability flag that composables take as their changed argument. */
+    companion object { @JvmField val `$stable`: Int = 0 }
 }

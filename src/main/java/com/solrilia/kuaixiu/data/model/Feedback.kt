@@ -9,4 +9,7 @@ data class Feedback(
     val status: FeedbackStatus,
     val reply: String? = null,
     val replyTime: String? = null,
-)
+) {
+    /** The stability flag that composables take as their changed argument. */
+    companion object { @JvmField val `$stable`: Int = 0 }
+}

@@ -17,4 +17,7 @@ data class Service(
      * Computed on every read: startPrice 99.0 plus visitFee 30.0 gives 129.0.
      */
     val minTotal: Double get() = startPrice + visitFee
+
+    /** The stability flag that composables take as their changed argument. */
+    companion object { @JvmField val `$stable`: Int = 0 }
 }

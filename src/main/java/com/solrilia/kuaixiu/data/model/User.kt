@@ -13,4 +13,7 @@ data class User(
     val points: Int,
     val inviteCode: String,
     val joinedDays: Int,
-)
+) {
+    /** The stability flag that composables take as their changed argument. */
+    companion object { @JvmField val `$stable`: Int = 0 }
+}

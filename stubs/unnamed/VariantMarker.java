@@ -1,0 +1,8 @@
+/* Placeholder: owned by A (kotlin.jvm.internal.DefaultConstructorMarker, see ev); replace freely. */
+package unnamed;
+
+/** Stand-in for kotlin.jvm.internal.DefaultConstructorMarker under the name PreviewBodyAction uses. */
+public final class VariantMarker {
+    private VariantMarker() {
+    }
+}
