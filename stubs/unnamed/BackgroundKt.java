@@ -14,6 +14,11 @@ public final class BackgroundKt {
         return ModifierKinds.asUi(k32.P(modifier, color, shape));
     }
 
+    /** Modifier.background(color, shape) under the name the promotion card calls it by. */
+    public static UiModifier backgroundColor(hu0 modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+
     /** Modifier.background(brush). */
     public static UiModifier backgroundBrush(hu0 modifier, Object brush) {
         return ModifierKinds.asUi(k32.O(modifier, brush));

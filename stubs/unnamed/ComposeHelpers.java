@@ -30,6 +30,11 @@ public final class ComposeHelpers {
         return rangeText(prefix, first, second, separator);
     }
 
+    /** The string template {@code "$prefix$value$suffix"} (helper S2: the parts list's "共 N 件商品"). */
+    public static String formatText(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     // helper D: ComposeHelpers members
     // Compiler-outlined "end the open node, then Spacer(Modifier.height(height))" under its
     // several names (helper D).
@@ -122,5 +127,11 @@ public final class ComposeHelpers {
     /** One step of a generated hashCode: (hash + flag.hashCode()) * multiplier. */
     public static int hashCombine(int hash, int multiplier, boolean flag) {
         return cd1.c(hash, multiplier, flag);
+    }
+
+    // helper S3
+    /** The three texts joined (a string template). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
     }
 }

@@ -15,4 +15,20 @@ public final class ListUtils {
     public static ComposableLambdaRef composable(int key, Object block, s90 composer) {
         return ComposableLambdaRef.remember(key, block, composer);
     }
+
+    // helper S3: kotlin.collections members under this merged holder name
+    /** listOf(elements): a fixed-size list over the array. */
+    public static java.util.List asList(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** throwIndexOverflow(): an index counted past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** throwCountOverflow(): a count past Int.MAX_VALUE. */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

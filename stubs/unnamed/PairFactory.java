@@ -59,4 +59,10 @@ public final class PairFactory {
     public static long pack(float first, float second) {
         return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
     }
+
+    // helper S3
+    /** A when over an enum met a value it has no branch for (NoWhenBranchMatchedException). */
+    public static void unexpectedValue(Object value) {
+        throw new IllegalStateException("No branch for " + value);
+    }
 }

@@ -8,6 +8,16 @@ public final class bh {
     private bh() {
     }
 
+    /** lastIndex of a list (helper S2). */
+    public static int r(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    /** throwIndexOverflow(): a count went past Int.MAX_VALUE (helper S2). */
+    public static void K() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
     /** kotlin.collections' throwCountOverflow (helper A): a count passed Int.MAX_VALUE. */
     public static void J() {
         kotlin.collections.CollectionsKt.throwCountOverflow();

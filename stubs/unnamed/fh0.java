@@ -12,6 +12,9 @@ public class fh0 {
     /** Arrangement.Start. */
     public static final pc a = new pc((byte) 0);
 
+    /** Arrangement.SpaceBetween (helper S2: the engineer page's score row; see ThemeDefaults.spaceBetween). */
+    public static final sg1 e = ThemeDefaults.spaceBetween;
+
     /** Arrangement.Top. */
     public static final qc c = new qc();
 

@@ -8,6 +8,16 @@ public final class ml {
     private ml() {
     }
 
+    /** firstOrNull() of a list (helper S2: an engineer's first certificate). */
+    public static Object W(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** sortedWith(comparator) (helper S2: the engineers page's sort orders). */
+    public static List k0(Iterable list, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(list, comparator);
+    }
+
     /** take(n). */
     public static List l0(int n, Iterable list) {
         return CollectionsKt.take(list, n);

@@ -466,8 +466,8 @@ public final class AppKit {
 
     // ---- helpers ----
 
-    /** The green of completed and paid states. */
-    private static final long SUCCESS = wl.argb(0xFF16A34A);
+    /** The green of completed and paid states (the app's "可预约" green). */
+    private static final long SUCCESS = wl.argb(0xFF12B76A);
 
     private static wl colors(s90 composer) {
         return ((AppTheme) composer.k(xs0.a)).a;

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Display helpers under the name the quote page calls them by; owners add their members here. */
+public final class DisplayHelpers {
+    private DisplayHelpers() {
+    }
+
+    // helper K: the price text (see AppKit.formatPrice)
+    public static String formatPrice(double amount) {
+        return AppKit.formatPrice(amount);
+    }
+}

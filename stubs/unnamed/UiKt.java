@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI members that the compiler merged under one name (grab-bag; owners add
+ * their members): RectangleShape.
+ */
+public final class UiKt {
+    private UiKt() {
+    }
+
+    /** RectangleShape (the one shared instance, see va2.r). */
+    public static final tc0 rectangleShape = va2.r;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stand-in for library members that the compiler merged under one name (grab-bag; owners add their
+ * members): kotlin's listOf(vararg).
+ */
+public final class Utils {
+    private Utils() {
+    }
+
+    /** listOf(vararg elements): a read-only list of them. */
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+}
