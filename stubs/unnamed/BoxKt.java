@@ -9,6 +9,11 @@ public final class BoxKt {
     private BoxKt() {
     }
 
+    /** Box(modifier): a box with no content (helper X1). */
+    public static void box(hu0 modifier, s90 composer, int changed) {
+        BoxLayout.Box(modifier, composer, changed);
+    }
+
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static BoxMeasurePolicy rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {
         return sf.c(alignment, propagateMinConstraints);

@@ -7,7 +7,13 @@ import android.content.Context;
  * Stand-in for the UI library's platform clipboard: {@link #a} reaches the platform
  * ClipboardManager through K().
  */
-public final class ClipboardHolder {
+public final class ClipboardHolder extends p4 {
+    /** setClipEntry (helper X3): the entry (a platform ClipData) becomes the primary clip. */
+    @Override
+    public void a(Object clipEntry) {
+        a.K().setPrimaryClip((android.content.ClipData) clipEntry);
+    }
+
     public final Manager a;
 
     public ClipboardHolder(Context context) {

@@ -11,4 +11,13 @@ public final class ColorUtils {
     public static boolean isModel(long packed, long model) {
         return packed == model;
     }
+
+    // helper X2: Color.copy(alpha) under the names the screens use; see tl.b.
+    public static long copyAlpha(float alpha, long color) {
+        return tl.b(alpha, color);
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return tl.b(alpha, color);
+    }
 }

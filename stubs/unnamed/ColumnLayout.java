@@ -13,4 +13,9 @@ public final class ColumnLayout {
     public static ColumnPolicy measurePolicy(Object first, Object second, s90 composer, int changed) {
         return new ColumnPolicy(first, second);
     }
+
+    /** columnMeasurePolicy under its own name (helper X2). */
+    public static ColumnPolicy columnMeasurePolicy(Object first, Object second, s90 composer, int changed) {
+        return measurePolicy(first, second, composer, changed);
+    }
 }

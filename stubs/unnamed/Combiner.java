@@ -8,4 +8,9 @@ public final class Combiner {
     public static int combine(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    // helper X2: string concatenation (a Kotlin string template) under this holder's name.
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -134,4 +134,21 @@ public final class ComposeHelpers {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    // helper X2: Kotlin string templates under the names the screens use.
+    public static String formatString(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String join3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String joinInt(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String joinWithCount(String prefix, int count, String suffix) {
+        return prefix + count + suffix;
+    }
 }

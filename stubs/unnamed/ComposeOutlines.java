@@ -14,6 +14,12 @@ public final class ComposeOutlines {
         eq0.i(composer, jr1.b(modifier, height));
     }
 
+    // helper K: the string concatenation the quote page's price range goes through
+    /** Kotlin's outlined three-part string concatenation. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     // helper C: the key-hash node setter under the name these callers use.
     public static void setCompositeKeyHash(int compositeKeyHash, s90 composer, bo setter, s90 sameComposer) {
         cd1.q(compositeKeyHash, composer, setter, sameComposer);

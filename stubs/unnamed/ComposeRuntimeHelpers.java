@@ -11,6 +11,11 @@ public final class ComposeRuntimeHelpers {
     private ComposeRuntimeHelpers() {
     }
 
+    /** updateChangedFlags (see ComposerUtils). */
+    public static int updateChangedFlags(int flags) {
+        return ComposerUtils.updateChangedFlags(flags);
+    }
+
     public static z62 getViewModel(KClass<?> modelClass, ViewModelStoreOwner owner, ViewModelFactory factory,
             CreationExtras extras, Object composer) {
         return new jv0(owner.c(), factory, extras).i(modelClass, jv0.defaultKey(modelClass));

@@ -8,6 +8,11 @@ import kotlinx.coroutines.DelayKt;
  * (delay, awaitCancellation). Other owners add their members here.
  */
 public final class DelayHelper {
+    /** toClipEntry (helper X3): the text as a plain-text platform ClipData. */
+    public static Object toClipEntry(pb text) {
+        return android.content.ClipData.newPlainText("plain text", text.f);
+    }
+
     private DelayHelper() {
     }
 
@@ -29,6 +34,24 @@ public final class DelayHelper {
     public static String formatCount(int count) {
         return AppKit.formatCount(count);
     }
+
+    /** A service category's icon and colour (see CategoryVisuals). */
+    public static IconAsset iconFor(com.solrilia.kuaixiu.data.model.ServiceCategory category) {
+        return CategoryVisuals.iconFor(category);
+    }
+
+    public static long colorFor(com.solrilia.kuaixiu.data.model.ServiceCategory category) {
+        return CategoryVisuals.colorFor(category);
+    }
+
+    // helper S2: the cart line's icon and its cached delete-button content
+    /** The icon of a part category's icon key (see PartIcons). */
+    public static IconAsset formatTitle(String iconKey) {
+        return PartIcons.forKey(iconKey);
+    }
+
+    /** The cart line's delete-button content, built on first use and shared by every line. */
+    public static vn cachedLambda;
 
     /** The install fee's price ("¥60" before "/件"). */
     public static String formatNumber(double amount) {

@@ -9,6 +9,10 @@ public final class Dimens {
     private Dimens() {
     }
 
+    // helper X1: a thin divider line's height and its start/end inset, in dp.
+    public static final float DIVIDER_THICKNESS = 1.0F;
+    public static final float DIVIDER_INSET = 16.0F;
+
     /** {@code value.dp}: a Dp is a float of density-independent pixels. */
     public static float dp(float value) {
         return value;

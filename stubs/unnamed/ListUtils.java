@@ -17,6 +17,11 @@ public final class ListUtils {
     }
 
     // helper S3: kotlin.collections members under this merged holder name
+    /** List.lastIndex (helper X1). */
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
+
     /** listOf(elements): a fixed-size list over the array. */
     public static java.util.List asList(Object[] elements) {
         return java.util.Arrays.asList(elements);

@@ -39,4 +39,10 @@ public final class RectConverter {
         }
         return (Painter) remembered;
     }
+
+    // helper X2: the settings switch colours
+    /** SwitchDefaults.colors(checkedTrackColor = color) under the holder name ComposableBlock uses; see eq0.n. */
+    public static aw1 colorOf(long checkedTrackColor, s90 composer) {
+        return eq0.n(checkedTrackColor, composer);
+    }
 }

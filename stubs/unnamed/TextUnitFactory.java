@@ -7,6 +7,11 @@ import android.view.View;
  * findLifecycleOwner is androidx.lifecycle's View.findViewTreeLifecycleOwner().
  */
 public class TextUnitFactory {
+    /** Double.coerceIn(min, max) (helper X1). */
+    public static double coerceIn(double value, double min, double max) {
+        return value < min ? min : value > max ? max : value;
+    }
+
     public static LifecycleOwner findLifecycleOwner(View view) {
         return ViewTreeOwners.lifecycleOwner(view);
     }
@@ -20,5 +25,14 @@ public class TextUnitFactory {
     /** {@code value.sp}: a TextUnit of type Sp (1L << 32). */
     public static long sp(int value) {
         return B(value, 0x100000000L);
+    }
+
+    // helper X2: Int.sp under the names the screens use; see sp(int).
+    public static long fontSize(int value) {
+        return sp(value);
+    }
+
+    public static long fromInt(int value) {
+        return sp(value);
     }
 }

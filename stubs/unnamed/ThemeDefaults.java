@@ -42,4 +42,8 @@ public final class ThemeDefaults {
 
     /** The content padding some callers pad by (none). */
     public static final PaddingInsets ContentPadding = new PaddingInsets(0.0F, 0.0F, 0.0F, 0.0F);
+
+    // helper X2: the repair form's photo cells: thumbnails clip to 8 dp corners, the remove badge is round.
+    public static final ContentAlignment defaultShape = new ContentAlignment(8.0F);
+    public static final kj1 cornerShape = lj1.a;
 }

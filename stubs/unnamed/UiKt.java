@@ -10,4 +10,13 @@ public final class UiKt {
 
     /** RectangleShape (the one shared instance, see va2.r). */
     public static final tc0 rectangleShape = va2.r;
+
+    /**
+     * Modifier.draggable(state, orientation, enabled, reverseDirection, ...) (helper X1): drag
+     * gestures are not simulated, so it adds nothing to the chain.
+     */
+    public static Modifier draggable(DragHandler handler, Orientation orientation, boolean enabled, boolean reverseDirection,
+            ScrollConfig config) {
+        return EmptyModifier.INSTANCE;
+    }
 }

@@ -6,6 +6,8 @@ package unnamed;
  * composition locals, D measure policy, E composite key hash) and the alignment constants.
  */
 public final class a4 {
+    /** The no-op slot-reuse policy of SubcomposeLayoutState (helper X1): nothing is reused. */
+    public static final Object b0 = new Object();
     public static final bo B = NodeUpdater.SET_MODIFIER;
     public static final bo C = NodeUpdater.SET_LOCALS;
     public static final bo D = NodeUpdater.SET_MEASURE_POLICY;

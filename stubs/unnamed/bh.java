@@ -5,6 +5,16 @@ package unnamed;
  * owners add their members here. Compose runtime: F is rememberComposableLambda.
  */
 public final class bh {
+    /** validateMinMaxLines(minLines, maxLines) (Compose text, helper X1). */
+    public static void O(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+        }
+    }
+
     private bh() {
     }
 

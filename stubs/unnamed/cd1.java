@@ -44,4 +44,15 @@ public final class cd1 {
     public static IllegalStateException f(String message) {
         return new IllegalStateException(message);
     }
+
+    // helper S3
+    /** The three texts joined (a string template). */
+    public static String l(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** A text, a number and a text joined (a string template). */
+    public static String j(String first, int number, String last) {
+        return first + number + last;
+    }
 }

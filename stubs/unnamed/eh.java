@@ -10,6 +10,11 @@ public abstract class eh {
     protected eh() {
     }
 
+    /** coroutineScope(block) of the cursor blink loop (helper X3): nothing is drawn here, so it is not run. */
+    public static Object x(Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The colour long of the three components and alpha in the given colour space. */
     public static long g(float first, float second, float third, float alpha, yl space) {
         return ColorLongs.pack(first, second, third, alpha, space.c);

@@ -18,6 +18,9 @@ public class fh0 {
     /** Arrangement.Top. */
     public static final qc c = new qc();
 
+    /** Arrangement.SpaceBetween. */
+    public static final sg1 f = ThemeDefaults.spaceBetween;
+
     /** Intrinsics.areEqual. */
     public static boolean h(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);

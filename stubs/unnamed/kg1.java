@@ -7,6 +7,16 @@ public final class kg1 {
     public final float c;
     public final float d;
 
+    /** Rect.Zero. */
+    public static final kg1 e = new kg1(0.0F, 0.0F, 0.0F, 0.0F);
+
+    /** translate(offset): the offset packs x (high half) and y (low half) as float bits. */
+    public kg1 j(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new kg1(a + x, b + y, c + x, d + y);
+    }
+
     public kg1(float left, float top, float right, float bottom) {
         this.a = left;
         this.b = top;

@@ -6,7 +6,7 @@ package unnamed;
  * class, the method's name and JVM signature, and flags. It reports its arity through b(), so the
  * first commit's arity checks see the declared one.
  */
-public abstract class l90 implements k90, i90 {
+public abstract class l90 implements k90, i90, FunctionRefBase {
     /** The receiver of an unbound reference. */
     public static final Object NO_RECEIVER = new Object();
 

@@ -22,4 +22,9 @@ public final class ml {
     public static List l0(int n, Iterable list) {
         return CollectionsKt.take(list, n);
     }
+
+    /** lastOrNull() of a list (helper X3). */
+    public static Object e0(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
 }

@@ -12,6 +12,11 @@ public class oc implements a90 {
         this.kind = kind;
     }
 
+    /** throw NoSuchElementException(message) (helper X3: an empty MutableVector's last item). */
+    public static void i(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
     /** error(message): throws IllegalStateException (e.g. no ViewModelStoreOwner in the composition). */
     public static void p(String message) {
         throw new IllegalStateException(message);

@@ -12,6 +12,11 @@ public final class r5 {
     private r5() {
     }
 
+    /** viewModelScope of a view model (helper X3): its main-dispatcher scope. */
+    public static cl R(BaseViewModel viewModel) {
+        return viewModel.getViewModelScope();
+    }
+
     /** LaunchedEffect(key1, key2, block): a new launch (the old one cancelled) when a key changes. */
     public static void q(Object key1, Object key2, Function2 block, s90 composer) {
         boolean keysChanged = composer.g(key1) | composer.g(key2);

@@ -8,8 +8,18 @@ public final class rh {
     private rh() {
     }
 
+    /** The part's picture: the icon of its category's icon key (helper S2, see PartIcons). */
+    public static IconAsset C(String iconKey) {
+        return PartIcons.forKey(iconKey);
+    }
+
     /** Rect.roundToIntRect(). */
     public static ig0 D(kg1 rect) {
         return new ig0(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
+
+    /** The composition's source-information bounds of a slot-table group (helper X3): none are recorded here. */
+    public static java.util.List<Object> g(sr1 table, Object group, int index, Object context) {
+        return java.util.Collections.emptyList();
     }
 }

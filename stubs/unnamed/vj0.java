@@ -16,6 +16,10 @@ import kotlin.jvm.functions.Function1;
  * drawing.
  */
 public class vj0 implements ThemeHolder {
+    /** invalidateLayer() (helper X3): nothing is drawn here, so nothing to redo. */
+    public void G() {
+    }
+
     /** The node factory handed to the composer's createNode (ComposeUiNode.Constructor). */
     public static final ComposeFactory T = new ComposeFactory((byte) 0);
 

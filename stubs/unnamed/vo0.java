@@ -5,6 +5,11 @@ package unnamed;
  * owners add their members here. Compose UI: Updater.set for the node setters.
  */
 public final class vo0 {
+    /** The list of entries kept for a view (helper X3); see ViewEntries. */
+    public static ViewEntries o(android.view.View view) {
+        return ViewEntries.of(view);
+    }
+
     private vo0() {
     }
 
@@ -68,5 +73,11 @@ public final class vo0 {
         int end = TextRange.getMax(value.b);
         String text = value.a.text;
         return new pb(text.substring(end, Math.min(text.length(), end + maxChars)));
+    }
+
+    // helper S3
+    /** A when over an enum met a value it has no branch for (NoWhenBranchMatchedException). */
+    public static void K(Object value) {
+        throw new IllegalStateException("No branch for " + value);
     }
 }

@@ -13,6 +13,33 @@ public final class wg {
     private wg() {
     }
 
+    /** bundleOf(pairs) (AndroidX core, helper X1): a Bundle holding each pair's value under its key. */
+    public static android.os.Bundle j(g71... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (g71 pair : pairs) {
+            String key = (String) pair.e;
+            Object value = pair.f;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle(key, (android.os.Bundle) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
+    }
+
     /**
      * The checkbox box (enabled, state, modifier, colours..., composer, changed, defaults): a node
      * whose checked flag is the state; the toggle handler sits on the clickable around it.

@@ -13,6 +13,30 @@ public class y01 {
     public long g;
     private final gu0 tail = new Tail();
 
+    // helper X3: the layer and bring-into-view fields the first commit's lambdas read (nothing is laid out).
+    /** The scope a layer block fills before its outline is compared (shared, as in the library). */
+    public static final LayerScope a0 = new LayerScope();
+    /** The layer's shape (N), clip (Q), outline bounds (P) and rounded bounds (O); R once updated. */
+    public hq1 N;
+    public boolean Q;
+    public kg1 P = kg1.e;
+    public kg1 O = kg1.e;
+    public boolean R;
+    /** The layout node this coordinator belongs to. */
+    public vj0 y = new vj0();
+    /** The placed position, packed; -1 until placed. */
+    public long z = -1L;
+
+    /** localPositionOf(source, offset), packed; nothing is placed, so the offset itself. */
+    public long W0(kg1 rect, Object source, long offset) {
+        return offset;
+    }
+
+    /** The coordinates used as the source of W0. */
+    public Object T0() {
+        return this;
+    }
+
     /** Whether this coordinator belongs to a text field's core modifier (none do here). */
     public boolean l1() {
         return false;

@@ -9,6 +9,15 @@ public final class SaverFunctions {
     private SaverFunctions() {
     }
 
+    // helper X1: the same merged name is also a Saver (save lambda, restore lambda).
+    public Object save;
+    public Object restore;
+
+    public SaverFunctions(Object save, Object restore, byte kind) {
+        this.save = save;
+        this.restore = restore;
+    }
+
     /** Empty when the category has no fault list: the engineer then diagnoses on site. */
     public static List<FaultItem> problemOptionsFor(ServiceCategory category) {
         return CatalogRepository.faultsFor(category);

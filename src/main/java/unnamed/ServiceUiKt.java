@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.solrilia.kuaixiu.data.model.ServiceCategory;
+
 /** The services' display helpers under the name the service pages call them by (see AppKit). */
 public final class ServiceUiKt {
     private ServiceUiKt() {
@@ -11,5 +13,10 @@ public final class ServiceUiKt {
 
     public static String formatCount(int count) {
         return AppKit.formatCount(count);
+    }
+
+    /** A service category's icon (see CategoryVisuals). */
+    public static IconAsset categoryIcon(ServiceCategory category) {
+        return CategoryVisuals.iconFor(category);
     }
 }

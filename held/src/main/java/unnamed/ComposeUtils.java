@@ -19,11 +19,31 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class ComposeUtils {
+    /** Waits for a text field's node before bringing it into view (helper X3): nothing is laid out, so at once. */
+    public static Object isTextFieldNodeAwait(Object node, Object rect, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static qd0 cachedIcon;
     public static qd0 cachedIconSecondary;
     public static final pc rowArrangement = new pc((byte) 3);
     public static final pc auxiliaryArrangement = new pc((byte) 2);
     public static final qc columnArrangement = new qc();
+    // Other names the screens' content lambdas read the start/top arrangements, the boxed row
+    // arrangement and the empty box alignment by (helper X2).
+    public static final ArrangementRef start = new ArrangementRef((byte) 0);
+    public static final RowArrangement rowStart = start;
+    public static final VerticalArrangement top = new VerticalArrangement();
+    public static final VerticalArrangement columnTop = top;
+    public static final pc primaryBoxed3 = rowArrangement;
+    public static final Alignment emptyHolder = ComposeUtilsKt.emptyHolder;
+
+    /** Intrinsics.areEqual under the name the tab bar and fault chips use (helper X2). */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+    /** The same top arrangement under the name the notifications page reads. */
+    public static final qc TOP_ARRANGEMENT = columnArrangement;
     public static final sg1 primaryHandler = new sg1((byte) 24);
     public static final sg1 secondaryHandler = new sg1((byte) 26);
     public static final sg1 tertiaryHandler = new sg1((byte) 25);

@@ -654,10 +654,10 @@ public final class ContentSlotLambda implements b90 {
                     // The cursor animation object is replaced only when the blink setting changes,
                     // so its state survives other recompositions.
                     if (blinkChanged || animationValue == empty) {
-                        animationValue = new et(blinkEnabled);
+                        animationValue = new Debouncer(blinkEnabled);
                         composer.g0(animationValue);
                     }
-                    et cursorAnimation = (et) animationValue;
+                    Debouncer cursorAnimation = (Debouncer) animationValue;
                     // 16L is the unspecified color value
                     boolean colorSpecified = cursorColor.a == 16L ? false : trueValue;
                     hu0 result;

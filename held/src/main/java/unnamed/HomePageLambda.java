@@ -490,7 +490,7 @@ public final class HomePageLambda implements ComposableAction {
                     int intValue = (Integer) third;
                     boxScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        RepairScreens.showDivider(0, composer);
+                        RepairScreens.showLoadingPlaceholder(0, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -516,7 +516,7 @@ public final class HomePageLambda implements ComposableAction {
                     int intValue = (Integer) third;
                     boxScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        RepairScreens.showFooterNote(0, composer);
+                        RepairScreens.showSearchPlaceholder(0, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -529,7 +529,7 @@ public final class HomePageLambda implements ComposableAction {
                     int intValue = (Integer) third;
                     boxScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        RepairScreens.showHeaderNote(0, composer);
+                        RepairScreens.showErrorPlaceholder(0, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }

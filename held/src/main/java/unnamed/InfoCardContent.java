@@ -27,7 +27,7 @@ public final class InfoCardContent implements Function2Like {
         UiComposer ui = (UiComposer) composer;
         ((Integer) changedFlags).getClass();
         int i = ComposeHelper.updateChangedFlags(this.changed | 1);
-        UiHelpers.showInfoCard(this.icon, this.title, this.subtitle, this.enabled, this.callback, ui, i, this.defaults);
+        RepairScreens.showInfoCard(this.icon, this.title, this.subtitle, this.enabled, this.callback, ui, i, this.defaults);
         return UnitValue.INSTANCE;
     }
 }

@@ -186,8 +186,8 @@ public final class RepairFormContent implements ComposableFunction3 {
                         CompositionLocalKt.set(ThemeDefaults.setModifier, composer, nodeModifier);
                         composer.startReplaceableGroup(1247121485);
                         // Draws exactly five stars, numbered 1 to 5.
-                        Iterator iterator = new IntRange(1, 5, 1).iterator();
-                        while (((ProgressionIterator) iterator).hasNext) {
+                        Iterator iterator = new IntRange(1, 5).iterator();
+                        while (iterator.hasNext()) {
                             int nextInt = ((IntIterator) iterator).nextInt();
                             int selected;
                             // A star is filled when its number is at most the current rating. For

@@ -23,7 +23,6 @@ public final class ServiceOrderContent implements b90 {
     */
    public ServiceOrderContent(l80 onIconClick, String category, CartItem item, l80 onToggleInstall, w80 onQtyChange) {
       this.variant = 0;
-      super();
       this.header = onIconClick;
       this.title = category;
       this.cartItem = item;
@@ -37,7 +36,6 @@ public final class ServiceOrderContent implements b90 {
     */
    public ServiceOrderContent(ServiceFormHolder form, Service service, FaultItem fault, a90 onBook, g71 priceRange) {
       this.variant = 1;
-      super();
       this.header = form;
       this.onInstall = service;
       this.title = fault;

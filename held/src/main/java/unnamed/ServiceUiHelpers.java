@@ -21,6 +21,17 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class ServiceUiHelpers {
+    // Thin aliases (helper X1): HomePageLambda calls these under the names below.
+    /** Modifier.background(color, shape), under the name HomePageLambda uses. */
+    public static UiModifier background(hu0 modifier, long color, Object shape) {
+        return BackgroundKt.background(modifier, color, shape);
+    }
+
+    /** A stat figure (value over label): the same composable as {@link #LabeledValue}. */
+    public static void StatItem(String value, String label, hu0 modifier, long color, s90 composer, int changed, int defaults) {
+        LabeledValue(value, label, modifier, color, composer, changed, defaults);
+    }
+
     public static final fb PositiveInfinityWidth = new fb(Float.POSITIVE_INFINITY);
     public static final gb PositiveInfinitySize2 = new gb(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
     public static final hb PositiveInfinitySize3 = new hb(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,

@@ -2063,4 +2063,13 @@ public abstract class UiHelpers {
         }
     }
 
+
+    // helper X2: Modifier.border and Modifier.clip under the names the repair form uses.
+    public static final UiModifier withBackgroundColor(hu0 modifier, float width, long color, Object shape) {
+        return ModifierExtensions.border(modifier, width, color, shape);
+    }
+
+    public static final UiModifier clipToShape(hu0 modifier, Object shape) {
+        return PaddingModifiers.padding(modifier, shape);
+    }
 }

@@ -204,7 +204,7 @@ class ActionContinuation(
 
             8.toByte() -> {
                 val callback = captured1 as a90
-                val ref = captured2 as rg1
+                val ref = captured2 as rg1<*>
                 val key = captured3 as rc0
                 val owner = ref.e as mr0
                 var map = owner.q

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's AnimatedContent seek state, which its seek effect (CoroutineLambda case
+ * 2) takes as a {@link Holder2}. Its fields (a: seek state, b, c: last target, d: seeking, e: enter,
+ * f: exit) are read by RepairScreens; helper X3 left them to that file's closer (types uq1, c30,
+ * m30, a40).
+ */
+public class l30 extends Holder2 {
+}
