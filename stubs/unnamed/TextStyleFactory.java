@@ -5,6 +5,18 @@ package unnamed;
  * their members here.
  */
 public final class TextStyleFactory {
+    /** KeyEvent.type (helper X3): 1 for a key up, 2 for a key down, 0 otherwise. */
+    public static int keyEventType(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            default:
+                return 0;
+        }
+    }
+
     private TextStyleFactory() {
     }
 

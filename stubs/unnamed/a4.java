@@ -42,4 +42,8 @@ public final class a4 {
             long unfocusedBorderColor, s90 composer) {
         return new TextFieldColors(focusedContainerColor, unfocusedContainerColor, focusedBorderColor, unfocusedBorderColor);
     }
+
+    // helper X2
+    /** The "off" ToggleableState value that isVisibleNode compares a node's toggle state with. */
+    public static final Object G = "Off";
 }

@@ -20,4 +20,10 @@ public final class aq0 {
     public static int B(int flags) {
         return ComposerUtils.updateChangedFlags(flags);
     }
+
+    // helper X2
+    /** Icons.Rounded.Shield (material icons stand-in, see IconLibrary). */
+    public static qd0 n() {
+        return IconLibrary.named("Rounded.Shield");
+    }
 }

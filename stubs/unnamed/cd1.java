@@ -55,4 +55,19 @@ public final class cd1 {
     public static String j(String first, int number, String last) {
         return first + number + last;
     }
+
+    // helper X2: string templates and errors the compiler outlined
+    public static StringBuilder o(String first, int second, String third, int fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    /** "prefix" + first + middle + second, with the two numbers passed before the middle text. */
+    public static String i(String prefix, int first, int second, String middle) {
+        return prefix + first + middle + second;
+    }
+
+    /** IllegalStateException(message), returned for the caller to throw. */
+    public static IllegalStateException v(String message) {
+        return new IllegalStateException(message);
+    }
 }

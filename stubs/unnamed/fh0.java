@@ -47,4 +47,32 @@ public class fh0 {
         MaterialWidgets.toggle(checked, onCheckedChange, (defaults & 4) != 0 ? eu0.a : modifier,
                 (defaults & 8) != 0 || enabled, composer);
     }
+
+    // helper X2
+    /** Intrinsics.sanitizeStackTrace(throwable, className): the stand-in keeps the trace as it is. */
+    public static Throwable T(Throwable throwable, String className) {
+        return throwable;
+    }
+
+    /** ContainerHelpers.binarySearch(keys, size, key): the index of key, or -(insertion point) - 1. */
+    public static int j(int[] keys, int size, int key) {
+        int low = 0;
+        int high = size - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            if (keys[mid] < key) {
+                low = mid + 1;
+            } else if (keys[mid] > key) {
+                high = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~low;
+    }
+
+    /** A layout-only modifier (the badge's offset into its corner); the stand-in measures nothing, so it adds nothing. */
+    public static hu0 K(hu0 modifier) {
+        return modifier;
+    }
 }

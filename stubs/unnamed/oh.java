@@ -9,6 +9,9 @@ public final class oh {
     }
 
     /** Modifier.clip(shape). */
+    /** A cached composable lambda of the app (the address delete dialog's title), made on first use (helper X1). */
+    public static vn g;
+
     public static hu0 k(hu0 modifier, Object shape) {
         return modifier.c(new ClipElement(shape));
     }

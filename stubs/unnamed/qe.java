@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's absolute horizontal bias alignment (Left/Right), which ignores layout direction. */
-public class qe extends HorizontalAlign {
+public class qe extends HorizontalAlign implements b4 {
     public qe(float bias) {
         super(bias);
     }

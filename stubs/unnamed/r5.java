@@ -55,4 +55,19 @@ public final class r5 {
             composer.g0(new ky(effect));
         }
     }
+
+    // helper X2
+    /** Icons.Rounded.Bolt (material icons stand-in, see IconLibrary). */
+    public static qd0 Q() {
+        return IconLibrary.named("Rounded.Bolt");
+    }
+
+    /** DisposableEffect(key, effect): disposed and run again when the key changes. */
+    public static void h(Object key, w80 effect, s90 composer) {
+        boolean keyChanged = composer.g(key);
+        Object remembered = composer.M();
+        if (keyChanged || remembered == dp.a) {
+            composer.g0(new ky(effect));
+        }
+    }
 }

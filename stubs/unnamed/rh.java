@@ -22,4 +22,19 @@ public final class rh {
     public static java.util.List<Object> g(sr1 table, Object group, int index, Object context) {
         return java.util.Collections.emptyList();
     }
+
+    // helper X2: the category visuals the service cards read, and the shadow bitmap cache of drawToBitmap
+    /** The accent colour of a service category; see CategoryVisuals. */
+    public static long i(com.solrilia.kuaixiu.data.model.ServiceCategory category) {
+        return CategoryVisuals.colorFor(category);
+    }
+
+    /** The icon of a service category; see CategoryVisuals. */
+    public static qd0 h(com.solrilia.kuaixiu.data.model.ServiceCategory category) {
+        return CategoryVisuals.iconFor(category);
+    }
+
+    public static d7 f;
+    public static n4 g;
+    public static gi h;
 }

@@ -16,4 +16,8 @@ public final class va2 {
     public static MutableStateFlow<Object> j(Object value) {
         return StateFlowKt.MutableStateFlow(value);
     }
+
+    // helper X2
+    /** VectorConverter for Float (Float.VectorConverter). */
+    public static final j32 A = new j32(value -> new fb(((Number) value).floatValue()), vector -> ((jb) vector).a(0));
 }

@@ -80,4 +80,10 @@ public final class vo0 {
     public static void K(Object value) {
         throw new IllegalStateException("No branch for " + value);
     }
+
+    // helper X2
+    /** Icons.Rounded.SearchOff (material icons stand-in, see IconLibrary). */
+    public static qd0 r() {
+        return IconLibrary.named("Rounded.SearchOff");
+    }
 }

@@ -50,4 +50,10 @@ public final class wg {
         node.checked = state == a22.On;
         node.enabled = enabled;
     }
+
+    // helper X2
+    /** ImageBitmap(width, height, config): an ARGB_8888 bitmap (config 1 and the others alike here). */
+    public static d7 f(int width, int height, int config) {
+        return new d7(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
+    }
 }

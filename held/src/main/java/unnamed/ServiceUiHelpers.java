@@ -2859,4 +2859,38 @@ public abstract class ServiceUiHelpers {
             scope.d = new e3(onBack, onRequestService, usedModifier, changed, (byte) 11);
         }
     }
+
+    // Other names the screens' content lambdas call these composables by (helper X2).
+
+    /** The services tab's card: ServiceCoordinates. */
+    public static final void serviceCard(Service service, double latitude, double longitude, s90 composer,
+            int changed) {
+        ServiceCoordinates(service, latitude, longitude, composer, changed);
+    }
+
+    /** The quote's estimate card: FaultItemRow. */
+    public static final void quoteCard(Service service, FaultItem item, double minPrice, double maxPrice,
+            s90 composer, int changed) {
+        FaultItemRow(service, item, minPrice, maxPrice, composer, changed);
+    }
+
+    /** A numbered step heading: FooterBar. */
+    public static final void sectionHeader(int number, int changed, s90 composer, String title, String subtitle) {
+        FooterBar(number, changed, composer, title, subtitle);
+    }
+
+    /** The service page's FAQ card: PopupList (the open index and the toggle). */
+    public static final void faqList(List faqs, int expanded, w80 onToggle, s90 composer, int changed) {
+        PopupList(faqs, expanded, onToggle, composer, changed);
+    }
+
+    /** The quote's service list card: HistoryList. */
+    public static final void serviceList(List services, w80 onSelect, s90 composer, int changed) {
+        HistoryList(services, onSelect, composer, changed);
+    }
+
+    /** Modifier.background(color, shape): withBackground, typed for the callers that keep a UiModifier. */
+    public static final UiModifier background(hu0 modifier, long color, hq1 shape) {
+        return (UiModifier) withBackground(modifier, color, shape);
+    }
 }
