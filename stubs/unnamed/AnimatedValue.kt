@@ -17,6 +17,9 @@ open class AnimatedValue(
     /** The current value, as state: a change recomposes its readers. */
     val valueState: tw0 = SnapshotMutableState(initialValue)
 
+    /** The animation state object (helper X2: read by the tracked-offset modifier as a key). */
+    @JvmField val state: AnimationStateRef = AnimationStateRef()
+
     /** The current value. */
     val value: Any?
         get() = valueState.value

@@ -198,6 +198,11 @@ public final class AppUiKt {
         AppKit.orderTimeline(timeline, modifier, composer);
     }
 
+    // helper S2: the promotions page (route "promotions")
+    public static void CouponScreen(int changed, l80 onBack, w80 onNavigate, s90 composer, hu0 modifier) {
+        PromotionScreens.CouponScreen(changed, onBack, onNavigate, composer, modifier);
+    }
+
     /** resultCountBar(count, changed, onShowAll, composer). */
     public static void resultCountBar(int count, int changed, l80 onShowAll, s90 composer) {
         AppKit.resultCountBar(count, onShowAll, composer);

@@ -10,6 +10,14 @@ public final class ContextKeys {
         }
     };
 
+    /** The key of a chained update context (helper X3: DataStore's chained step); no element is set here. */
+    public static final TaskContextKey CHAINED = new TaskContextKey() {
+        @Override
+        public String toString() {
+            return "ChainedContext.Key";
+        }
+    };
+
     private ContextKeys() {
     }
 }

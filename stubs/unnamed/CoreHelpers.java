@@ -10,6 +10,11 @@ public final class CoreHelpers {
     private CoreHelpers() {
     }
 
+    /** A packed size as it is (helper X3: the zero-size lambdas). */
+    public static long pack(long size) {
+        return size;
+    }
+
     public static TaskContext plusContext(DataStoreNode element, TaskContext context) {
         return TaskContext.of(CoroutineContext.Element.DefaultImpls.plus(element, context));
     }

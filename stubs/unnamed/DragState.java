@@ -21,4 +21,11 @@ public class DragState {
             this.value = value;
         }
     }
+
+    // helper X2: the accessibility scroll tracking of a dragged node
+    public ScrollAxisSource xSource;
+    public ScrollAxisSource ySource;
+    public Float lastX;
+    public Float lastY;
+    public Object key;
 }

@@ -11,6 +11,17 @@ public class LayoutResult {
         this.paragraphs = paragraphs;
     }
 
+    // helper X3: what a text field's draw reads (none is made on a job's path).
+    public final MultiParagraphData multiParagraph = new MultiParagraphData();
+    public final LayoutInput input = new LayoutInput();
+    /** The laid-out size, width and height packed as ints. */
+    public long size;
+
+    /** getPathForRange(start, end): no path without laid-out text. */
+    public Object getPathForRange(int start, int end) {
+        return null;
+    }
+
     public float lineLeft(int line) {
         return paragraphs.lineLeft(line);
     }

@@ -36,4 +36,12 @@ public final class ListUtils {
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    // helper X2
+    /** The accumulated items followed by the other list's (List plus List). */
+    public static java.util.List merge(Accumulator accumulator, java.util.List other) {
+        java.util.ArrayList<Object> merged = new java.util.ArrayList<>(accumulator.items);
+        merged.addAll(other);
+        return merged;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * maps an offset in the text shown back to the field's text. {@link #IDENTITY} is the mapping of
  * a field without a visual transformation.
  */
-public interface MeasureParams extends OffsetMapper {
+public interface MeasureParams extends OffsetMapper, TextLayoutResultHolder {
     MeasureParams IDENTITY = new MeasureParams() {
         @Override
         public int n(int offset) {

@@ -19,4 +19,12 @@ public final class ModifierFactory {
     public static UiModifier create(hu0 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return ModifierKinds.asUi(modifier.c(new SemanticsElement(mergeDescendants, properties)));
     }
+
+    // helper X2
+    /** IntOffset/Offset.VectorConverter: a packed offset to a two-value vector and back. */
+    public static final ValueConverter offsetConverter = new ValueConverter(
+            value -> new gb(Float.intBitsToFloat((int) (((PackedValue) value).packed >>> 32)),
+                    Float.intBitsToFloat((int) ((PackedValue) value).packed)),
+            vector -> new PackedValue((long) Float.floatToRawIntBits(((jb) vector).a(0)) << 32
+                    | Float.floatToRawIntBits(((jb) vector).a(1)) & 0xffffffffL));
 }

@@ -10,4 +10,14 @@ public class ParagraphInfo {
     public int endIndex;
     public float top;
     public float bottom;
+    /** The paragraph itself (helper X3: as a text draw paints it). */
+    public TextParagraph paragraph = new TextParagraph();
+
+    /** A laid-out paragraph: its height; painting draws nothing here. */
+    public static class TextParagraph {
+        public float height;
+
+        public void paint(DrawCanvas canvas, long color, ShadowSpec shadow, DecorationKind decoration, DrawStyleSpec drawStyle) {
+        }
+    }
 }

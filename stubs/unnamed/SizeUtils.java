@@ -12,4 +12,10 @@ public final class SizeUtils {
     public static boolean sameSize(long first, long second) {
         return first == second;
     }
+
+    // helper X2
+    /** A size already packed as a long, kept as it is. */
+    public static long toPacked(long size) {
+        return size;
+    }
 }

@@ -5,6 +5,13 @@ package unnamed;
  * their members here.
  */
 public final class TextStyleFactory {
+    /** CoroutineScope.cancel(cause) (helper X3): cancels the node's scope when it is a coroutine scope. */
+    public static void cancelScope(Object scope, java.util.concurrent.CancellationException cause) {
+        if (scope instanceof kotlinx.coroutines.CoroutineScope) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) scope, cause);
+        }
+    }
+
     /** KeyEvent.type (helper X3): 1 for a key up, 2 for a key down, 0 otherwise. */
     public static int keyEventType(android.view.KeyEvent event) {
         switch (event.getAction()) {

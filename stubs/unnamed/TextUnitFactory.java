@@ -35,4 +35,13 @@ public class TextUnitFactory {
     public static long fromInt(int value) {
         return sp(value);
     }
+
+    // helper X2
+    /** Rect(offset, size) from a packed offset and a packed size (two floats each). */
+    public static float[] rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >>> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new float[] {left, top, left + Float.intBitsToFloat((int) (size >>> 32)),
+                top + Float.intBitsToFloat((int) size)};
+    }
 }

@@ -8,6 +8,17 @@ import kotlin.reflect.KClass;
  * factory on first use.
  */
 public final class aq0 {
+    // helper X1
+    /** Whether a semantics child may be merged into its speakable parent: no child is merged here. */
+    public static boolean r(mo1 node) {
+        return true;
+    }
+
+    /** The switch thumb's animated size holder: nothing animates, so a fixed value stands in. */
+    public static Object D(int initial, s90 composer) {
+        return Integer.valueOf(initial);
+    }
+
     private aq0() {
     }
 

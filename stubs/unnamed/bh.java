@@ -5,6 +5,16 @@ package unnamed;
  * owners add their members here. Compose runtime: F is rememberComposableLambda.
  */
 public final class bh {
+    /** runBlocking(block) of DataStore's version read (helper X3): no read is carried here, so version 0. */
+    public static Object M(Object block) {
+        return 0;
+    }
+
+    /** findRootCoordinates(): the root of a coordinator chain; nothing is laid out, so the coordinator itself (helper X1). */
+    public static y01 p(ef0 coordinator) {
+        return coordinator;
+    }
+
     /** validateMinMaxLines(minLines, maxLines) (Compose text, helper X1). */
     public static void O(int minLines, int maxLines) {
         if (minLines <= 0 || maxLines <= 0) {

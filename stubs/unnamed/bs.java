@@ -14,6 +14,12 @@ public interface bs extends CoroutineContext {
         return fold(initial, operation);
     }
 
+    /** fold with the operation first, as ComposeUtils' thread-context code calls it (helper X1). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Object o(yk1 operation, Object initial) {
+        return fold(initial, operation);
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     default Element k(Key key) {
         Element element = get(key);

@@ -6,6 +6,19 @@ package unnamed;
  * "close node, then spacer" step that the compiler folded together.
  */
 public final class cd1 {
+    // helper X1: string templates the compiler joined into calls.
+    public static String l(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String k(String first, int second, String third, int fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    public static String j(String first, int second, String third) {
+        return first + second + third;
+    }
+
     private cd1() {
     }
 
@@ -43,17 +56,6 @@ public final class cd1 {
     /** The IllegalStateException that a failed check(...) throws with the given message. */
     public static IllegalStateException f(String message) {
         return new IllegalStateException(message);
-    }
-
-    // helper S3
-    /** The three texts joined (a string template). */
-    public static String l(String first, String second, String third) {
-        return first + second + third;
-    }
-
-    /** A text, a number and a text joined (a string template). */
-    public static String j(String first, int number, String last) {
-        return first + number + last;
     }
 
     // helper X2: string templates and errors the compiler outlined

@@ -5,6 +5,11 @@ package unnamed;
  * lifecycle-viewmodel's default creation extras of an owner.
  */
 public class cq0 {
+    /** createFailure(exception) (kotlin.Result, helper X1): the failure a continuation resumes with. */
+    public static Object t(java.util.concurrent.CancellationException exception) {
+        return new th1(exception);
+    }
+
     public static xs I(f72 owner) {
         return RuntimeHelpers.defaultCreationExtras(owner);
     }

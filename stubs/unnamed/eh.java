@@ -7,6 +7,14 @@ package unnamed;
  * abstract and extendable.
  */
 public abstract class eh {
+    /** Cached composable lambdas of the app's screens (dialog title/text, placeholders), made on first use (helper X1). */
+    public static vn t, u, l, j, n, i, m, k;
+
+    /** Icons.Rounded.Inbox: the icon of the "not found / nothing yet" states (helper X1). */
+    public static qd0 A() {
+        return IconLibrary.named("Rounded.Inbox");
+    }
+
     protected eh() {
     }
 

@@ -5,6 +5,21 @@ package unnamed;
  * owners add their members here. Foundation: {@link #i} is Spacer.
  */
 public final class eq0 {
+    // helper X3: a background node's draw.
+    /** observeReads(node, block): runs the block now (reads are not tracked here). */
+    public static void F(Object node, kotlin.jvm.functions.Function0<?> block) {
+        block.invoke();
+    }
+
+    /** drawOutline(outline, color); nothing is drawn here. */
+    public static void r(gi scope, cq0 outline, long color) {
+    }
+
+    /** Rect.size, packed. */
+    public static long L(kg1 rect) {
+        return ComposeHelpers.packFloats(rect.c - rect.a, rect.d - rect.b);
+    }
+
     private eq0() {
     }
 

@@ -5,6 +5,24 @@ package unnamed;
  * owners add their members here. Material3: {@link #b} is OutlinedTextField.
  */
 public final class iq0 {
+    /** Rect(offset, size) from a packed offset and a packed size (helper X1). */
+    public static kg1 e(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new kg1(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    // helper X1
+    /** Int.coerceIn(min, max). */
+    public static int l(int value, int min, int max) {
+        return value < min ? min : value > max ? max : value;
+    }
+
+    /** Velocity(x, y), packed. */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     private iq0() {
     }
 

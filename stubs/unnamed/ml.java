@@ -5,6 +5,11 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class ml {
+    /** List.firstOrNull() (helper X1). */
+    public static Object X(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
     private ml() {
     }
 

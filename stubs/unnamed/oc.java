@@ -5,7 +5,17 @@ package unnamed;
  * their kinds and members here. Kind 0 is the alignment lambda of Arrangement.spacedBy
  * ((size, layoutDirection) -> offset), which aligns to the start: offset 0.
  */
-public class oc implements a90 {
+public class oc implements a90, d10 {
+    /** throw IndexOutOfBoundsException(message) (helper X1). */
+    public static void t(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    /** The unreachable-branch error (kotlin NoWhenBranchMatchedException, helper X1). */
+    public static void n() {
+        throw new IllegalStateException("no branch matched");
+    }
+
     public final int kind;
 
     public oc(byte kind) {

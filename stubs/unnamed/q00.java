@@ -1,8 +1,17 @@
 package unnamed;
 
 /** Stand-in for DrawScope's drawRect/drawCircle under their shortened holder name; the stand-in does not render. */
-public final class q00 {
-    private q00() {
+public class q00 {
+    public q00() {
+    }
+
+    /** The draw scope's size, packed (helper X3: a content draw scope's canvas scope); nothing is laid out here. */
+    public long d() {
+        return 0L;
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style) (helper X3); nothing is drawn here. */
+    public static void v0(gi scope, lg brush, long topLeft, long size, float alpha, Object style, int flags) {
     }
 
     /** drawRect(color, topLeft, size, ...). */

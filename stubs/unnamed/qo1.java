@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Compose's SemanticsPropertiesKt setters (the receiver's properties). */
 public final class qo1 {
     /** The delegated property descriptors of the receiver's properties (none are reflected here). */
-    public static final Object[] a = new Object[8];
+    public static final ki0[] a = new ki0[8];
 
     private qo1() {
     }

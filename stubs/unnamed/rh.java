@@ -5,12 +5,20 @@ package unnamed;
  * owners add their members here. Compose geometry: Rect.roundToIntRect (D).
  */
 public final class rh {
+    /** A cached composable lambda of the app (the part page's service card), made on first use (helper X1). */
+    public static vn c;
+
     private rh() {
     }
 
     /** The part's picture: the icon of its category's icon key (helper S2, see PartIcons). */
     public static IconAsset C(String iconKey) {
         return PartIcons.forKey(iconKey);
+    }
+
+    /** delay(millis) as a text field's state job calls it before applying a state (helper X3): no wait here. */
+    public static Object o(long millis) {
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Rect.roundToIntRect(). */

@@ -5,6 +5,32 @@ package unnamed;
  * owners add their members here. Material3: {@link #d} is IconButton.
  */
 public final class sh {
+    // helper X1: node helpers the first commit's walks call.
+    /** MutableVector.removeLast() or null when empty (the walk's pending stack). */
+    public static gu0 F(vw0 pending) {
+        if (pending == null || pending.g == 0) {
+            return null;
+        }
+        return (gu0) pending.k(pending.g - 1);
+    }
+
+    /** requireLayoutNode(): the layout node a modifier node is attached to; none here. */
+    public static vj0 P(kw node) {
+        return null;
+    }
+
+    /** requireCoordinator(): the node's coordinator; nothing is laid out, so an empty one. */
+    public static y01 O(kw node) {
+        return new y01();
+    }
+
+    /** IntSize.toSize(): the packed int size as a packed float size. */
+    public static long S(long size) {
+        float width = (float) (int) (size >> 32);
+        float height = (float) (int) size;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
     private sh() {
     }
 

@@ -5,6 +5,11 @@ package unnamed;
  * owners add their members here. Compose UI: Updater.set for the node setters.
  */
 public final class vo0 {
+    /** boundsInRoot of a modifier node (helper X1): nothing is laid out, so empty bounds. */
+    public static kg1 g(gu0 node, boolean clipped, boolean includeMotion) {
+        return kg1.e;
+    }
+
     /** The list of entries kept for a view (helper X3); see ViewEntries. */
     public static ViewEntries o(android.view.View view) {
         return ViewEntries.of(view);

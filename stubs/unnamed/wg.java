@@ -13,6 +13,11 @@ public final class wg {
     private wg() {
     }
 
+    /** updateUndispatchedCompletion (kotlinx, helper X1): no undispatched coroutine here, so none. */
+    public static f42 G(fr continuation, bs context, Object oldValue) {
+        return null;
+    }
+
     /** bundleOf(pairs) (AndroidX core, helper X1): a Bundle holding each pair's value under its key. */
     public static android.os.Bundle j(g71... pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);

@@ -5,6 +5,9 @@ package unnamed;
  * owners add their members here. Compose UI: materializing a modifier for a node.
  */
 public final class xg {
+    /** A cached composable lambda of the app (the notifications bell icon), made on first use (helper X1). */
+    public static vn d;
+
     private xg() {
     }
 

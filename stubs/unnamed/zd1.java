@@ -27,6 +27,11 @@ public final class zd1 {
         this.f = new Region();
     }
 
+    /** Region.set(rect) on the held region (helper X1). */
+    public void m(ig0 rect) {
+        ((Region) f).set(rect.a, rect.b, rect.c, rect.d);
+    }
+
     @Override
     public String toString() {
         return name != null ? "<" + name + ">" : super.toString();

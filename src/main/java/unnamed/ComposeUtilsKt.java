@@ -5,6 +5,11 @@ package unnamed;
  * the build, the members those callers reach are kept here.
  */
 public abstract class ComposeUtilsKt {
+    /** Intrinsics.areEqual (helper X3): null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
     public static boolean objectsEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
@@ -22,4 +27,10 @@ public abstract class ComposeUtilsKt {
     public static final MeasureBlocks alignmentCenter = new MeasureBlocks((byte) 1);
     public static final MeasureBlocks primaryBoxed3 = new MeasureBlocks((byte) 3);
     public static final Alignment emptyHolder = new Alignment(-1.0F, -1.0F);
+
+    // helper X2
+    /** Modifier.onPlaced/layout-change block: the stand-in measures nothing, so the block never runs. */
+    public static Modifier onLayoutChanged(Modifier modifier, SuspendFunction1 block) {
+        return modifier;
+    }
 }

@@ -34,12 +34,6 @@ final class ContentPieces {
         text(value, theme.a.muted, theme.b.caption, composer);
     }
 
-    /** A text in the error colour (refused input and the like). */
-    static void error(String value, s90 composer) {
-        AppTheme theme = theme(composer);
-        text(value, theme.a.danger, theme.b.caption, composer);
-    }
-
     /** A clickable text in the primary colour (a TextButton); greyed and inert when disabled. */
     static void textButton(String label, l80 onClick, boolean enabled, s90 composer) {
         AppTheme theme = theme(composer);
@@ -48,12 +42,6 @@ final class ContentPieces {
         button.enabled = enabled;
         text(label, enabled ? theme.a.primary : theme.a.muted, theme.b.action, composer);
         WidgetNodes.close(composer);
-    }
-
-    /** Opens a full-width column (closed by {@link #close}). */
-    static void openColumn(s90 composer, hu0 modifier) {
-        LayoutEmitter.open(composer, xg.E(composer, modifier == null ? jr1.a : modifier),
-                em.a(CommonHelpers.VERTICAL_TOP, a4.r, composer, 0));
     }
 
     /** Opens a full-width row with its children centred vertically (closed by {@link #close}). */

@@ -4,11 +4,26 @@ package unnamed;
  * Small composable lambdas of the screens, chosen by kind (other kinds may be added by the screens
  * that build them). Kind 12: the cart line's delete button content, a delete icon labelled "删除".
  */
-public final class LambdaWrapper implements a90 {
+public final class LambdaWrapper implements a90, Callback {
     public final byte kind;
 
     public LambdaWrapper(byte kind) {
         this.kind = kind;
+    }
+
+    // helper X2: kinds 21 ("show all" of the services result bar) and 22 (the "全部" chip) are
+    // clicks that clear the category choice: onSelect gets null.
+    public w80 onSelect;
+
+    public LambdaWrapper(w80 onSelect, byte kind) {
+        this(kind);
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public Object invoke() {
+        onSelect.invoke(null);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -582,7 +582,7 @@ public abstract class ComposeUtils {
     public static final void restoreThreadContext(bs context, Object oldState) {
         if (oldState != noThreadElements) {
             if (!(oldState instanceof m12)) {
-                Object element = context.o(findElement, null);
+                Object element = context.o(findElement, (Object) null);
                 element.getClass();
                 e22 threadElement = (e22) element;
                 j42 unit = (j42) oldState;

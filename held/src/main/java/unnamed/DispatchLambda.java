@@ -58,8 +58,8 @@ public final class DispatchLambda implements Callback {
             case 2: {
                 DragState dragState = (DragState) obj3;
                 NodeBridge nodeBridge = (NodeBridge) obj2;
-                ValueSource sourceX = dragState.xSource;
-                ValueSource sourceY = dragState.ySource;
+                ScrollAxisSource sourceX = dragState.xSource;
+                ScrollAxisSource sourceY = dragState.ySource;
                 Float x = dragState.lastX;
                 Float y = dragState.lastY;
                 // A missing source or no earlier reading gives a delta of 0. The first call
@@ -127,7 +127,7 @@ public final class DispatchLambda implements Callback {
                 ((CounterHolder) obj3).value = ((Callback) obj2).invoke();
                 return unit;
             case 4: {
-                FallbackStyle exitStyle = (FallbackStyleImpl) obj3;
+                FallbackStyleImpl exitStyle = (FallbackStyleImpl) obj3;
                 SnapshotState exitMode = exitStyle.mode;
                 Composable3 lambda = (Composable3) obj2;
                 Token token = exitStyle.token;

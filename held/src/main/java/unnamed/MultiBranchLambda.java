@@ -570,11 +570,11 @@ public final class MultiBranchLambda implements UnaryFunction {
                 PagerStateRef pagerState = (PagerStateRef) this.second;
                 UnaryFunction emit2 = (UnaryFunction) this.third;
                 LazyListScopeRef HorizontalPager = (LazyListScopeRef) receiver;
-                KeyFactory spacerCallback = new KeyFactory((byte) 11);
+                ActionDispatcher2 spacerCallback = new ActionDispatcher2((byte) 11);
 
                 // Item keys and content types both come from the pages list, so its size and order
                 // must not change while the pager reads it.
-                HorizontalPager.items(pages.size(), new IndexedKey(spacerCallback, pages, (byte) 18), new IndexedContentType(pages, (byte) 13), new ComposableLambda(802480018, true, new PageItemContent(pages, pagerState, emit2, (byte) 1)));
+                HorizontalPager.items(pages.size(), new TaggedLambda(spacerCallback, pages, (byte) 18), new IndexedContentType(pages, (byte) 13), new ComposableLambda(802480018, true, new PageItemContent(pages, pagerState, emit2, (byte) 1)));
                 return VoidResult.INSTANCE;
             }
             case 14: {
@@ -588,9 +588,9 @@ public final class MultiBranchLambda implements UnaryFunction {
                 // reuses the same instance.
                 LazyListScopeRef.item(VerticalPager, SharedLambdas.spacerItem != null ? SharedLambdas.spacerItem : (SharedLambdas.spacerItem = new ComposableLambda(1561674456, false, new StaticContent((byte) 1))));
 
-                KeyFactory spacerCallback2 = new KeyFactory((byte) 21);
+                ActionDispatcher2 spacerCallback2 = new ActionDispatcher2((byte) 21);
                 List pages2 = pagerState2.items;
-                VerticalPager.items(pages2.size(), new IndexedKey(spacerCallback2, pages2, (byte) 19), new IndexedContentType(pages2, (byte) 14), new ComposableLambda(802480018, true, new ListItemContent(pages2, pagerState2, layoutCoordinates, (byte) 1)));
+                VerticalPager.items(pages2.size(), new TaggedLambda(spacerCallback2, pages2, (byte) 19), new IndexedContentType(pages2, (byte) 14), new ComposableLambda(802480018, true, new ListItemContent(pages2, pagerState2, layoutCoordinates, (byte) 1)));
 
                 return VoidResult.INSTANCE;
             }

@@ -156,7 +156,7 @@ public final class OrderDetailsContent implements ComposableAction {
                         rememberedValue2 = new ScreenActions(cartViewModel, address2, (byte) 7);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    AppUiKt.addressOption(address2, objectsEqual, (Callback) rememberedValue2, composer, Address.$stable);
+                    UiHelpers.AddressCard(address2, objectsEqual, (Callback) rememberedValue2, composer, Address.$stable);
                 }
                 // These three calls close, innermost first, the per-item group, the flow node
                 // (true marks a node), and the branch's replace group. They must stay in this
@@ -251,7 +251,7 @@ public final class OrderDetailsContent implements ComposableAction {
                         rememberedValue = new ScreenActions(cartViewModel, coupon2, (byte) 8);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    AppUiKt.couponOption(coupon2, objectsEqual, (Callback) rememberedValue, composer, Coupon.$stable);
+                    UiHelpers.CouponCard(coupon2, objectsEqual, (Callback) rememberedValue, composer, Coupon.$stable);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -560,7 +560,7 @@ public final class OrderDetailsContent implements ComposableAction {
                                     rememberedValue2 = new DispatchLambda(formState, address2, (byte) 12);
                                     composer.updateRememberedValue(rememberedValue2);
                                 }
-                                RepairUiKt.addressOption(address2, objectsEqual, (Callback) rememberedValue2, composer, Address.$stable);
+                                UiHelpers.AddressCard(address2, objectsEqual, (Callback) rememberedValue2, composer, Address.$stable);
                             }
                             composer.end(false);
                             composer.end(true);
@@ -643,7 +643,7 @@ public final class OrderDetailsContent implements ComposableAction {
                                     rememberedValue = new DispatchLambda(formState, coupon2, (byte) 11);
                                     composer.updateRememberedValue(rememberedValue);
                                 }
-                                RepairUiKt.couponOption(coupon2, objectsEqual, (Callback) rememberedValue, composer, Coupon.$stable);
+                                UiHelpers.CouponCard(coupon2, objectsEqual, (Callback) rememberedValue, composer, Coupon.$stable);
                             }
                             composer.end(false);
                             composer.end(true);

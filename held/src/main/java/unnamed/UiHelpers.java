@@ -28,6 +28,9 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
 public abstract class UiHelpers {
+    /** The one separator item that every text toolbar menu shares (helper X3). */
+    public static final Object separatorItem = new Object();
+
     /**
      * This must run while the lifecycle is INITIALIZED or CREATED. Any later state reports through
      * oc.l and registers nothing.

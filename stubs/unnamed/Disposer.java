@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a disposable handle run when a job completes. */
+public interface Disposer {
+    void dispose();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for an input event; only its type is named here. */
+public class InputEvent {
+}

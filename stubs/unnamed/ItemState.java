@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the concrete back-stack view state; see {@link ItemStateBase}. */
+public class ItemState extends ItemStateBase {
+}

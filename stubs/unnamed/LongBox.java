@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a boxed long (Ref.LongRef-like). */
+public class LongBox {
+    public long value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's PointerInputEventHandler; the stand-in delivers no pointer events. */
+public interface PointerInputEventHandler {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a value provider read with read(). */
+public interface Provider {
+    Object read();
+}

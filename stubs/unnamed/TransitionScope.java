@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for an animated content's scope; only its type is named here. */
+public interface TransitionScope {
+}

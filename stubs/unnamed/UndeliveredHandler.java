@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the undelivered-element handler of a channel. */
+public interface UndeliveredHandler {
+    void onUndelivered(Object element, Throwable cause);
+}

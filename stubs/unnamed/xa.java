@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for an animated content's box scope instance: a, the value it shows. */
+public class xa {
+    public Object a;
+}
