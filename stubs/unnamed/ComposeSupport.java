@@ -38,4 +38,10 @@ public final class ComposeSupport {
     public static ThemeTypography currentTypography(s90 composer) {
         return vo0.v(composer);
     }
+
+    // helper X2
+    /** mutableStateOf(value); see StateFactory. */
+    public static SnapshotMutableState mutableStateOf(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
 }

@@ -4,9 +4,12 @@ package unnamed;
 public final class OffsetValue {
     public final float scaleX;
     public final float skewX;
+    /** The first component, read where the value carries a single dimension (an animated height; helper X2). */
+    public final float value;
 
     public OffsetValue(float scaleX, float skewX) {
         this.scaleX = scaleX;
+        this.value = scaleX;
         this.skewX = skewX;
     }
 

@@ -138,6 +138,8 @@ class PreferencesDataStore private constructor(private val file: File) : RetryAc
         private const val TYPE_BOOLEAN = 1
         private const val TYPE_INT = 2
         private const val TYPE_LONG = 3
+        /** Any kind ActionDispatcher does not list takes its preferences-file branch. */
+        private const val PREFERENCES_FILE_KIND: Byte = 29
 
         private val stores = HashMap<String, PreferencesDataStore>()
 
@@ -148,13 +150,14 @@ class PreferencesDataStore private constructor(private val file: File) : RetryAc
 
         @JvmStatic
         fun forFile(file: File): PreferencesDataStore {
-            if (file.extension != "preferences_pb") {
-                throw IllegalStateException(
-                    "File extension for file: $file does not match required extension for Preferences file: preferences_pb"
-                )
+            // The first commit's produceFile wrapper (ActionDispatcher's file branch) checks the
+            // extension and gives the absolute file.
+            val source = object : FileSource {
+                override fun invoke(): Any? = file
             }
+            val checked = ActionDispatcher(source, PREFERENCES_FILE_KIND).invoke() as File
             synchronized(stores) {
-                return stores.getOrPut(file.absolutePath) { PreferencesDataStore(file.absoluteFile) }
+                return stores.getOrPut(checked.path) { PreferencesDataStore(checked) }
             }
         }
 

@@ -11,4 +11,10 @@ public final class ResultKt {
     public static long pack(int start, int end) {
         return IntPacking.pack(start, end);
     }
+
+    // helper X2
+    /** TextRange(start, end) packed: start in the high 32 bits, end in the low. */
+    public static long createRange(int start, int end) {
+        return pack(start, end);
+    }
 }

@@ -87,4 +87,51 @@ public abstract class SelectionController {
     private ClipboardManager clipboardManager() {
         return clipboard.a.K();
     }
+
+    // helper X2: what the accessibility setSelection action reads and drives. The stand-in keeps no
+    // accessibility focus, so isFocused stays false and the action does nothing.
+    public f21 offsetMapping;
+    public boolean isFocused;
+    public SelectionValue value;
+    public final SelectionEditor editor = new SelectionEditor();
+    public final SelectionUpdates state = new SelectionUpdates();
+
+    /** The field's text and selection as the action reads them. */
+    public static class SelectionValue {
+        public pb annotated;
+        public long selection;
+    }
+
+    /** The field's editing flags the action sets. */
+    public static class SelectionEditor {
+        public boolean active;
+        public ImeState imeState;
+        public boolean handlesVisible;
+
+        public void setActive(boolean active) {
+            this.active = active;
+        }
+
+        public void setImeState(ImeState imeState) {
+            this.imeState = imeState;
+        }
+
+        public void setHandlesVisible(boolean handlesVisible) {
+            this.handlesVisible = handlesVisible;
+        }
+    }
+
+    /** Where value updates go. */
+    public static class SelectionUpdates {
+        public final Updates updates = new Updates();
+
+        /** The latest update emitted. */
+        public static class Updates {
+            public TextFieldValueUpdate latest;
+
+            public void emit(TextFieldValueUpdate update) {
+                latest = update;
+            }
+        }
+    }
 }

@@ -6,6 +6,9 @@ package unnamed;
  * composition locals, D measure policy, E composite key hash) and the alignment constants.
  */
 public final class a4 {
+    /** The coroutine dispatcher key (ContinuationInterceptor.Key) (helper X3). */
+    public static final Object J = kotlin.coroutines.ContinuationInterceptor.Key;
+
     /** The no-op slot-reuse policy of SubcomposeLayoutState (helper X1): nothing is reused. */
     public static final Object b0 = new Object();
     public static final bo B = NodeUpdater.SET_MODIFIER;

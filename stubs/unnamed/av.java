@@ -13,6 +13,11 @@ public final class av {
     private av() {
     }
 
+    /** Flow.distinctUntilChanged() (helper X3): the stages here are empty flows, so the flow itself. */
+    public static o50 z(o50 flow) {
+        return flow;
+    }
+
     /** Modifier.padding(all). */
     public static hu0 L(hu0 modifier, float all) {
         return modifier.c(new a61(all, all, all, all));
@@ -74,5 +79,20 @@ public final class av {
         vo0.H(a4.B, composer, xg.E(composer, modifier));
         vo0.H(a4.E, composer, compositeKeyHash);
         composer.q(true);
+    }
+
+    // helper X2
+    /** A labelled slot item (label, selected, slot scope, content, click); see {@link LabelledSlot}. */
+    public static final LabelledSlot d = new LabelledSlot();
+
+    /** Emits one item node that carries the label and the click, with the content inside it. */
+    public static final class LabelledSlot {
+        public void n(String label, Boolean selected, wq scope, b90 content, l80 onClick, s90 composer, int changed) {
+            vj0 node = WidgetNodes.open(composer, eu0.a);
+            node.text = label;
+            node.onClick = onClick;
+            WidgetNodes.content(content, scope, composer);
+            WidgetNodes.close(composer);
+        }
     }
 }

@@ -69,4 +69,10 @@ public final class bh {
     public static <T> java.util.List<T> x(T[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    // helper S3
+    /** listOf(element): a list of the one element (which may be null). */
+    public static java.util.List w(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -29,6 +29,11 @@ public interface bs extends CoroutineContext {
         return element;
     }
 
+    /** plus(context) as a bs (helper X1). */
+    default bs i(CoroutineContext other) {
+        return bs.of(plus(other));
+    }
+
     static bs of(CoroutineContext context) {
         if (context == null || context instanceof bs) {
             return (bs) context;

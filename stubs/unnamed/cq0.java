@@ -5,6 +5,12 @@ package unnamed;
  * lifecycle-viewmodel's default creation extras of an owner.
  */
 public class cq0 {
+    /** animate(initialValue, targetValue, spec, block) (helper X3): nothing animates here; the block sees the target at once. */
+    public static Object c(float initialValue, float targetValue, Object spec, kotlin.jvm.functions.Function2<Object, Object, Object> block) {
+        block.invoke(targetValue, 0.0F);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** createFailure(exception) (kotlin.Result, helper X1): the failure a continuation resumes with. */
     public static Object t(java.util.concurrent.CancellationException exception) {
         return new th1(exception);

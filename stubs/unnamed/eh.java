@@ -18,6 +18,11 @@ public abstract class eh {
     protected eh() {
     }
 
+    /** CoroutineScope.isActive (helper X3). */
+    public static boolean G(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
     /** coroutineScope(block) of the cursor blink loop (helper X3): nothing is drawn here, so it is not run. */
     public static Object x(Object block) {
         return kotlin.Unit.INSTANCE;

@@ -5,6 +5,11 @@ package unnamed;
  * owners add their members here. Foundation: {@link #i} is Spacer.
  */
 public final class eq0 {
+    /** TransformOrigin(pivotX, pivotY), packed (helper X1). */
+    public static long j(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
+    }
+
     // helper X3: a background node's draw.
     /** observeReads(node, block): runs the block now (reads are not tracked here). */
     public static void F(Object node, kotlin.jvm.functions.Function0<?> block) {

@@ -9,6 +9,34 @@ public class fh0 {
     protected fh0() {
     }
 
+    // helper X1
+    /** The readable record of a state list (its items in c). */
+    public static StateListRecord z(xs1 list) {
+        return new StateListRecord(new i0(new java.util.ArrayList<Object>(list)));
+    }
+
+    /** A state list's record: c holds its items. */
+    public static final class StateListRecord {
+        public final i0 c;
+
+        public StateListRecord(i0 items) {
+            this.c = items;
+        }
+    }
+
+    /** Modifier.focusRequester(requester): focus is not simulated, so the chain is unchanged. */
+    public static hu0 r(d70 focusRequester) {
+        return eu0.a;
+    }
+
+    /** Arrangement.Center (the page indicator's row). */
+    public static final pc d = new pc((byte) 1);
+
+    /** tween(durationMillis) (helper X3): a linear spec of that length. */
+    public static Object Z(int durationMillis) {
+        return new qt1(1.0F, durationMillis, null);
+    }
+
     /** Arrangement.Start. */
     public static final pc a = new pc((byte) 0);
 

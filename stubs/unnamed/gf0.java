@@ -4,7 +4,14 @@ package unnamed;
  * Stand-in for animation-core's TwoWayConverter under its shortened name (to-vector and
  * from-vector lambdas); the same merged name also holds a flow operator in other callers.
  */
-public class gf0 {
+public class gf0 implements o50 {
+    /** As a flow operator (helper X3: filter over a flow): an empty flow here. */
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public final Object a;
     public final Object b;
     public final byte kind;

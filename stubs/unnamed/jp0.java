@@ -5,7 +5,17 @@ package unnamed;
  * owners add their members here. Material3: {@link #d} is Scaffold, {@link #a} NavigationBar.
  */
 public final class jp0 {
+    /** SupervisorJob() (kotlinx, helper X1). */
+    public static kotlinx.coroutines.CompletableJob g() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
     private jp0() {
+    }
+
+    /** withTimeoutOrNull(timeout, block) (helper X3: the text classifier's load and classify); not run here. */
+    public static Object S(long timeoutMillis, Object block) {
+        return null;
     }
 
     /**

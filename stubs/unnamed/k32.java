@@ -5,6 +5,14 @@ package unnamed;
  * owners add their members here. Compose UI: Modifier.background.
  */
 public final class k32 {
+    /** createDeferredAnimation(transition, converter, label) (helper X1): the animation's state holder. */
+    public static o22 V(t22 transition, j32 converter, String label, s90 composer, int changed, int defaults) {
+        return new o22(transition, converter, label);
+    }
+
+    /** The changes a snapshot observer is told of on apply (helper X3): none are tracked here. */
+    public static final Object s = java.util.Collections.emptySet();
+
     private k32() {
     }
 

@@ -7,4 +7,11 @@ package unnamed;
  * m30, a40).
  */
 public class l30 extends Holder2 {
+    // helper X1: the fields RepairScreens.showAnimatedContent reads.
+    public final uq1 a = new uq1();
+    public boolean b;
+    public c30 c;
+    public boolean d;
+    public m30 e;
+    public a40 f;
 }

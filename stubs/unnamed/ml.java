@@ -32,4 +32,14 @@ public final class ml {
     public static Object e0(List list) {
         return CollectionsKt.lastOrNull(list);
     }
+
+    // helper S3
+    /** Collection.plus(elements): a new list of the collection's elements followed by the others. */
+    public static java.util.ArrayList h0(java.util.Collection collection, Iterable elements) {
+        java.util.ArrayList result = new java.util.ArrayList(collection);
+        for (Object element : elements) {
+            result.add(element);
+        }
+        return result;
+    }
 }

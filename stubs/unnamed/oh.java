@@ -8,6 +8,11 @@ public final class oh {
     private oh() {
     }
 
+    /** emitAll(collector, channel, consume) (helper X3): the producer's channel holds nothing here. */
+    public static Object p(Object collector, Object producer, boolean consume) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Modifier.clip(shape). */
     /** A cached composable lambda of the app (the address delete dialog's title), made on first use (helper X1). */
     public static vn g;

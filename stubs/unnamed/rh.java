@@ -11,6 +11,11 @@ public final class rh {
     private rh() {
     }
 
+    /** Long.toDuration(unit) (helper X3): milliseconds, as the only unit used. */
+    public static long H(long value, a10 unit) {
+        return value;
+    }
+
     /** The part's picture: the icon of its category's icon key (helper S2, see PartIcons). */
     public static IconAsset C(String iconKey) {
         return PartIcons.forKey(iconKey);

@@ -5,6 +5,20 @@ package unnamed;
  * owners add their members here. Material3: {@link #d} is IconButton.
  */
 public final class sh {
+    /** Reads exactly count bytes (the profile reader's readNBytes, helper X1). */
+    public static byte[] J(java.io.InputStream in, int count) throws java.io.IOException {
+        byte[] bytes = new byte[count];
+        int offset = 0;
+        while (offset < count) {
+            int read = in.read(bytes, offset, count - offset);
+            if (read < 0) {
+                throw new IllegalStateException("Not enough bytes to read: " + count);
+            }
+            offset += read;
+        }
+        return bytes;
+    }
+
     // helper X1: node helpers the first commit's walks call.
     /** MutableVector.removeLast() or null when empty (the walk's pending stack). */
     public static gu0 F(vw0 pending) {
@@ -32,6 +46,11 @@ public final class sh {
     }
 
     private sh() {
+    }
+
+    /** Flow.buffer(capacity) (helper X3): the stages here are empty flows, so the flow itself. */
+    public static o50 m(o50 flow, int capacity) {
+        return flow;
     }
 
     /**

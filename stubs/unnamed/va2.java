@@ -5,6 +5,15 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class va2 {
+    // helper X1: animation converters and graphicsLayer.
+    /** IntOffset's vector converter (values pass through unchanged: nothing animates). */
+    public static final j32 G = new j32(value -> value, vector -> vector);
+
+    /** Modifier.graphicsLayer(block): nothing is drawn, so the chain is unchanged. */
+    public static hu0 F(hu0 modifier, w80 block) {
+        return modifier;
+    }
+
     private va2() {
     }
 
@@ -20,4 +29,9 @@ public final class va2 {
     // helper X2
     /** VectorConverter for Float (Float.VectorConverter). */
     public static final j32 A = new j32(value -> new fb(((Number) value).floatValue()), vector -> ((jb) vector).a(0));
+
+    /** Modifier.drawBehind(onDraw): kept in the chain as a value; the stand-in does not draw. */
+    public static hu0 D(hu0 modifier, w80 onDraw) {
+        return modifier.c(new pi0(onDraw, null));
+    }
 }

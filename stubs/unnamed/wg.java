@@ -13,6 +13,23 @@ public final class wg {
     private wg() {
     }
 
+    // helper X3: produceIn and DataStore's update, as SuspendStateMachine calls them.
+    /** Channel(capacity, onBufferOverflow): an empty channel here. */
+    public static rg a(int capacity, int defaultsMask, pg overflow) {
+        return new rg();
+    }
+
+    /** newCoroutineContext(scopeContext, added, fold). */
+    public static MergedContext v(Object scopeContext, Object added, boolean fold) {
+        return new MergedContext(added instanceof kotlin.coroutines.CoroutineContext
+                ? (kotlin.coroutines.CoroutineContext) added : kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
+
+    /** CompletableDeferred() as an update's acknowledgement. */
+    public static UpdateAck e() {
+        return new UpdateAck();
+    }
+
     /** updateUndispatchedCompletion (kotlinx, helper X1): no undispatched coroutine here, so none. */
     public static f42 G(fr continuation, bs context, Object oldValue) {
         return null;

@@ -11,6 +11,11 @@ public final class xg {
     private xg() {
     }
 
+    /** Flow.first { predicate } (helper X3: waiting on a source's updates); nothing is awaited here. */
+    public static Object o(Object flow, Object predicate) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Group key of a composed modifier's factory call (each runs in a group of its own). */
     private static final int COMPOSED_KEY = 0x48ae8da7;
 

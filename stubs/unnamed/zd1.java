@@ -20,6 +20,16 @@ public final class zd1 {
         this.f = null;
     }
 
+    /** A Region holder. */    /** A snapshot flow source (helper X3): c collects it; it emits nothing here. */
+    public zd1(Object source, byte kind) {
+        this.name = null;
+        this.kind = kind;
+        this.f = source;
+    }
+
+    public void c(Object collector) {
+    }
+
     /** A Region holder. */
     public zd1() {
         this.name = null;

@@ -91,4 +91,9 @@ public final class ContentRenderer implements Composable3 {
                 return unit;
         }
     }
+
+    /** A lazy column of the given list content (a section's rows; helper X2). */
+    public static void render(Function1Like content, s90 composer, int changed) {
+        LazyLists.list(EmptyModifier.INSTANCE, content, composer);
+    }
 }

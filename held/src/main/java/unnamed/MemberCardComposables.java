@@ -316,4 +316,9 @@ public abstract class MemberCardComposables {
             scopeUpdateScope.block = new MemberCenterUpdate(onShowBuyResult, resultModifier, $changed, (byte) 3);
         }
     }
+
+    /** MemberCenterScreen for callers that hold the composer under its shortened type (the route table; helper X2). */
+    public static final void MemberCenterScreen(int $changed, final Callback onShowBuyResult, s90 $composer, UiModifier modifier) {
+        MemberCenterScreen($changed, onShowBuyResult, (UiComposer) $composer, modifier);
+    }
 }

@@ -567,7 +567,7 @@ public final class MultiBranchLambda implements UnaryFunction {
             }
             case 13: {
                 List pages = (List) this.first;
-                PagerStateRef pagerState = (PagerStateRef) this.second;
+                CartViewModel pagerState = (CartViewModel) this.second;
                 UnaryFunction emit2 = (UnaryFunction) this.third;
                 LazyListScopeRef HorizontalPager = (LazyListScopeRef) receiver;
                 ActionDispatcher2 spacerCallback = new ActionDispatcher2((byte) 11);

@@ -363,4 +363,9 @@ public abstract class NotificationPage {
             restartScopeEndRestartGroup.updateBlock = notificationContentUpdate;
         }
     }
+
+    /** notificationScreen for callers that hold the composer under its shortened type (the route table; helper X2). */
+    public static final void notificationScreen(int i, Callback callback, Function1Like function1Like, s90 composer, Modifier modifier) {
+        notificationScreen(i, callback, function1Like, (Composer) composer, modifier);
+    }
 }

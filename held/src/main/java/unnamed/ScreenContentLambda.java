@@ -4,7 +4,6 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 import android.text.Spanned;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.solrilia.kuaixiu.data.model.FaultItem;
 import com.solrilia.kuaixiu.data.model.Order;

@@ -159,4 +159,9 @@ public abstract class ServiceReviewSection {
             scope.block = new ScreenRestartLambda(orderId, onBack, onSubmitted, finalModifier, changed, (byte) 1);
         }
     }
+
+    /** ReviewScreen for callers that hold the composer under its shortened type (the route table; helper X2). */
+    public static final void ReviewScreen(String orderId, Callback onBack, Callback onSubmitted, Modifier modifier, s90 composer, int changed) {
+        ReviewScreen(orderId, onBack, onSubmitted, modifier, (Composer) composer, changed);
+    }
 }

@@ -8,7 +8,7 @@ suspend fun retryFirstMode(
     lagTime: Any?,
     pauseTime: CycleTransition
 ) {
-    ScopeRunner.runScoped(
+    ScopeRunner.runScoped<Any?>(
         ScopedTask(
             repeatMode,
             lagTime,

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the icon key a listed option is drawn with. */
+public interface IconKeyProvider {
+    String iconKeyFor(Object option);
+}

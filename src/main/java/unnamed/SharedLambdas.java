@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Composable lambdas made once and shared by every list that uses them (helper X3): the spacer item. */
+public final class SharedLambdas {
+    public static ComposableLambda spacerItem;
+
+    private SharedLambdas() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for animation's EnterExitState under its shortened name. */
+public enum c30 {
+    PreEnter,
+    Visible,
+    PostExit
+}
