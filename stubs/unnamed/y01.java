@@ -23,7 +23,7 @@ public class y01 {
     public kg1 O = kg1.e;
     public boolean R;
     /** The layout node this coordinator belongs to. */
-    public vj0 y = new vj0();
+    public vj0 y;
     /** The placed position, packed; -1 until placed. */
     public long z = -1L;
 

@@ -2000,7 +2000,7 @@ public abstract class UiHelpers {
             }
             long background = ((AppStylesHolder) composer.k(LocalAppStyles.current)).colors.n;
             vn topBar = bh.F(-1620237143, new HeaderLambda(currentLabel, navController, (byte) 16), composer);
-            vn content = bh.F(1758712991, new ScreenContentLambda(navController, route, onBack, (byte) 3), composer);
+            vn content = bh.F(1758712991, new ScaffoldGraphContent(navController, route, onBack), composer);
             resolvedModifier = eu0.a;
             jp0.d(resolvedModifier, null, topBar, null, null, 0, background, 0L, null, content, composer, 805306758);
         } else {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's VisualTransformation under its shortened name. */
+public interface m72 {
+}
