@@ -62,4 +62,9 @@ public final class AppComponents {
             int defaults) {
         AppKit.tag(text, modifier, color, filled, composer, defaults);
     }
+
+    public static void AddressItem(com.solrilia.kuaixiu.data.model.Address address, boolean selected, l80 onClick, s90 composer,
+            int changed) {
+        UiHelpers.AddressCard(address, selected, onClick, composer, changed);
+    }
 }

@@ -207,4 +207,26 @@ public final class AppUiKt {
     public static void resultCountBar(int count, int changed, l80 onShowAll, s90 composer) {
         AppKit.resultCountBar(count, onShowAll, composer);
     }
+
+    public static void LoginScreen(int changed, l80 onBack, w80 onNavigate, s90 composer, hu0 modifier) {
+        unnamed.LoginScreen.render(changed, onBack, onNavigate, composer, modifier);
+    }
+
+    public static void CheckoutScreen(int changed, l80 onBack, w80 onOrdered, s90 composer, hu0 modifier) {
+        PartsCheckoutScreen.CheckoutScreen(changed, onBack, onOrdered, composer, modifier);
+    }
+
+    public static void CouponListScreen(int changed, l80 onBack, s90 composer, hu0 modifier) {
+        CouponsScreen.CouponListScreen(changed, onBack, composer, modifier);
+    }
+
+    public static void addressOption(com.solrilia.kuaixiu.data.model.Address address, boolean selected, l80 onClick, s90 composer,
+            int changed) {
+        UiHelpers.AddressCard(address, selected, onClick, composer, changed);
+    }
+
+    public static void couponOption(com.solrilia.kuaixiu.data.model.Coupon coupon, boolean selected, l80 onClick, s90 composer,
+            int changed) {
+        UiHelpers.CouponCard(coupon, selected, onClick, composer, changed);
+    }
 }

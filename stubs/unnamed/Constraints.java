@@ -33,4 +33,9 @@ public final class Constraints {
         int value = (int) ((packed >>> 48) & 0xFFFF);
         return value == 0xFFFF ? Integer.MAX_VALUE : value;
     }
+
+    /** The packed value (the first commit's name for it). */
+    public long packedValue() {
+        return packed;
+    }
 }

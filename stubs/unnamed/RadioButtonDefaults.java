@@ -31,4 +31,8 @@ public final class RadioButtonDefaults {
         WidgetNodes.close(composer);
         composer.q(false);
     }
+
+    /** Keys a layout-time config writer takes for the width and the offset. */
+    public static final Object WIDTH_KEY = "width";
+    public static final Object OFFSET_KEY = "offset";
 }

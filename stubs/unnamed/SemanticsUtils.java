@@ -11,4 +11,9 @@ public final class SemanticsUtils {
     // helper D: SemanticsUtils icon cache
     /** The lazily built Rounded.NotificationsNone icon (the app builds it on first use). */
     public static IconImage notificationsNoneIcon;
+
+    /** The role of a semantics node (none here: the stand-in keeps no semantics tree). */
+    public static Object nodeRole(SemanticsNode node) {
+        return null;
+    }
 }

@@ -13,4 +13,12 @@ public class e7 {
         this.first = first;
         this.second = second;
     }
+
+    /** The intervals added to a lazy layout's content, in order. */
+    public final java.util.List<uk0> intervals = new java.util.ArrayList<>();
+
+    /** addInterval(size, value): records one interval of the given item count. */
+    public void a(int size, uk0 interval) {
+        intervals.add(interval);
+    }
 }

@@ -18,6 +18,9 @@ public abstract class eh {
     protected eh() {
     }
 
+    /** The interval list of a lazy layout's content (LazyLayoutIntervalContent.intervals). */
+    public abstract e7 B();
+
     /** CoroutineScope.isActive (helper X3). */
     public static boolean G(kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);

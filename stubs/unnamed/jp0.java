@@ -29,7 +29,7 @@ public final class jp0 {
             Object content, s90 composer, int changed) {
         WidgetNodes.open(composer, modifier);
         WidgetNodes.slot(topBar, null, composer);
-        WidgetNodes.slot(content, new f61(0.0F, 0.0F, 0.0F, 0.0F), composer);
+        WidgetNodes.slot(content, new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F), composer);
         WidgetNodes.slot(bottomBar, null, composer);
         WidgetNodes.slot(snackbarHost, null, composer);
         WidgetNodes.slot(floatingActionButton, null, composer);

@@ -34,4 +34,17 @@ public final class va2 {
     public static hu0 D(hu0 modifier, w80 onDraw) {
         return modifier.c(new pi0(onDraw, null));
     }
+
+    public static void OrderDetailScreen(String orderId, l80 onBack, w80 onPaid, hu0 modifier, s90 composer, int changed) {
+        PaymentScreen.render(orderId, onBack, onPaid, modifier, composer, changed);
+    }
+
+    public static void OrderProgressScreen(String orderId, l80 onBack, w80 onPay, w80 onReview, hu0 modifier, s90 composer,
+            int changed) {
+        unnamed.OrderProgressScreen.render(orderId, onBack, onPay, onReview, modifier, composer, changed);
+    }
+
+    public static void OrderListScreen(l80 onBack, l80 onCheckout, hu0 modifier, s90 composer, int changed) {
+        CartScreen.OrderListScreen(onBack, onCheckout, modifier, composer, changed);
+    }
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.solrilia.kuaixiu.data.model.Coupon;
+
+/**
+ * Restart blocks (composer, changed) of the composables below, chosen by kind: each composes its
+ * function again with the arguments it captured (the runtime recomposes from the root, so they are
+ * kept for the restart scope but not called).
+ * kind 0: UiHelpers.CouponCard.
+ */
+public final class CouponCardBlock implements a90 {
+    public final byte kind;
+    private final Object[] args;
+
+    public CouponCardBlock(Coupon coupon, boolean selected, l80 onClick, int changed, byte kind) {
+        this.kind = kind;
+        this.args = new Object[]{coupon, selected, onClick, changed};
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        UiHelpers.CouponCard((Coupon) args[0], (Boolean) args[1], (l80) args[2], (s90) composer, (Integer) args[3] | 1);
+        return j42.a;
+    }
+}

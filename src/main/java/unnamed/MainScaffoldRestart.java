@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Restart blocks (composer, changed) of the composables below, chosen by kind: each composes its
+ * function again with the arguments it captured (the runtime recomposes from the root, so they are
+ * kept for the restart scope but not called).
+ * kind 3: UiHelpers.MainScaffold.
+ */
+public final class MainScaffoldRestart implements a90 {
+    public final byte kind;
+    private final Object[] args;
+
+    public MainScaffoldRestart(String route, l80 onBack, hu0 modifier, int changed, byte kind) {
+        this.kind = kind;
+        this.args = new Object[]{route, onBack, modifier, changed};
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        UiHelpers.MainScaffold((String) args[0], (l80) args[1], (hu0) args[2], (s90) composer, (Integer) args[3] | 1);
+        return j42.a;
+    }
+}

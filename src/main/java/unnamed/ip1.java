@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.solrilia.kuaixiu.data.model.Service;
+
+/**
+ * Restart blocks (composer, changed) of the composables below, chosen by kind: each composes its
+ * function again with the arguments it captured (the runtime recomposes from the root, so they are
+ * kept for the restart scope but not called).
+ * no kind: ServiceUiHelpers.ServiceCoordinates.
+ */
+public final class ip1 implements a90 {
+    public final byte kind;
+    private final Object[] args;
+
+    public ip1(Service service, double latitude, double longitude, int changed) {
+        this.kind = (byte) -1;
+        this.args = new Object[]{service, latitude, longitude, changed};
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        ServiceUiHelpers.ServiceCoordinates((Service) args[0], (Double) args[1], (Double) args[2], (s90) composer, (Integer) args[3] | 1);
+        return j42.a;
+    }
+}

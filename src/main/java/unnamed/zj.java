@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.solrilia.kuaixiu.data.model.Service;
+
+/**
+ * Restart blocks (composer, changed) of the composables below, chosen by kind: each composes its
+ * function again with the arguments it captured (the runtime recomposes from the root, so they are
+ * kept for the restart scope but not called).
+ * kind 2: ServiceUiHelpers.ServicePriceHeader.
+ * kind 1: ServiceUiHelpers.ServiceHeading.
+ */
+public final class zj implements a90 {
+    public final byte kind;
+    private final Object[] args;
+
+    public zj(Service service, int changed, byte kind) {
+        this.kind = kind;
+        this.args = new Object[]{service, changed};
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        switch (kind) {
+            case 2:
+                ServiceUiHelpers.ServicePriceHeader((Service) args[0], (s90) composer, (Integer) args[1] | 1);
+                break;
+            default:
+                ServiceUiHelpers.ServiceHeading((Service) args[0], (s90) composer, (Integer) args[1] | 1);
+                break;
+        }
+        return j42.a;
+    }
+}
