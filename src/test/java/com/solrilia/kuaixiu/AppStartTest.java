@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
  * prints what the first screen shows, one text a line.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AppStart {
+public class AppStartTest {
     @Test
     public void showFirstScreen() {
         AppDriver app = new AppDriver();
