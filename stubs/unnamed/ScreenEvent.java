@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for an event a screen callback is handed; only its type is named here. */
-public class ScreenEvent {
+/**
+ * The name the bottom bar's click (DispatchLambda kind 24) hands a tab by: NavTab is one, so the
+ * tab reaches the selection callback as it is.
+ */
+public interface ScreenEvent {
 }

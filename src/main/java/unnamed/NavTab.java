@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The bottom bar's tabs, in bar order; route is the destination each opens. */
-public enum NavTab {
+public enum NavTab implements ScreenEvent {
     Home("home", "首页"),
     Services("services", "服务"),
     Parts("parts", "配件"),

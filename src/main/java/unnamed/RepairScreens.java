@@ -2969,7 +2969,7 @@ public abstract class RepairScreens {
                     ? "\u53bb\u652f\u4ed8"
                     : order.getStatus() == OrderStatus.Completed && !order.getReviewed() ? "\u53bb\u8bc4\u4ef7"
                     : "\u67e5\u770b\u8be6\u60c5";
-            ys0.n(null, onClick, null, 0L, null, null, bh.F(607281336, new OrderDetailsContent(order, actionLabel, onClick, (byte) 6), composer), composer,
+            ys0.n(null, onClick, null, 0L, null, null, bh.F(607281336, new OrderDetailsContent(order, actionLabel, (Callback) onClick, (byte) 6), composer), composer,
                     dirty & 0x70 | 0x180000, 61);
         } else {
             composer.S();

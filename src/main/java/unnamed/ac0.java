@@ -69,11 +69,12 @@ public final class ac0 implements w80 {
         });
         scope.item("categories", null, (b90) (itemScope, composer, changed) -> {
             ArrayList categories = new ArrayList<>(Arrays.asList(ServiceCategory.values()));
-            w80 onSelect = category -> {
+            // The grid's body casts these to Function1Like and Callback.
+            Function1Like onSelect = category -> {
                 openServices((ServiceCategory) category);
                 return j42.a;
             };
-            l80 onMore = () -> {
+            Callback onMore = () -> {
                 openServices(null);
                 return j42.a;
             };

@@ -27,7 +27,9 @@ class ActionContinuation(
     val captured2: Any?,
     val captured3: Any?,
     val kind: Byte
-) : l80 {
+) : Callback {
+    // The screens hold these as Callback, the fuller name of l80; invoke hands on to a().
+    override fun invoke(): Any? = a()
 
     // The fourth argument is accepted but not kept.
     constructor(first: s90, second: bj, third: or1, @Suppress("UNUSED_PARAMETER") ignored: cv0) :

@@ -30,7 +30,8 @@ public final class i implements w80 {
                 for (Object item : (List) source) {
                     Order order = (Order) item;
                     // The card and its button both open the order, whatever the button's label says.
-                    l80 onClick = () -> onOpen.i(order.getId());
+                    // A Callback: the card's body holds it under that name.
+                    Callback onClick = () -> onOpen.i(order.getId());
                     scope.item(order.getId(), null, (b90) (itemScope, composer, changed) -> {
                         RepairScreens.showOrderCard(order, onClick, (s90) composer, 0);
                         return j42.a;
@@ -40,7 +41,7 @@ public final class i implements w80 {
             default:
                 for (Object item : (List) ((zt1) source).getValue()) {
                     PartOrder partOrder = (PartOrder) item;
-                    l80 onClick = () -> onOpen.i(partOrder.getId());
+                    Callback onClick = () -> onOpen.i(partOrder.getId());
                     scope.item(partOrder.getId(), null, (b90) (itemScope, composer, changed) -> {
                         RepairScreens.showPartOrderCard(partOrder, onClick, (s90) composer, 0);
                         return j42.a;
