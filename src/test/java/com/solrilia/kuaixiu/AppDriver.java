@@ -97,7 +97,9 @@ public final class AppDriver {
     public void click(String text) {
         vj0 node = find(text);
         while (node != null && node.onClick == null && node.onCheckedChange == null) {
-            node = node.parent;
+            // A label beside a checkbox or switch: the toggle in the same row.
+            vj0 toggle = node.parent == null ? null : findToggle(node.parent);
+            node = toggle != null ? toggle : node.parent;
         }
         if (node == null) {
             throw new AssertionError("nothing clickable at: " + text);
@@ -111,6 +113,46 @@ public final class AppDriver {
             node.onCheckedChange.invoke(node.checked == null || !node.checked);
         }
         idle();
+    }
+
+    private static vj0 findToggle(vj0 node) {
+        if (node.onCheckedChange != null) {
+            return node;
+        }
+        for (vj0 child : new ArrayList<>(node.children)) {
+            vj0 found = findToggle(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the last node whose text is exactly the given text (the bottom bar comes last). */
+    public void clickLast(String text) {
+        List<vj0> found = new ArrayList<>();
+        collectExact(root(), text, found);
+        if (found.isEmpty()) {
+            throw new AssertionError("not on screen: " + text + " in " + texts());
+        }
+        vj0 node = found.get(found.size() - 1);
+        while (node != null && node.onClick == null) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new AssertionError("nothing clickable at: " + text);
+        }
+        node.onClick.invoke();
+        idle();
+    }
+
+    private static void collectExact(vj0 node, String text, List<vj0> out) {
+        if (text.equals(node.text)) {
+            out.add(node);
+        }
+        for (vj0 child : new ArrayList<>(node.children)) {
+            collectExact(child, text, out);
+        }
     }
 
     public boolean enabled(String text) {
