@@ -1359,7 +1359,7 @@ public abstract class ComposeUtils {
                 ys0.n(null, null, null, 0L, null, null, serviceCard, composer, 1572864, 63);
                 eq0.i(composer, jr1.b(resultModifier, 12.0F));
                 composer.q(true);
-                ys0.e(null, bh.F(1567517484, new OrderDetailsContent(viewModel, part, onPurchase, (byte) 7), composer), composer, 48);
+                ys0.e(null, bh.F(1567517484, new OrderDetailsContent(viewModel, part, (Callback) onPurchase, (byte) 7), composer), composer, 48);
                 composer.q(false);
             } else {
                 composer.X(-617352729);
