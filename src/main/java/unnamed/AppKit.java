@@ -317,44 +317,26 @@ public final class AppKit {
 
     /** A repair order's status as a tag in the status's colour. */
     public static void orderStatusLabel(OrderStatus status, hu0 modifier, s90 composer) {
-        wl colors = colors(composer);
-        long color;
-        switch (status) {
-            case Pending:
-                color = colors.accent;
-                break;
-            case Completed:
-                color = SUCCESS;
-                break;
-            case Cancelled:
-                color = colors.outline;
-                break;
-            default:
-                color = colors.primary;
-                break;
-        }
-        tag(status.getLabel(), modifier, color, false, composer, 0);
+        tag(status.getLabel(), modifier, statusColor(status.name(), colors(composer)), false, composer, 0);
     }
 
     /** A part order's status as a tag in the status's colour. */
     public static void partOrderStatusLabel(PartOrderStatus status, hu0 modifier, s90 composer) {
-        wl colors = colors(composer);
-        long color;
-        switch (status) {
-            case Pending:
-                color = colors.accent;
-                break;
-            case Completed:
-                color = SUCCESS;
-                break;
-            case Cancelled:
-                color = colors.outline;
-                break;
+        tag(status.getLabel(), modifier, statusColor(status.name(), colors(composer)), false, composer, 0);
+    }
+
+    /** Both order kinds share their status names: pending stands out, done is green, cancelled grey. */
+    private static long statusColor(String statusName, wl colors) {
+        switch (statusName) {
+            case "Pending":
+                return colors.accent;
+            case "Completed":
+                return SUCCESS;
+            case "Cancelled":
+                return colors.outline;
             default:
-                color = colors.primary;
-                break;
+                return colors.primary;
         }
-        tag(status.getLabel(), modifier, color, false, composer, 0);
     }
 
     /** A payment status as a tag: unpaid in the accent colour, paid in green, refunded grey. */
