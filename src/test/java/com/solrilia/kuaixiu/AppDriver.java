@@ -71,7 +71,7 @@ public final class AppDriver {
         return false;
     }
 
-    /** The first node, in tree order, whose text contains the given text. */
+    /** The first node, in tree order, whose text contains the given text, or an icon with it as its description. */
     public vj0 find(String text) {
         vj0 found = find(root(), text);
         if (found == null) {
@@ -81,7 +81,8 @@ public final class AppDriver {
     }
 
     private static vj0 find(vj0 node, String text) {
-        if ((node.text != null && node.text.contains(text)) || (node.fieldValue != null && node.fieldValue.contains(text))) {
+        if ((node.text != null && node.text.contains(text)) || (node.fieldValue != null && node.fieldValue.contains(text))
+                || text.equals(node.contentDescription)) {
             return node;
         }
         for (vj0 child : new ArrayList<>(node.children)) {

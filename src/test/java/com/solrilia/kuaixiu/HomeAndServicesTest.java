@@ -1,0 +1,63 @@
+package com.solrilia.kuaixiu;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 11: home's entries, the services tab's categories and a service's detail page. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeAndServicesTest {
+    @Test
+    public void homeEntriesLeadToTheirPages() {
+        AppDriver app = new AppDriver();
+        app.click("开始使用");
+        app.click("消息通知");
+        assertTrue(app.shows("全部已读"));
+        app.back();
+        app.click("新人首单上门费全免");
+        assertTrue(app.shows("领取优惠券"));
+        app.back();
+        app.click("配件商城 · 原厂正品");
+        assertTrue(app.shows("共 12 件商品"));
+        app.back();
+        app.click("智能报价");
+        assertTrue(app.shows("选择服务分类"));
+        app.back();
+        app.click("在线客服");
+        assertTrue(app.shows("反馈类型"));
+        app.back();
+        app.click("30 分钟极速上门");
+        assertTrue(app.shows("共 18 项服务"));
+    }
+
+    @Test
+    public void aCategoryListsItsServicesAndTheDetailOpensOneFaqAtATime() {
+        AppDriver app = new AppDriver();
+        app.click("开始使用");
+        app.click("数据恢复");
+        assertTrue(app.shows("共 1 项服务"));
+        app.click("网络调试");
+        assertTrue(app.shows("共 2 项服务"));
+        assertTrue(app.shows("全屋 WiFi 组网"));
+        app.click("全部");
+        assertTrue(app.shows("共 18 项服务"));
+
+        app.click("硬盘数据恢复");
+        assertFalse(app.shows("逻辑故障成功率 95% 以上"));
+        app.click("恢复成功率多少？");
+        assertTrue(app.shows("逻辑故障成功率 95% 以上"));
+        app.click("恢复失败收费吗？");
+        assertFalse(app.shows("逻辑故障成功率 95% 以上"));
+        assertTrue(app.shows("检测免费，恢复不成功不收取任何费用。"));
+        app.click("恢复失败收费吗？");
+        assertFalse(app.shows("检测免费"));
+
+        app.clickLast("立即预约");
+        assertTrue(app.shows("确认预约"));
+        app.back();
+        assertTrue(app.shows("常见问题"));
+    }
+}
