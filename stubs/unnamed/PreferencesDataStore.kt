@@ -77,7 +77,7 @@ class MutablePreferences internal constructor(values: Map<String, Any>) : Prefer
     internal fun snapshot(): Preferences = Preferences(values)
 }
 
-/** A source of a state flow (the store's data as a StateFlow). */
+/** A source of a state flow (the store's data as the SharedStateFlow the session lambda collects). */
 interface FlowProvider {
     fun stateFlow(): Any?
 }
@@ -96,7 +96,7 @@ class PreferencesDataStore private constructor(private val file: File) : RetryAc
     /** The current preferences and every later change. */
     val data: StateFlow<Preferences> get() = state
 
-    override fun stateFlow(): StateFlow<Preferences> = state
+    override fun stateFlow(): SharedStateFlow = StateFlowView(state)
 
     /** Runs transform on a copy of the preferences, stores the result and returns it. */
     suspend fun edit(transform: suspend (MutablePreferences) -> Unit): Preferences {

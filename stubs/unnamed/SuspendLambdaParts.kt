@@ -33,11 +33,12 @@ class FrameLambda(private val observer: Any?, private val kind: Int) : (Any?) ->
 }
 
 /**
- * A flow collector told apart by tag: tag 4 hands every value to a selection observer (EventSink);
- * other tags keep nothing.
+ * A flow collector told apart by tag: tag 0 hands the session preferences to the SessionStore, tag 4
+ * every value to a selection observer (EventSink); other tags keep nothing.
  */
 class TaggedCollector(private val target: Any?, private val tag: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
+        if (tag == 0) (target as SessionStore).restore(value as Preferences)
         if (tag == 4) (target as EventSink).accept(value)
     }
 }

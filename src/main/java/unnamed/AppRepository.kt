@@ -20,7 +20,7 @@ open class AppRepository(@JvmField val application: Application) {
     @JvmField val reviewRepository = ReviewRepository()
     @JvmField val notificationStore = NotificationStore()
     @JvmField val feedbackRepository = FeedbackRepository()
-    @JvmField val sessionStore = SessionStore()
+    @JvmField val sessionStore = SessionStore(application)
     @JvmField val locationRepository = LocationRepository()
 
     /** The addresses live with the user. */

@@ -2,8 +2,13 @@ package com.solrilia.kuaixiu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.Test;
@@ -12,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Issue 21: a logged-in user's profile counts, member centre and order tabs; settings' switch, about
- * and logout; settings opens the privacy policy, and anything else shows the user agreement.
+ * and logout, the session token saved in its file and cleared with it; settings opens the privacy policy, and anything else shows the user agreement.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -41,6 +46,9 @@ public class SettingsTest {
         app.click("我已阅读并同意");
         app.clickLast("登录");
         app.advance(450);
+        File saved = new File(app.activity.getFilesDir(), "datastore/session.preferences_pb");
+        String token = (String) app.app().container.sessionStore.token.getValue();
+        assertTrue(token.startsWith("mock-token-") && read(saved).contains(token));
         // Five orders; paid ones come to 729 + 260 + 80 (the cancelled 110 was refunded).
         List<String> texts = app.texts();
         assertEquals("5", texts.get(texts.indexOf("订单") - 1));
@@ -68,5 +76,15 @@ public class SettingsTest {
         app.click("确认退出");
         app.back();
         assertTrue(app.shows("登录 / 注册"));
+        assertNull(app.app().container.sessionStore.token.getValue());
+        assertFalse(read(saved).contains(token));
+    }
+
+    private static String read(File file) {
+        try {
+            return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 }
