@@ -31,4 +31,23 @@ public abstract class AndroidOwner extends j5 {
     public AndroidOwner getOutOfFrameExecutor() {
         return null;
     }
+
+    /** The tasks waiting to run outside a frame. */
+    public final TaskQueue outOfFrameQueue = new TaskQueue();
+
+    /** Queues a task to run outside a frame (as the out-of-frame executor); nothing drains it here. */
+    public void dispatch(Callback task) {
+        outOfFrameQueue.addLast(task);
+    }
+
+    /** The owner's suspending dispatch step, re-entered by its continuation; there is nothing to wait for. */
+    public Object dispatch(Object event, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Public here, so that the owner's tasks in this package can replay a hover event. */
+    @Override
+    public boolean dispatchHoverEvent(MotionEvent event) {
+        return super.dispatchHoverEvent(event);
+    }
 }

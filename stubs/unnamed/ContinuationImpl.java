@@ -12,4 +12,8 @@ public abstract class ContinuationImpl extends ContinuationBase {
     protected ContinuationImpl(Continuation<Object> completion, CoroutineContext context) {
         super(completion, context);
     }
+
+    /** Hands a value to this continuation's owner (ApplyStateJob calls it before storing the state); nothing takes it here. */
+    public void b(Object value) {
+    }
 }

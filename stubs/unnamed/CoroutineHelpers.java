@@ -15,6 +15,11 @@ public final class CoroutineHelpers {
         return CoroutineContext.DefaultImpls.plus(element, context);
     }
 
+    /** A suspending call (value, argument) that a resumed frame re-enters; it completes at once. */
+    public static Object suspendCall(long value, Object argument, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The element itself when the key is its own, else null. */
     public static ContextElement get(ContextElement element, ContextKey key) {
         return element.getKey() == key ? element : null;

@@ -7,14 +7,18 @@ import kotlinx.coroutines.DelayKt;
  * A holder that several helpers were merged into; the coroutine ones hand on to kotlinx.coroutines
  * (delay, awaitCancellation). Other owners add their members here.
  */
-public final class DelayHelper {
+public class DelayHelper {
     /** toClipEntry (helper X3): the text as a plain-text platform ClipData. */
     public static Object toClipEntry(pb text) {
         return android.content.ClipData.newPlainText("plain text", text.f);
     }
 
-    private DelayHelper() {
+    protected DelayHelper() {
     }
+
+    /** As a pending request's base: completed when the request is done (ActionModeCoroutine awaits it). */
+    public final kotlinx.coroutines.CompletableDeferred<kotlin.Unit> completion =
+            kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
 
     /** Suspends the caller for millis on its dispatcher's clock (the main looper under Robolectric). */
     public static Object delay(long millis, Continuation<? super kotlin.Unit> continuation) {

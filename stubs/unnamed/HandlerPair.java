@@ -11,4 +11,9 @@ public class HandlerPair {
         this.second = restore;
         this.restore = restore;
     }
+
+    /** As a flow-like owner: collect(collector, continuation), re-entered by its continuation; nothing to collect. */
+    public Object collect(Object collector, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -27,4 +27,9 @@ public abstract class LayoutSpec {
     public void measure(LayoutContext arguments, LayoutConstraints applier, LayoutScope slots,
             MeasureBlock rememberManager, LayoutRecords errorContext) {
     }
+
+    /** execute(...) as EmptySpacer names it. */
+    public void place(LayoutInput arguments, LayoutBounds applier, PlacementSink slots,
+            LayoutAnchor rememberManager, SpecContext errorContext) {
+    }
 }

@@ -12,6 +12,11 @@ public class TextUnitFactory {
         return value < min ? min : value > max ? max : value;
     }
 
+    /** A flow-collect step (helper X4), re-entered by its frame; there is nothing to collect. */
+    public static Object collectFlow(Object collector, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static LifecycleOwner findLifecycleOwner(View view) {
         return ViewTreeOwners.lifecycleOwner(view);
     }

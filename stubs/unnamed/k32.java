@@ -16,6 +16,10 @@ public final class k32 {
     private k32() {
     }
 
+    /** A check of a composable lambda's arity at class load (helper X4); nothing is checked here. */
+    public static void Q(int arity, Object function) {
+    }
+
     /** Modifier.background(brush). */
     public static hu0 O(hu0 modifier, Object brush) {
         return modifier.c(new zd(0L, brush, null, 1));

@@ -8,7 +8,7 @@ public final class SuspendFunctionOwner implements SuspendFunction2 {
     }
 
     @Override
-    public final Object invoke(Object result, Resumable continuation) {
+    public final Object invoke(Object result, kotlin.coroutines.Continuation continuation) {
         Object r = this.owner.handler.process(continuation, result);
         // The suspension marker is passed through so the caller suspends. Any other result becomes
         // Unit.
