@@ -20,6 +20,10 @@ public final class CoroutineHelpers {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** Reports an exception to a handler lambda before it is handed on; nothing reports here. */
+    public static void reportException(Throwable exception, Object report) {
+    }
+
     /** The element itself when the key is its own, else null. */
     public static ContextElement get(ContextElement element, ContextKey key) {
         return element.getKey() == key ? element : null;

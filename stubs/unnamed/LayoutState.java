@@ -17,4 +17,13 @@ public class LayoutState {
     public LayoutResultProxy layoutResult() {
         return null;
     }
+
+    /** The range laid out under the constraints (a size node asks); none without a layout. */
+    public Object computeRange(long constraints) {
+        return null;
+    }
+
+    /** Commits a computed range; there is no layout to commit to. */
+    public void commit(Object range) {
+    }
 }

@@ -9,6 +9,11 @@ public final class SurfaceKt {
     private SurfaceKt() {
     }
 
+    /** The measure scope's constraints, packed; the stand-in has none beyond the unbounded ones. */
+    public static long constraintsOf(MeasureScope scope) {
+        return 0L;
+    }
+
     /** Composer.materializeModifier(modifier). */
     public static UiModifier materialize(s90 composer, hu0 modifier) {
         return ModifierKinds.asUi(xg.E(composer, modifier));

@@ -7,7 +7,7 @@ public final class BackCallbackController {
     public final Runnable onBackPressed;
 
     public final CallbackScope getCallbackScope() {
-        return ((ScopeHolder) this.lazyHolder.getValue()).scope;
+        return (CallbackScope) ((ScopeHolder) this.lazyHolder.getValue()).scope;
     }
 
     public BackCallbackController(Runnable onBackPressed) {
