@@ -23,8 +23,8 @@ class Mutator {
     fun run(priority: yw0, block: Any?): Any? = Unit
 }
 
-/** Tracks a press or drag interaction: its event source and the mutator its moves run under. */
-open class InteractionTracker {
+/** Tracks a press or drag interaction: its event source and the mutator its moves run under (a MutableInteractionSource, vv0, as the search bar holds it). */
+open class InteractionTracker : vv0() {
     @JvmField
     var events: TrackerEvents? = null
 

@@ -8,6 +8,11 @@ public final class ComposeCache {
     private ComposeCache() {
     }
 
+    /** updateChangedFlags under this holder name (helper X4); see ComposerUtils. */
+    public static int flags(int flags) {
+        return ComposerUtils.updateChangedFlags(flags);
+    }
+
     // helper D: ComposeCache icon cache
     /** The lazily built Rounded.SupportAgent icon (the app builds it on first use). */
     public static ImageVector supportAgentIcon;

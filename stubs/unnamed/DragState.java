@@ -28,4 +28,30 @@ public class DragState {
     public Float lastX;
     public Float lastY;
     public Object key;
+
+    // helper X4: the overscroll edges and nested-scroll dispatch a drag's kind lambdas read
+    /** The scroll bounds: whether the content is at its start or its end (neither: nothing scrolls). */
+    public static final class Bounds {
+        public boolean isAtStart() {
+            return false;
+        }
+
+        public boolean isAtEnd() {
+            return false;
+        }
+    }
+
+    public final Bounds config = new Bounds();
+    public Object scope;
+    public Object source;
+
+    /** The drag distance along the orientation of a packed delta; nothing is dragged. */
+    public float dragDistance(long delta) {
+        return 0.0f;
+    }
+
+    /** Scrolls by a packed delta in the scope, from the source; gives the consumed delta (none). */
+    public long scroll(Object scope, long delta, Object source) {
+        return 0L;
+    }
 }

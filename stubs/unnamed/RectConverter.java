@@ -10,6 +10,11 @@ public final class RectConverter {
     private RectConverter() {
     }
 
+    // helper X4: a keyed effect block's body
+    /** Runs the effect content for a key; no job's path reaches it and it emits nothing. */
+    public static void runEffect(long key, Composable3 content, s90 composer, int changed) {
+    }
+
     public static Rect M(IntRectValue rect) {
         return new Rect(rect.left, rect.top, rect.right, rect.bottom);
     }

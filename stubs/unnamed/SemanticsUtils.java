@@ -8,6 +8,11 @@ public final class SemanticsUtils {
     private SemanticsUtils() {
     }
 
+    /** updateChangedFlags under this holder name (helper X4); see ComposerUtils. */
+    public static int encode(int flags) {
+        return ComposerUtils.updateChangedFlags(flags);
+    }
+
     // helper D: SemanticsUtils icon cache
     /** The lazily built Rounded.NotificationsNone icon (the app builds it on first use). */
     public static IconImage notificationsNoneIcon;

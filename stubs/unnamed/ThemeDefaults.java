@@ -5,6 +5,15 @@ package unnamed;
  * use; it hands on to the modifier, node and layout stand-ins. Other owners may add their members.
  */
 public final class ThemeDefaults {
+    /**
+     * A text field's decoration box (helper X4), as a restart block calls it again with every
+     * argument; no job's path reaches it and it emits nothing.
+     */
+    public void captureLead(String text, Object innerContent, boolean enabled, boolean singleLine, m72 transformation,
+            vv0 interactionSource, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object supportingText, Object shape, Object contentPadding, Object container, s90 composer, int changed) {
+    }
+
     public static final NodeUpdater SetModifier = NodeUpdater.SET_MODIFIER;
     public static final NodeUpdater SetLocalMap = NodeUpdater.SET_LOCALS;
     public static final NodeUpdater SetMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;

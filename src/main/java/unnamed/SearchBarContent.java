@@ -63,7 +63,7 @@ public final class SearchBarContent implements Callback2 {
         int flags = ComposeCache.flags(1);
         // Arguments are passed in constructor order. That order must match the parameter order of
         // showSearchBar.
-        RepairScreens.showSearchBar(this.label, this.onClick, this.modifier, this.enabled, this.colors, this.textStyle, this.shape, this.selected, this.maxLines, this.minLines, this.keyboardOptions, this.interactionSource, this.onValueChange, this.brush, this.cursorBrush, composer, flags);
+        RepairScreens.showSearchBar(this.label, this.onClick, this.modifier, this.enabled, this.colors, this.textStyle, (si0) this.shape, this.selected, this.maxLines, this.minLines, this.keyboardOptions, this.interactionSource, this.onValueChange, this.brush, this.cursorBrush, composer, flags);
         return Unit.INSTANCE;
     }
 }
