@@ -41,6 +41,10 @@ public class TextUnitFactory {
         return sp(value);
     }
 
+    public static long of(int value) {
+        return sp(value);
+    }
+
     // helper X2
     /** Rect(offset, size) from a packed offset and a packed size (two floats each). */
     public static float[] rectOf(long offset, long size) {
