@@ -10,6 +10,11 @@ public final class RectConverter {
     private RectConverter() {
     }
 
+    /** Resolves a source against a layout coordinator (helper X4); the stand-in keeps the source as it is. */
+    public static SourceRef resolve(SourceRef source, LayoutCoordinator coordinator) {
+        return source;
+    }
+
     // helper X4: a keyed effect block's body
     /** Runs the effect content for a key; no job's path reaches it and it emits nothing. */
     public static void runEffect(long key, Composable3 content, s90 composer, int changed) {
