@@ -9,6 +9,11 @@ public final class SurfaceKt {
     private SurfaceKt() {
     }
 
+    /** kotlin.coroutines.intrinsics' Continuation.intercepted(), under this holder name. */
+    public static kotlin.coroutines.Continuation<Object> intercepted(kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
     /** The measure scope's constraints, packed; the stand-in has none beyond the unbounded ones. */
     public static long constraintsOf(MeasureScope scope) {
         return 0L;

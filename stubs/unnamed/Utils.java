@@ -10,6 +10,11 @@ public final class Utils {
     private Utils() {
     }
 
+    /** The cancellable continuation a receive waiter suspends on (kotlinx getOrCreateCancellableContinuation); see CancellableContinuation. */
+    public static CancellableContinuation cancellableContinuation(kotlin.coroutines.Continuation<?> delegate) {
+        return new CancellableContinuation();
+    }
+
     /** listOf(vararg elements): a read-only list of them. */
     public static List listOf(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
