@@ -1,13 +1,20 @@
 package com.solrilia.kuaixiu;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 11: home's entries, the services tab's categories and a service's detail page. */
+import unnamed.hu0;
+import unnamed.ir1;
+import unnamed.vj0;
+
+/** Issue 11: home's entries and banners, the services tab's categories and a service's detail page. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAndServicesTest {
     @Test
@@ -59,5 +66,45 @@ public class HomeAndServicesTest {
         assertTrue(app.shows("确认预约"));
         app.back();
         assertTrue(app.shows("常见问题"));
+    }
+
+    @Test
+    public void theBannersMoveOnEveryFiveSeconds() {
+        AppDriver app = new AppDriver();
+        app.click("开始使用");
+        assertEquals(0, currentBanner(app.root()));
+        app.advance(5000);
+        assertEquals(1, currentBanner(app.root()));
+        app.advance(10000);
+        // Three banners: the third is followed by the first.
+        assertEquals(0, currentBanner(app.root()));
+    }
+
+    /** The banner pager's indicator: a row of 6 dp dots, the current one 16 dp wide. */
+    private static int currentBanner(vj0 node) {
+        List<vj0> dots = node.children;
+        if (!dots.isEmpty() && dots.stream().allMatch(dot -> dotWidth(dot) > 0)) {
+            for (int i = 0; i < dots.size(); i++) {
+                if (dotWidth(dots.get(i)) == 16.0F) {
+                    return i;
+                }
+            }
+        }
+        for (vj0 child : node.children) {
+            int found = currentBanner(child);
+            if (found >= 0) {
+                return found;
+            }
+        }
+        return -1;
+    }
+
+    private static float dotWidth(vj0 node) {
+        for (hu0 element : node.modifier.elements()) {
+            if (element instanceof ir1 && ((ir1) element).maxHeight == 6.0F && node.children.isEmpty()) {
+                return ((ir1) element).maxWidth;
+            }
+        }
+        return -1;
     }
 }
