@@ -55,7 +55,7 @@ public class NotificationsAndFeedbackTest {
         app.click("意见反馈");
         assertTrue(app.shows("共 2 条"));
         app.click("提交反馈");
-        assertTrue(app.shows("共 2 条"));
+        assertTrue(app.shows("共 2 条") && app.shows("请填写反馈内容"));
 
         app.click("表扬师傅");
         app.type("请描述您遇到的问题或建议", "预约页希望能显示师傅距离");
