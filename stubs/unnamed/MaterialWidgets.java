@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for the material3 components that the app's own UI kit builds on (buttons, cards,
  * toggles, dialog, snackbar, divider, bars, image). Each emits one node through the composer and
@@ -62,10 +64,21 @@ public final class MaterialWidgets {
     /**
      * AlertDialog: shown in the tree where it is composed (no window): title, text, then the
      * dismiss and confirm buttons. onDismissRequest is kept as the node's click handler, the
-     * dialog's outside tap.
+     * dialog's outside tap, and called on Back while the dialog is shown.
      */
     public static void alertDialog(l80 onDismissRequest, Object confirmButton, hu0 modifier, Object dismissButton,
             Object title, Object text, s90 composer) {
+        Object context = composer.k(AndroidLocals.LOCAL_CONTEXT);
+        if (context instanceof cn) {
+            r5.h(onDismissRequest, (w80) scope -> {
+                Function0<Boolean> onBack = () -> {
+                    onDismissRequest.invoke();
+                    return true;
+                };
+                ((cn) context).addBackHandler(onBack);
+                return (DisposableEffectResult) () -> ((cn) context).removeBackHandler(onBack);
+            }, composer);
+        }
         vj0 node = WidgetNodes.open(composer, modifier);
         node.onClick = onDismissRequest;
         slot(title, composer);

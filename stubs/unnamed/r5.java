@@ -71,18 +71,8 @@ public final class r5 {
         }
     }
 
-    /**
-     * The home banner's page indicator (count, current page): one dot per page, the current one in
-     * the primary colour and wider.
-     */
+    /** The home banner's page indicator (count, current page): the app's own. */
     public static void v(int count, int currentPage, s90 composer, int changed) {
-        wl colors = ((vs0) composer.k(xs0.a)).a;
-        WidgetNodes.open(composer, eu0.a);
-        for (int page = 0; page < count; page++) {
-            boolean current = page == currentPage;
-            hu0 dot = k32.P(jr1.f(eu0.a, current ? 16.0F : 6.0F, 6.0F), current ? colors.a : colors.s, lj1.a);
-            WidgetNodes.leaf(composer, dot);
-        }
-        WidgetNodes.close(composer);
+        RepairScreens.showPageIndicator(count, currentPage, composer, changed);
     }
 }

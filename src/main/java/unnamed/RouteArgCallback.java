@@ -32,9 +32,12 @@ public final class RouteArgCallback implements Function1Like {
                 controller.navigate("payment/" + value);
                 break;
             case 10:
-                // payment: paid; the order's progress replaces the payment page
-                controller.popBackStack();
-                controller.navigate("order/" + value);
+                // payment: paid; back to the order's page when the payment was opened from it, else
+                // the order's progress replaces the payment page (after a booking)
+                if (!controller.popBackStack("order/" + value, false)) {
+                    controller.popBackStack();
+                    controller.navigate("order/" + value);
+                }
                 break;
             case 16:
                 controller.navigate("service/" + value);

@@ -80,12 +80,12 @@ public class HomeAndServicesTest {
         assertEquals(0, currentBanner(app.root()));
     }
 
-    /** The banner pager's indicator: a row of 6 dp dots, the current one 16 dp wide. */
+    /** The banner pager's indicator: a row of dots 6 dp high and 6 dp wide, the current one 20 dp wide. */
     private static int currentBanner(vj0 node) {
         List<vj0> dots = node.children;
         if (!dots.isEmpty() && dots.stream().allMatch(dot -> dotWidth(dot) > 0)) {
             for (int i = 0; i < dots.size(); i++) {
-                if (dotWidth(dots.get(i)) == 16.0F) {
+                if (dotWidth(dots.get(i)) == 20.0F) {
                     return i;
                 }
             }
@@ -99,12 +99,15 @@ public class HomeAndServicesTest {
         return -1;
     }
 
+    /** A leaf's width from its size modifiers, when it is 6 dp high; else -1. */
     private static float dotWidth(vj0 node) {
+        float width = -1, height = -1;
         for (hu0 element : node.modifier.elements()) {
-            if (element instanceof ir1 && ((ir1) element).maxHeight == 6.0F && node.children.isEmpty()) {
-                return ((ir1) element).maxWidth;
+            if (element instanceof ir1 && node.children.isEmpty()) {
+                width = Float.isNaN(((ir1) element).maxWidth) ? width : ((ir1) element).maxWidth;
+                height = Float.isNaN(((ir1) element).maxHeight) ? height : ((ir1) element).maxHeight;
             }
         }
-        return -1;
+        return height == 6.0F ? width : -1;
     }
 }

@@ -31,11 +31,28 @@ public class OrdersTabTest {
         assertTrue(app.shows("确认支付"));
         app.back();
         app.clickLast("取消订单");
+        // Back closes the dialog and stays on the page.
+        app.back();
+        assertFalse(app.shows("确定取消"));
+        app.clickLast("取消订单");
         app.click("确定取消");
         app.back();
         app.click("待接单");
         assertTrue(app.shows("暂无维修订单"));
         app.click("去首页看看");
         assertTrue(app.shows("搜索服务、故障、配件"));
+    }
+
+    @Test
+    public void payingFromAnOrdersPageGoesBackToIt() {
+        AppDriver app = new AppDriver();
+        app.click("开始使用");
+        app.clickLast("订单");
+        app.click("去支付");
+        app.clickLast("立即支付");
+        app.clickLast("确认支付");
+        assertTrue(app.shows("模拟师傅接单"));
+        app.back();
+        assertTrue(app.shows("配件订单"));
     }
 }

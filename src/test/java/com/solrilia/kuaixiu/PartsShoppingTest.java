@@ -48,7 +48,8 @@ public class PartsShoppingTest {
         assertTrue(app.shows("搜索结果") && app.shows("共 2 件商品"));
         app.type("nvme", "zzz");
         assertTrue(app.shows("没有找到相关配件"));
-        app.type("zzz", "");
+        app.click("清空");
+        assertTrue(app.shows("共 12 件商品"));
         app.click("电池");
         assertTrue(app.shows("共 2 件商品"));
         app.click("电池");
