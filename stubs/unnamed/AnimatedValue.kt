@@ -17,7 +17,7 @@ open class AnimatedValue(
     /** The current value, as state: a change recomposes its readers. */
     val valueState: tw0 = SnapshotMutableState(initialValue)
 
-    /** The animation state object (helper X2: read by the tracked-offset modifier as a key). */
+    /** The animation state object (read by the tracked-offset modifier as a key). */
     @JvmField val state: AnimationStateRef = AnimationStateRef()
 
     /** The current value. */

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a holder of top-level functions under the name its callers use; owners add their
- * members here. Compose foundation: the scroll state and scroll modifiers.
+ * Stand-in for a holder of top-level functions under the name its callers use.
+ * Compose foundation: the scroll state and scroll modifiers.
  */
 public final class AppComponents {
     private AppComponents() {
@@ -23,13 +23,13 @@ public final class AppComponents {
         return ModifierKinds.asUi(modifier.c(new ScrollElement(state, false, enabled)));
     }
 
-    // helper D: AppComponents bottom bar
+    // Bottom bar
     /** The app's bottom bar under this holder name; see ys0.e. */
     public static void BottomActionBar(hu0 modifier, Object content, s90 composer, int changed) {
         MaterialWidgets.bottomBar(modifier, content, composer);
     }
 
-    // helper K: the app's UI kit under this holder name (the pieces live in AppKit)
+    // The app's UI kit under this holder name (the pieces live in AppKit)
     public static void TopBar(String title, hu0 modifier, l80 onBack, Object actions, s90 composer, int changed, int defaults) {
         AppKit.topBar(title, modifier, onBack, actions, composer);
     }

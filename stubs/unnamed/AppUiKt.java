@@ -8,8 +8,8 @@ import com.solrilia.kuaixiu.data.model.PayStatus;
 import java.util.List;
 
 /**
- * Stand-in for a holder of top-level functions under the name its callers use; owners add their
- * members here. Compose foundation: the scroll state and scroll modifiers.
+ * Stand-in for a holder of top-level functions under the name its callers use.
+ * Compose foundation: the scroll state and scroll modifiers.
  */
 public final class AppUiKt {
     private AppUiKt() {
@@ -30,7 +30,7 @@ public final class AppUiKt {
         return ModifierKinds.asUi(modifier.c(new ScrollElement(state, false, enabled)));
     }
 
-    // helper K: the app's UI kit under this holder name (the pieces live in AppKit)
+    // The app's UI kit under this holder name (the pieces live in AppKit)
     /** rememberScrollState() under the name the chip rows use. */
     public static RememberedScrollState rememberListState(s90 composer) {
         return RememberedScrollState.remember(composer);
@@ -198,7 +198,7 @@ public final class AppUiKt {
         AppKit.orderTimeline(timeline, modifier, composer);
     }
 
-    // helper S2: the promotions page (route "promotions")
+    // The promotions page (route "promotions")
     public static void CouponScreen(int changed, l80 onBack, w80 onNavigate, s90 composer, hu0 modifier) {
         PromotionScreens.CouponScreen(changed, onBack, onNavigate, composer, modifier);
     }

@@ -1,14 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for several library holders that the compiler merged under one name; owners add
- * their members here.
+ * Stand-in for several library holders that the compiler merged under one name.
  */
 public final class BasicShapes {
     private BasicShapes() {
     }
 
-    // helper D: BasicShapes rectangle shape
+    // Rectangle shape
     /** RectangleShape (the same object as va2.r). */
     public static final tc0 rectangle = va2.r;
 }

@@ -9,7 +9,7 @@ public final class BoxKt {
     private BoxKt() {
     }
 
-    /** Box(modifier): a box with no content (helper X1). */
+    /** Box(modifier): a box with no content. */
     public static void box(hu0 modifier, s90 composer, int changed) {
         BoxLayout.Box(modifier, composer, changed);
     }

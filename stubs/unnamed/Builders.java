@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for several library holders merged under one name; owners add their members here.
+ * Stand-in for several library holders merged under one name.
  * Compose runtime: rememberComposableLambda.
  */
 public final class Builders {
@@ -12,7 +12,7 @@ public final class Builders {
         return ComposableLambdaRef.remember(key, block, composer);
     }
 
-    // helper S1: kotlin.collections.listOf(vararg elements), as the review page builds its tags
+    // kotlin.collections.listOf(vararg elements), as the review page builds its tags
     public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

@@ -8,7 +8,7 @@ import android.content.Context;
  * ClipboardManager through K().
  */
 public final class ClipboardHolder extends p4 {
-    /** setClipEntry (helper X3): the entry (a platform ClipData) becomes the primary clip. */
+    /** setClipEntry: the entry (a platform ClipData) becomes the primary clip. */
     @Override
     public void a(Object clipEntry) {
         a.K().setPrimaryClip((android.content.ClipData) clipEntry);

@@ -1,4 +1,4 @@
-/* Placeholder: owned by A (kotlin.collections functions under descriptive names); replace freely. */
+/* Stand-in for kotlin.collections functions under descriptive names. */
 package unnamed;
 
 import java.util.List;
@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class CollectionUtils {
-    /** List.first() (helper X1). */
+    /** List.first(). */
     public static Object firstElement(java.util.List list) {
         if (list.isEmpty()) {
             throw new java.util.NoSuchElementException("List is empty.");
@@ -33,7 +33,7 @@ public final class CollectionUtils {
         return kept;
     }
 
-    // helper X2: more kotlin.collections functions under this holder's name
+    // More kotlin.collections functions under this holder's name
     /** List.last(): throws NoSuchElementException on an empty list. */
     public static Object last(List list) {
         return kotlin.collections.CollectionsKt.last(list);

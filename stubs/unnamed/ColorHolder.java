@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the receiver of a coloured divider body (HomePageLambda kind 5): it only carries the
- * colour the divider is filled with (helper X1).
+ * colour the divider is filled with.
  */
 public class ColorHolder {
     public long color;

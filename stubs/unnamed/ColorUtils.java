@@ -12,7 +12,7 @@ public final class ColorUtils {
         return packed == model;
     }
 
-    // helper X2: Color.copy(alpha) under the names the screens use; see tl.b.
+    // Color.copy(alpha) under the names the screens use; see tl.b.
     public static long copyAlpha(float alpha, long color) {
         return tl.b(alpha, color);
     }

@@ -14,7 +14,7 @@ public final class ColumnLayout {
         return new ColumnPolicy(first, second);
     }
 
-    /** columnMeasurePolicy under its own name (helper X2). */
+    /** columnMeasurePolicy under its own name. */
     public static ColumnPolicy columnMeasurePolicy(Object first, Object second, s90 composer, int changed) {
         return measurePolicy(first, second, composer, changed);
     }

@@ -9,7 +9,7 @@ public final class Combiner {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    // helper X2: string concatenation (a Kotlin string template) under this holder's name.
+    // String concatenation (a Kotlin string template) under this holder's name.
     public static String concat(String first, String second) {
         return first + second;
     }

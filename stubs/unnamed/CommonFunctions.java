@@ -10,7 +10,7 @@ public final class CommonFunctions {
     private CommonFunctions() {
     }
 
-    // helper X3: Animatable.animateTo and TextRange(start, end) as CoroutineLambda calls them.
+    // Animatable.animateTo and TextRange(start, end) as CoroutineLambda calls them.
     /** animate(initialValue, spec, ..., block): nothing animates here, so the value lands on its start. */
     public static Object animate(AnimatedFloat animatable, float initial, Object spec, boolean sequential, Object block,
             kotlin.coroutines.Continuation<?> continuation) {

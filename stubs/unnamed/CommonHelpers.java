@@ -12,7 +12,7 @@ public final class CommonHelpers {
     private CommonHelpers() {
     }
 
-    // helper S1: kotlin.jvm.internal.Intrinsics.areEqual, as the review page compares order ids
+    // kotlin.jvm.internal.Intrinsics.areEqual, as the review page compares order ids
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

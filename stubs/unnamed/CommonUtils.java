@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
  * throwOnFailure, kotlin.collections' listOf, the text field's key-code check, and others).
  */
 public final class CommonUtils {
-    /** rememberComposableLambda(key, block) (helper X1). */
+    /** rememberComposableLambda(key, block). */
     public static ComposableLambdaRef composableLambda(int key, Object block, s90 composer) {
         return SharedUi.composableLambda(key, block, composer);
     }

@@ -24,13 +24,13 @@ public final class Components {
         return ModifierKinds.asUi(modifier.c(new ScrollElement(state, false, enabled)));
     }
 
-    // helper D: Components bottom bar
+    // Bottom bar
     /** The app's bottom bar under this holder name; see ys0.e. */
     public static void BottomBar(hu0 modifier, Object content, s90 composer, int changed) {
         MaterialWidgets.bottomBar(modifier, content, composer);
     }
 
-    // helper K: the app's UI kit under this holder name (the pieces live in AppKit)
+    // The app's UI kit under this holder name (the pieces live in AppKit)
     public static void TopBar(String title, hu0 modifier, l80 onBack, Object actions, s90 composer, int changed, int defaults) {
         AppKit.topBar(title, modifier, onBack, actions, composer);
     }

@@ -8,7 +8,7 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    /** Two floats packed into a long, the first in the high half (helper X3: TransformOrigin). */
+    /** Two floats packed into a long, the first in the high half (TransformOrigin). */
     public static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
     }
@@ -35,14 +35,13 @@ public final class ComposeHelpers {
         return rangeText(prefix, first, second, separator);
     }
 
-    /** The string template {@code "$prefix$value$suffix"} (helper S2: the parts list's "共 N 件商品"). */
+    /** The string template {@code "$prefix$value$suffix"} (the parts list's "共 N 件商品"). */
     public static String formatText(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
 
-    // helper D: ComposeHelpers members
     // Compiler-outlined "end the open node, then Spacer(Modifier.height(height))" under its
-    // several names (helper D).
+    // several names.
     private static void endNodeThenSpacer(s90 endingComposer, boolean isNode, hu0 modifier, float height, s90 composer) {
         endingComposer.q(isNode);
         eq0.i(composer, jr1.b(modifier, height));
@@ -72,7 +71,7 @@ public final class ComposeHelpers {
         endNodeThenSpacer(endingComposer, isNode, modifier, height, composer);
     }
 
-    // helper C: node setters under the names the callers use (Updater.set and the key-hash form).
+    // Node setters under the names the callers use (Updater.set and the key-hash form).
     public static void set(bo setter, s90 composer, Object value) {
         vo0.H(setter, composer, value);
     }
@@ -134,13 +133,12 @@ public final class ComposeHelpers {
         return cd1.c(hash, multiplier, flag);
     }
 
-    // helper S3
     /** The three texts joined (a string template). */
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
 
-    // helper X2: Kotlin string templates under the names the screens use.
+    // Kotlin string templates under the names the screens use.
     public static String formatString(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }

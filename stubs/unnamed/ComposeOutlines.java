@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for helpers the compiler outlined from several libraries under one name; owners add
- * their members here.
+ * Stand-in for helpers the compiler outlined from several libraries under one name.
  */
 public final class ComposeOutlines {
     private ComposeOutlines() {
@@ -14,13 +13,13 @@ public final class ComposeOutlines {
         eq0.i(composer, jr1.b(modifier, height));
     }
 
-    // helper K: the string concatenation the quote page's price range goes through
+    // The string concatenation the quote page's price range goes through
     /** Kotlin's outlined three-part string concatenation. */
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
 
-    // helper C: the key-hash node setter under the name these callers use.
+    // The key-hash node setter under the name these callers use.
     public static void setCompositeKeyHash(int compositeKeyHash, s90 composer, bo setter, s90 sameComposer) {
         cd1.q(compositeKeyHash, composer, setter, sameComposer);
     }

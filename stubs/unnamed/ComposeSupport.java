@@ -9,7 +9,7 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
-    /** kotlin.text's checkRadix (helper A): the radix itself, when it is one Integer.toString accepts. */
+    /** kotlin.text's checkRadix: the radix itself, when it is one Integer.toString accepts. */
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
@@ -39,7 +39,6 @@ public final class ComposeSupport {
         return vo0.v(composer);
     }
 
-    // helper X2
     /** mutableStateOf(value); see StateFactory. */
     public static SnapshotMutableState mutableStateOf(Object value) {
         return StateFactory.mutableStateOf(value);

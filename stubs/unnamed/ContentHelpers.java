@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for several library holders merged under one name; owners add their members here.
+ * Stand-in for several library holders merged under one name.
  * Compose runtime: provideLocal (CompositionLocalProvider with one value).
  */
 public final class ContentHelpers {
@@ -14,7 +14,6 @@ public final class ContentHelpers {
         CompositionLocalProvider.provide(value, content, composer, changed);
     }
 
-    // helper X2
     /** Color(red, green, blue, alpha, colorSpace) in sRGB: packed as the library packs sRGB colours (ARGB in the high 32 bits). */
     public static long color(float red, float green, float blue, float alpha, ColorSpaceRef colorSpace) {
         long argb = ((long) (alpha * 255.0F + 0.5F) << 24) | ((long) (red * 255.0F + 0.5F) << 16)

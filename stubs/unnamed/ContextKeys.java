@@ -10,7 +10,7 @@ public final class ContextKeys {
         }
     };
 
-    /** The key of a chained update context (helper X3: DataStore's chained step); no element is set here. */
+    /** The key of a chained update context (DataStore's chained step); no element is set here. */
     public static final TaskContextKey CHAINED = new TaskContextKey() {
         @Override
         public String toString() {

@@ -1,4 +1,3 @@
-/* Placeholder: owned by coroutines (helper A); replace freely. */
 package unnamed;
 
 import kotlin.coroutines.Continuation;

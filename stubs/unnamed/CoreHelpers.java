@@ -10,7 +10,7 @@ public final class CoreHelpers {
     private CoreHelpers() {
     }
 
-    /** A packed size as it is (helper X3: the zero-size lambdas). */
+    /** A packed size as it is (the zero-size lambdas). */
     public static long pack(long size) {
         return size;
     }

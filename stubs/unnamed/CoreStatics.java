@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for library members that the compiler merged under one name (grab-bag; owners add their
- * members): kotlin's Intrinsics.areEqual and Compose's Arrangement.Top.
+ * Stand-in for library members that the compiler merged under one name:
+ * kotlin's Intrinsics.areEqual and Compose's Arrangement.Top.
  */
 public final class CoreStatics {
     private CoreStatics() {

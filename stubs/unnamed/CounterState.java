@@ -17,7 +17,7 @@ public class CounterState extends SnapshotMutableState implements q71, PhotoList
         setValue(newValue);
     }
 
-    /** The int value as the login countdown (CoroutineLambda case 0) reads and writes it (helper A). */
+    /** The int value as the login countdown (CoroutineLambda case 0) reads and writes it. */
     public int getCount() {
         return getIntValue();
     }

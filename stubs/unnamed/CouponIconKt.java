@@ -1,14 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for several library holders that the compiler merged under one name; owners add
- * their members here.
+ * Stand-in for several library holders that the compiler merged under one name.
  */
 public final class CouponIconKt {
     private CouponIconKt() {
     }
 
-    // helper D: CouponIconKt icon getter couponIcon
+    // Icon getter couponIcon
 
     /** Icons.Rounded.ConfirmationNumber (material icons stand-in, see IconLibrary). */
     public static IconAsset couponIcon() {

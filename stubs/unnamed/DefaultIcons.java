@@ -1,14 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for several library holders that the compiler merged under one name; owners add
- * their members here.
+ * Stand-in for several library holders that the compiler merged under one name.
  */
 public final class DefaultIcons {
     private DefaultIcons() {
     }
 
-    // helper D: DefaultIcons icon getter allServices
+    // Icon getter allServices
 
     /** Icons.Rounded.Apps (material icons stand-in, see IconLibrary). */
     public static IconAsset allServices() {

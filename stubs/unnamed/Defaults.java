@@ -15,7 +15,7 @@ public final class Defaults {
     public static final HorizontalAlign START = new HorizontalAlign(-1.0F);
     public static final VerticalAlign TOP = new VerticalAlign(-1.0F);
 
-    /** The defaults object itself, as a byte pipeline takes it (helper X2). */
+    /** The defaults object itself, as a byte pipeline takes it. */
     public static final Defaults INSTANCE = new Defaults();
 
     private Defaults() {

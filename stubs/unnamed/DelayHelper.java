@@ -5,10 +5,10 @@ import kotlinx.coroutines.DelayKt;
 
 /**
  * A holder that several helpers were merged into; the coroutine ones hand on to kotlinx.coroutines
- * (delay, awaitCancellation). Other owners add their members here.
+ * (delay, awaitCancellation).
  */
 public class DelayHelper {
-    /** toClipEntry (helper X3): the text as a plain-text platform ClipData. */
+    /** toClipEntry: the text as a plain-text platform ClipData. */
     public static Object toClipEntry(pb text) {
         return android.content.ClipData.newPlainText("plain text", text.f);
     }
@@ -30,7 +30,7 @@ public class DelayHelper {
         return DelayKt.awaitCancellation(continuation);
     }
 
-    // helper K: the app's price texts (see AppKit.formatPrice)
+    // The app's price texts (see AppKit.formatPrice)
     public static String formatPrice(double amount) {
         return AppKit.formatPrice(amount);
     }
@@ -48,7 +48,7 @@ public class DelayHelper {
         return CategoryVisuals.colorFor(category);
     }
 
-    // helper S2: the cart line's icon and its cached delete-button content
+    // The cart line's icon and its cached delete-button content
     /** The icon of a part category's icon key (see PartIcons). */
     public static IconAsset formatTitle(String iconKey) {
         return PartIcons.forKey(iconKey);

@@ -9,7 +9,7 @@ public final class Dimens {
     private Dimens() {
     }
 
-    // helper X1: a thin divider line's height and its start/end inset, in dp.
+    // A thin divider line's height and its start/end inset, in dp.
     public static final float DIVIDER_THICKNESS = 1.0F;
     public static final float DIVIDER_INSET = 16.0F;
 

@@ -22,14 +22,14 @@ public class DragState {
         }
     }
 
-    // helper X2: the accessibility scroll tracking of a dragged node
+    // The accessibility scroll tracking of a dragged node
     public ScrollAxisSource xSource;
     public ScrollAxisSource ySource;
     public Float lastX;
     public Float lastY;
     public Object key;
 
-    // helper X4: the overscroll edges and nested-scroll dispatch a drag's kind lambdas read
+    // The overscroll edges and nested-scroll dispatch a drag's kind lambdas read
     /** The scroll bounds: whether the content is at its start or its end (neither: nothing scrolls). */
     public static final class Bounds {
         public boolean isAtStart() {

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for several library holders that the compiler merged under one name; owners add
- * their members here.
+ * Stand-in for several library holders that the compiler merged under one name.
  */
 public final class EmptyStateHolder {
     private EmptyStateHolder() {

@@ -5,7 +5,7 @@ public final class ErrorHelpers {
     private ErrorHelpers() {
     }
 
-    /** An iterator's next() past its end (helper A): always throws NoSuchElementException. */
+    /** An iterator's next() past its end: always throws NoSuchElementException. */
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException();
     }

@@ -1,4 +1,4 @@
-/* Placeholder: owned by C (focus; Compose FocusManager); replace freely. */
+/* Stand-in for Compose's FocusManager. */
 package unnamed;
 
 public interface FocusManager {

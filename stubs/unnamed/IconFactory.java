@@ -1,14 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for several library holders that the compiler merged under one name; owners add
- * their members here.
+ * Stand-in for several library holders that the compiler merged under one name.
  */
 public final class IconFactory {
     private IconFactory() {
     }
 
-    // helper D: IconFactory icon getters
+    // Icon getters
 
     /** Icons.Rounded.Info (material icons stand-in, see IconLibrary). */
     public static IconImage defaultIcon() {

@@ -1,14 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for several library holders that the compiler merged under one name; owners add
- * their members here.
+ * Stand-in for several library holders that the compiler merged under one name.
  */
 public final class Icons {
     private Icons() {
     }
 
-    // helper D: Icons icon getter search
+    // Icon getter search
 
     /** Icons.Rounded.Search (material icons stand-in, see IconLibrary). */
     public static IconAsset search() {

@@ -14,7 +14,7 @@ public final class LayoutHelpers {
         return ModifierKinds.asUi(xg.E(composer, modifier));
     }
 
-    // helper D: lazy row under this merged holder name
+    // Lazy row under this merged holder name
     /** LazyRow under this merged holder name: items composed at once (see LazyLists). */
     public static void lazyRow(hu0 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object reverse, Object content, s90 composer,
@@ -27,7 +27,7 @@ public final class LayoutHelpers {
         return new ColumnPolicy(first, second);
     }
 
-    // helper D: LayoutHelpers icon getters
+    // Icon getters
 
     /** Icons.Rounded.ChevronRight (material icons stand-in, see IconLibrary). */
     public static IconVector arrowIcon() {

@@ -11,7 +11,7 @@ public class LayoutResult {
         this.paragraphs = paragraphs;
     }
 
-    // helper X3: what a text field's draw reads (none is made on a job's path).
+    // What a text field's draw reads (none is made on a job's path).
     public final MultiParagraphData multiParagraph = new MultiParagraphData();
     public final LayoutInput input = new LayoutInput();
     /** The laid-out size, width and height packed as ints. */

@@ -14,7 +14,7 @@ public final class LayoutSupport {
         return ModifierKinds.asUi(xg.E(composer, modifier));
     }
 
-    // helper D: lazy list under this merged holder name
+    // Lazy list under this merged holder name
     /** LazyColumn under this merged holder name: items composed at once (see LazyLists). */
     public static void lazyColumn(hu0 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object reverse, Object content, s90 composer,

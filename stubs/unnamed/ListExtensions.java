@@ -1,4 +1,4 @@
-/* Placeholder: owned by A (kotlin.collections extension functions); replace freely. */
+/* Stand-in for kotlin.collections extension functions. */
 package unnamed;
 
 import java.util.Collection;

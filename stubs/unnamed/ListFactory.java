@@ -1,4 +1,4 @@
-/* Placeholder: owned by A (kotlin.collections listOf); replace freely. */
+/* Stand-in for kotlin.collections listOf. */
 package unnamed;
 
 import java.util.List;

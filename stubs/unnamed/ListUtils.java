@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for several library holders merged under one name; owners add their members here.
+ * Stand-in for several library holders merged under one name.
  * Compose runtime: rememberComposableLambda (also called composable).
  */
 public final class ListUtils {
@@ -16,8 +16,8 @@ public final class ListUtils {
         return ComposableLambdaRef.remember(key, block, composer);
     }
 
-    // helper S3: kotlin.collections members under this merged holder name
-    /** List.lastIndex (helper X1). */
+    // kotlin.collections members under this merged holder name
+    /** List.lastIndex. */
     public static int lastIndex(java.util.List list) {
         return list.size() - 1;
     }
@@ -37,7 +37,6 @@ public final class ListUtils {
         throw new ArithmeticException("Count overflow has happened.");
     }
 
-    // helper X2
     /** The accumulated items followed by the other list's (List plus List). */
     public static java.util.List merge(Accumulator accumulator, java.util.List other) {
         java.util.ArrayList<Object> merged = new java.util.ArrayList<>(accumulator.items);

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for helpers the compiler inlined from several libraries under one name; owners add
- * their members here.
+ * Stand-in for helpers the compiler inlined from several libraries under one name.
  */
 public final class LongUtils {
     private LongUtils() {

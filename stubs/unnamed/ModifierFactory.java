@@ -20,7 +20,6 @@ public final class ModifierFactory {
         return ModifierKinds.asUi(modifier.c(new SemanticsElement(mergeDescendants, properties)));
     }
 
-    // helper X2
     /** IntOffset/Offset.VectorConverter: a packed offset to a two-value vector and back. */
     public static final ValueConverter offsetConverter = new ValueConverter(
             value -> new gb(Float.intBitsToFloat((int) (((PackedValue) value).packed >>> 32)),

@@ -4,7 +4,7 @@ package unnamed;
 public final class OffsetValue {
     public final float scaleX;
     public final float skewX;
-    /** The first component, read where the value carries a single dimension (an animated height; helper X2). */
+    /** The first component, read where the value carries a single dimension (an animated height). */
     public final float value;
 
     public OffsetValue(float scaleX, float skewX) {

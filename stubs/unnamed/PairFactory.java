@@ -54,13 +54,12 @@ public final class PairFactory {
         return vo0.v(composer);
     }
 
-    // helper G: geometry packing
+    // Geometry packing
     /** Two floats packed into one long, the first in the high half (Offset/Size/TransformOrigin). */
     public static long pack(float first, float second) {
         return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
     }
 
-    // helper S3
     /** A when over an enum met a value it has no branch for (NoWhenBranchMatchedException). */
     public static void unexpectedValue(Object value) {
         throw new IllegalStateException("No branch for " + value);

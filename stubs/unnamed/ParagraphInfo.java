@@ -10,7 +10,7 @@ public class ParagraphInfo {
     public int endIndex;
     public float top;
     public float bottom;
-    /** The paragraph itself (helper X3: as a text draw paints it). */
+    /** The paragraph itself (as a text draw paints it). */
     public TextParagraph paragraph = new TextParagraph();
 
     /** A laid-out paragraph: its height; painting draws nothing here. */

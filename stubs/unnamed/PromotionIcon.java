@@ -1,14 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for several library holders that the compiler merged under one name; owners add
- * their members here.
+ * Stand-in for several library holders that the compiler merged under one name.
  */
 public final class PromotionIcon {
     private PromotionIcon() {
     }
 
-    // helper D: PromotionIcon icon getters
+    // Icon getters
 
     /** Icons.Rounded.LocalOffer (material icons stand-in, see IconLibrary). */
     public static IconAsset get() {

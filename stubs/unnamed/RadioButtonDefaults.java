@@ -1,14 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for several library holders that the compiler merged under one name; owners add
- * their members here.
+ * Stand-in for several library holders that the compiler merged under one name.
  */
 public final class RadioButtonDefaults {
     private RadioButtonDefaults() {
     }
 
-    // helper D: RadioButtonDefaults rectangle shape
+    // Rectangle shape
     /** RectangleShape (the same object as va2.r). */
     public static final tc0 SHAPE = va2.r;
     /** RectangleShape (the same object as va2.r). */
@@ -16,7 +15,7 @@ public final class RadioButtonDefaults {
     /** RectangleShape (the same object as va2.r). */
     public static final tc0 DefaultShape = va2.r;
 
-    // helper D: RadioButtonDefaults pay-method option
+    // pay-method option
     /**
      * One pay-method option of the payment page: a selectable row (a tap selects it) with a radio
      * button and the method's label.

@@ -3,19 +3,19 @@ package unnamed;
 import android.graphics.Rect;
 
 /**
- * Holder of helpers the compiler inlined from several libraries under one name; owners add their
- * members here. M converts the unit library's IntRect to the platform's Rect.
+ * Holder of helpers the compiler inlined from several libraries under one name.
+ * M converts the unit library's IntRect to the platform's Rect.
  */
 public final class RectConverter {
     private RectConverter() {
     }
 
-    /** Resolves a source against a layout coordinator (helper X4); the stand-in keeps the source as it is. */
+    /** Resolves a source against a layout coordinator; the stand-in keeps the source as it is. */
     public static SourceRef resolve(SourceRef source, LayoutCoordinator coordinator) {
         return source;
     }
 
-    // helper X4: a keyed effect block's body
+    // A keyed effect block's body
     /** Runs the effect content for a key; no job's path reaches it and it emits nothing. */
     public static void runEffect(long key, Composable3 content, s90 composer, int changed) {
     }
@@ -24,8 +24,7 @@ public final class RectConverter {
         return new Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
 
-    // helper D: RectConverter members
-    /** foundation's Spacer(modifier) under this merged holder (three spellings; helper D). */
+    /** foundation's Spacer(modifier) under this merged holder (three spellings). */
     public static void Spacer(s90 composer, hu0 modifier) {
         eq0.i(composer, modifier);
     }
@@ -38,7 +37,7 @@ public final class RectConverter {
         eq0.i(composer, modifier);
     }
 
-    // helper D: RectConverter vector painter
+    // Vector painter
     /** rememberVectorPainter(image): one painter per call site, made again when the vector changes. */
     public static Painter rememberVectorPainter(qd0 image, s90 composer) {
         boolean changed = composer.g(image);
@@ -50,7 +49,7 @@ public final class RectConverter {
         return (Painter) remembered;
     }
 
-    // helper X2: the settings switch colours
+    // The settings switch colours
     /** SwitchDefaults.colors(checkedTrackColor = color) under the holder name ComposableBlock uses; see eq0.n. */
     public static aw1 colorOf(long checkedTrackColor, s90 composer) {
         return eq0.n(checkedTrackColor, composer);
@@ -58,7 +57,7 @@ public final class RectConverter {
 
     /**
      * A search result section (state, title, optional parts, item click): the stand-in shows its
-     * title; the rows come from the section's own item content (helper X2).
+     * title; the rows come from the section's own item content.
      */
     public static void bindSection(Object state, String title, Object second, Object third, Object fourth,
             Object fifth, Object sixth, Object seventh, Object eighth, Object ninth, Function1Like onItemClick,

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Holder of helpers the compiler inlined from several libraries under one name; owners add their
- * members here. pack is the text library's TextRange(start, end) packing.
+ * Holder of helpers the compiler inlined from several libraries under one name.
+ * pack is the text library's TextRange(start, end) packing.
  */
 public final class ResultKt {
     private ResultKt() {
@@ -12,7 +12,6 @@ public final class ResultKt {
         return IntPacking.pack(start, end);
     }
 
-    // helper X2
     /** TextRange(start, end) packed: start in the high 32 bits, end in the low. */
     public static long createRange(int start, int end) {
         return pack(start, end);

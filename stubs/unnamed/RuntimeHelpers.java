@@ -9,7 +9,7 @@ public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
 
-    /** kotlin.ResultKt's throwOnFailure (helper A): rethrows the failure a coroutine was resumed with. */
+    /** kotlin.ResultKt's throwOnFailure: rethrows the failure a coroutine was resumed with. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

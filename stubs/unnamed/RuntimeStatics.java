@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for several library holders merged under one name; owners add their members here.
+ * Stand-in for several library holders merged under one name.
  * Compose runtime: stateOf (mutableStateOf), set (Updater.set) and the node-hash step.
  */
 public final class RuntimeStatics {

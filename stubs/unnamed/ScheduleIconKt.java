@@ -1,14 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for several library holders that the compiler merged under one name; owners add
- * their members here.
+ * Stand-in for several library holders that the compiler merged under one name.
  */
 public final class ScheduleIconKt {
     private ScheduleIconKt() {
     }
 
-    // helper D: ScheduleIconKt icon getters
+    // Icon getters
 
     /** Icons.Rounded.Schedule (material icons stand-in, see IconLibrary). */
     public static IconAsset scheduleIcon() {

@@ -88,7 +88,7 @@ public abstract class SelectionController {
         return clipboard.a.K();
     }
 
-    // helper X2: what the accessibility setSelection action reads and drives. The stand-in keeps no
+    // What the accessibility setSelection action reads and drives. The stand-in keeps no
     // accessibility focus, so isFocused stays false and the action does nothing.
     public f21 offsetMapping;
     public boolean isFocused;

@@ -1,19 +1,18 @@
 package unnamed;
 
 /**
- * Stand-in for several library holders that the compiler merged under one name; owners add
- * their members here.
+ * Stand-in for several library holders that the compiler merged under one name.
  */
 public final class SemanticsUtils {
     private SemanticsUtils() {
     }
 
-    /** updateChangedFlags under this holder name (helper X4); see ComposerUtils. */
+    /** updateChangedFlags under this holder name; see ComposerUtils. */
     public static int encode(int flags) {
         return ComposerUtils.updateChangedFlags(flags);
     }
 
-    // helper D: SemanticsUtils icon cache
+    // Icon cache
     /** The lazily built Rounded.NotificationsNone icon (the app builds it on first use). */
     public static IconImage notificationsNoneIcon;
 

@@ -1,21 +1,20 @@
 package unnamed;
 
 /**
- * Stand-in for several library holders that the compiler merged under one name; owners add
- * their members here.
+ * Stand-in for several library holders that the compiler merged under one name.
  */
 public final class ServiceListUi {
     private ServiceListUi() {
     }
 
-    // helper D: ServiceListUi icon getters
+    // Icon getters
 
     /** Icons.Rounded.Apps (material icons stand-in, see IconLibrary). */
     public static IconVector allIcon() {
         return IconLibrary.named("Rounded.Apps");
     }
 
-    // helper K: the services list's header and chips (the pieces live in AppKit)
+    // The services list's header and chips (the pieces live in AppKit)
     /** categoryHeader(count, changed, composer, label, tagline). */
     public static void categoryHeader(int count, int changed, s90 composer, String label, String tagline) {
         AppKit.categoryHeader(label, tagline, count, composer);

@@ -1,14 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for several library holders that the compiler merged under one name; owners add
- * their members here.
+ * Stand-in for several library holders that the compiler merged under one name.
  */
 public final class Shapes {
     private Shapes() {
     }
 
-    // helper D: Shapes rectangle shape
+    // Rectangle shape
     /** RectangleShape (the same object as va2.r). */
     public static final tc0 RECTANGLE = va2.r;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for several library holders merged under one name; owners add their members here.
+ * Stand-in for several library holders merged under one name.
  * Compose runtime: composableLambda (rememberComposableLambda).
  */
 public final class SharedUi {
@@ -12,7 +12,7 @@ public final class SharedUi {
         return ComposableLambdaRef.remember(key, block, composer);
     }
 
-    // helper D: SharedUi icon getters
+    // Icon getters
 
     /** Icons.Rounded.Memory (material icons stand-in, see IconLibrary). */
     public static IconAsset partIcon() {

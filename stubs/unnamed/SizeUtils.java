@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for helpers the compiler inlined from several libraries under one name; owners add
- * their members here.
+ * Stand-in for helpers the compiler inlined from several libraries under one name.
  */
 public final class SizeUtils {
     private SizeUtils() {
@@ -13,7 +12,6 @@ public final class SizeUtils {
         return first == second;
     }
 
-    // helper X2
     /** A size already packed as a long, kept as it is. */
     public static long toPacked(long size) {
         return size;

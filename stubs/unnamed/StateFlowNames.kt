@@ -1,4 +1,4 @@
-/* Placeholder: owned by A (kotlinx MutableStateFlow members under shortened names); replace freely. */
+/* Stand-in for kotlinx MutableStateFlow members under shortened names. */
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -34,7 +34,7 @@ public final class SurfaceKt {
         return ModifierKinds.asUi(xg.E(composer, modifier));
     }
 
-    // helper D: lazy lists under this merged holder name
+    // Lazy lists under this merged holder name
     /** LazyColumn under this merged holder name (two spellings): items composed at once (see LazyLists). */
     public static void lazyColumn(hu0 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object reverse, Object content, s90 composer,
@@ -53,7 +53,7 @@ public final class SurfaceKt {
         return ModifierKinds.asUi(modifier.c(new CallbackElement(callback)));
     }
 
-    // helper D: SurfaceKt icon cache
+    // Icon cache
     /** The lazily built Rounded.Image icon (the app builds it on first use). */
     public static ImageVector roundedImage;
 }

@@ -1,18 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for helpers the compiler inlined from several libraries under one name; owners add
- * their members here.
+ * Stand-in for helpers the compiler inlined from several libraries under one name.
  */
 public final class TextStyleFactory {
-    /** CoroutineScope.cancel(cause) (helper X3): cancels the node's scope when it is a coroutine scope. */
+    /** CoroutineScope.cancel(cause): cancels the node's scope when it is a coroutine scope. */
     public static void cancelScope(Object scope, java.util.concurrent.CancellationException cause) {
         if (scope instanceof kotlinx.coroutines.CoroutineScope) {
             kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) scope, cause);
         }
     }
 
-    /** KeyEvent.type (helper X3): 1 for a key up, 2 for a key down, 0 otherwise. */
+    /** KeyEvent.type: 1 for a key up, 2 for a key down, 0 otherwise. */
     public static int keyEventType(android.view.KeyEvent event) {
         switch (event.getAction()) {
             case android.view.KeyEvent.ACTION_UP:

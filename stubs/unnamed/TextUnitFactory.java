@@ -7,12 +7,12 @@ import android.view.View;
  * findLifecycleOwner is androidx.lifecycle's View.findViewTreeLifecycleOwner().
  */
 public class TextUnitFactory {
-    /** Double.coerceIn(min, max) (helper X1). */
+    /** Double.coerceIn(min, max). */
     public static double coerceIn(double value, double min, double max) {
         return value < min ? min : value > max ? max : value;
     }
 
-    /** A flow-collect step (helper X4), re-entered by its frame; there is nothing to collect. */
+    /** A flow-collect step, re-entered by its frame; there is nothing to collect. */
     public static Object collectFlow(Object collector, kotlin.coroutines.Continuation<?> continuation) {
         return kotlin.Unit.INSTANCE;
     }
@@ -26,13 +26,13 @@ public class TextUnitFactory {
         return type | Float.floatToRawIntBits(value) & 0xffffffffL;
     }
 
-    // helper C: the sp unit.
+    // The sp unit.
     /** {@code value.sp}: a TextUnit of type Sp (1L << 32). */
     public static long sp(int value) {
         return B(value, 0x100000000L);
     }
 
-    // helper X2: Int.sp under the names the screens use; see sp(int).
+    // Int.sp under the names the screens use; see sp(int).
     public static long fontSize(int value) {
         return sp(value);
     }
@@ -45,7 +45,6 @@ public class TextUnitFactory {
         return sp(value);
     }
 
-    // helper X2
     /** Rect(offset, size) from a packed offset and a packed size (two floats each). */
     public static float[] rectOf(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >>> 32));

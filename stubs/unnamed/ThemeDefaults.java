@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ThemeDefaults {
     /**
-     * A text field's decoration box (helper X4), as a restart block calls it again with every
+     * A text field's decoration box, as a restart block calls it again with every
      * argument; no job's path reaches it and it emits nothing.
      */
     public void captureLead(String text, Object innerContent, boolean enabled, boolean singleLine, m72 transformation,
@@ -52,7 +52,7 @@ public final class ThemeDefaults {
     /** The content padding some callers pad by (none). */
     public static final PaddingInsets ContentPadding = new PaddingInsets(0.0F, 0.0F, 0.0F, 0.0F);
 
-    // helper X2: the repair form's photo cells: thumbnails clip to 8 dp corners, the remove badge is round.
+    // The repair form's photo cells: thumbnails clip to 8 dp corners, the remove badge is round.
     public static final ContentAlignment defaultShape = new ContentAlignment(8.0F);
     public static final kj1 cornerShape = lj1.a;
 }

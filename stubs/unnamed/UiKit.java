@@ -1,14 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for several library holders that the compiler merged under one name; owners add
- * their members here.
+ * Stand-in for several library holders that the compiler merged under one name.
  */
 public final class UiKit {
     private UiKit() {
     }
 
-    // helper D: UiKit icon getters
+    // Icon getters
 
     /** Icons.Rounded.LocationOn (material icons stand-in, see IconLibrary). */
     public static IconAsset locationIcon() {
@@ -25,7 +24,7 @@ public final class UiKit {
         return vo0.v(composer);
     }
 
-    // helper C: node setters under the names these callers use.
+    // Node setters under the names these callers use.
     public static void set(bo setter, s90 composer, Object value) {
         vo0.H(setter, composer, value);
     }

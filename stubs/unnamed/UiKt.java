@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI members that the compiler merged under one name (grab-bag; owners add
- * their members): RectangleShape.
+ * Stand-in for Compose UI members that the compiler merged under one name:
+ * RectangleShape.
  */
 public final class UiKt {
     private UiKt() {
@@ -12,7 +12,7 @@ public final class UiKt {
     public static final tc0 rectangleShape = va2.r;
 
     /**
-     * Modifier.draggable(state, orientation, enabled, reverseDirection, ...) (helper X1): drag
+     * Modifier.draggable(state, orientation, enabled, reverseDirection, ...): drag
      * gestures are not simulated, so it adds nothing to the chain.
      */
     public static Modifier draggable(DragHandler handler, Orientation orientation, boolean enabled, boolean reverseDirection,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for several library holders merged under one name; owners add their members here.
+ * Stand-in for several library holders merged under one name.
  * Compose runtime: stateOf (mutableStateOf), rememberLatest (rememberUpdatedState), setNodeValue
  * (Updater.set) and the node-key step.
  */
@@ -25,7 +25,7 @@ public final class UiRuntime {
         return state;
     }
 
-    // helper D: UiRuntime icon getters
+    // Icon getters
 
     /** Icons.Rounded.SearchOff (material icons stand-in, see IconLibrary). */
     public static IconVector emptySearchIcon() {

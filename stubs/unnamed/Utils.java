@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * Stand-in for library members that the compiler merged under one name (grab-bag; owners add their
- * members): kotlin's listOf(vararg).
+ * Stand-in for library members that the compiler merged under one name:
+ * kotlin's listOf(vararg).
  */
 public final class Utils {
     private Utils() {

@@ -1,4 +1,3 @@
-/* Placeholder: owned by B (MutableState under the name the address actions use); replace freely. */
 package unnamed;
 
 /** Stand-in name for a MutableState as the address actions read and set it. */

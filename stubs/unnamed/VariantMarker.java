@@ -1,4 +1,3 @@
-/* Placeholder: owned by A (kotlin.jvm.internal.DefaultConstructorMarker, see ev); replace freely. */
 package unnamed;
 
 /** Stand-in for kotlin.jvm.internal.DefaultConstructorMarker under the name PreviewBodyAction uses. */

@@ -1,22 +1,22 @@
 package unnamed;
 
 /**
- * Stand-in for several library holders that the compiler merged under one obfuscated name;
- * owners add their members here. Compose UI: the ComposeUiNode setters (B modifier, C resolved
+ * Stand-in for several library holders that the compiler merged under one obfuscated name.
+ * Compose UI: the ComposeUiNode setters (B modifier, C resolved
  * composition locals, D measure policy, E composite key hash) and the alignment constants.
  */
 public final class a4 {
-    /** The coroutine dispatcher key (ContinuationInterceptor.Key) (helper X3). */
+    /** The coroutine dispatcher key (ContinuationInterceptor.Key). */
     public static final Object J = kotlin.coroutines.ContinuationInterceptor.Key;
 
-    /** The no-op slot-reuse policy of SubcomposeLayoutState (helper X1): nothing is reused. */
+    /** The no-op slot-reuse policy of SubcomposeLayoutState: nothing is reused. */
     public static final Object b0 = new Object();
     public static final bo B = NodeUpdater.SET_MODIFIER;
     public static final bo C = NodeUpdater.SET_LOCALS;
     public static final bo D = NodeUpdater.SET_MEASURE_POLICY;
     public static final bo E = NodeUpdater.SET_KEY_HASH;
 
-    /** kotlinx.coroutines.Job's context key (helper A): a context's job is found under it. */
+    /** kotlinx.coroutines.Job's context key: a context's job is found under it. */
     public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> W = kotlinx.coroutines.Job.Key;
 
     /** Alignment.Top, CenterVertically, Bottom. */
@@ -39,14 +39,12 @@ public final class a4 {
     private a4() {
     }
 
-    // helper D: a4 members
     /** OutlinedTextFieldDefaults.colors(focusedContainer, unfocusedContainer, focusedBorder, unfocusedBorder). */
     public static TextFieldColors h(long focusedContainerColor, long unfocusedContainerColor, long focusedBorderColor,
             long unfocusedBorderColor, s90 composer) {
         return new TextFieldColors(focusedContainerColor, unfocusedContainerColor, focusedBorderColor, unfocusedBorderColor);
     }
 
-    // helper X2
     /** The "off" ToggleableState value that isVisibleNode compares a node's toggle state with. */
     public static final Object G = "Off";
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for several library holders that the compiler merged under one obfuscated name;
- * owners add their members here. Foundation: {@link #b} is rememberPagerState.
+ * Stand-in for several library holders that the compiler merged under one obfuscated name.
+ * Foundation: {@link #b} is rememberPagerState.
  */
 public final class a71 {
     private a71() {

@@ -8,7 +8,6 @@ import kotlin.reflect.KClass;
  * factory on first use.
  */
 public final class aq0 {
-    // helper X1
     /** Whether a semantics child may be merged into its speakable parent: no child is merged here. */
     public static boolean r(mo1 node) {
         return true;
@@ -26,13 +25,12 @@ public final class aq0 {
         return ComposeRuntimeHelpers.getViewModel(modelClass, owner, factory, extras, composer);
     }
 
-    // helper D: aq0 changed flags
+    // Changed flags
     /** updateChangedFlags under this merged holder name; see ComposerUtils. */
     public static int B(int flags) {
         return ComposerUtils.updateChangedFlags(flags);
     }
 
-    // helper X2
     /** Icons.Rounded.Shield (material icons stand-in, see IconLibrary). */
     public static qd0 n() {
         return IconLibrary.named("Rounded.Shield");

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for several library holders that the compiler merged under one obfuscated name;
- * owners add their members here. Compose UI: the padding modifiers, PaddingValues factories,
+ * Stand-in for several library holders that the compiler merged under one obfuscated name.
+ * Compose UI: the padding modifiers, PaddingValues factories,
  * BoxScope.align and the border modifier.
  */
 public final class av {
@@ -13,7 +13,7 @@ public final class av {
     private av() {
     }
 
-    /** Flow.distinctUntilChanged() (helper X3): the stages here are empty flows, so the flow itself. */
+    /** Flow.distinctUntilChanged(): the stages here are empty flows, so the flow itself. */
     public static o50 z(o50 flow) {
         return flow;
     }
@@ -81,7 +81,6 @@ public final class av {
         composer.q(true);
     }
 
-    // helper X2
     /** A labelled slot item (label, selected, slot scope, content, click); see {@link LabelledSlot}. */
     public static final LabelledSlot d = new LabelledSlot();
 

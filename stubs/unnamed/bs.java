@@ -14,7 +14,7 @@ public interface bs extends CoroutineContext {
         return fold(initial, operation);
     }
 
-    /** fold with the operation first, as ComposeUtils' thread-context code calls it (helper X1). */
+    /** fold with the operation first, as ComposeUtils' thread-context code calls it. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     default Object o(yk1 operation, Object initial) {
         return fold(initial, operation);
@@ -29,7 +29,7 @@ public interface bs extends CoroutineContext {
         return element;
     }
 
-    /** plus(context) as a bs (helper X1). */
+    /** plus(context) as a bs. */
     default bs i(CoroutineContext other) {
         return bs.of(plus(other));
     }

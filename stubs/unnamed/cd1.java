@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for several library holders that the compiler merged under one obfuscated name;
- * owners add their members here. Compose UI: the composite-key-hash node setter and the
+ * Stand-in for several library holders that the compiler merged under one obfuscated name.
+ * Compose UI: the composite-key-hash node setter and the
  * "close node, then spacer" step that the compiler folded together.
  */
 public final class cd1 {
-    // helper X1: string templates the compiler joined into calls.
+    // String templates the compiler joined into calls.
     public static String l(String first, String second, String third) {
         return first + second + third;
     }
@@ -33,7 +33,7 @@ public final class cd1 {
         eq0.i(sameComposer, jr1.b(modifier, height));
     }
 
-    // helper D: compiler-outlined vector path starts
+    // Compiler-outlined vector path starts
     /** A new vector path builder and its moveTo. */
     public static s1 d(float x, float y) {
         IconPath path = new IconPath((byte) 25);
@@ -58,7 +58,7 @@ public final class cd1 {
         return new IllegalStateException(message);
     }
 
-    // helper X2: string templates and errors the compiler outlined
+    // String templates and errors the compiler outlined
     public static StringBuilder o(String first, int second, String third, int fourth, String fifth) {
         return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
     }

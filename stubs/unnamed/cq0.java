@@ -5,13 +5,13 @@ package unnamed;
  * lifecycle-viewmodel's default creation extras of an owner.
  */
 public class cq0 {
-    /** animate(initialValue, targetValue, spec, block) (helper X3): nothing animates here; the block sees the target at once. */
+    /** animate(initialValue, targetValue, spec, block): nothing animates here; the block sees the target at once. */
     public static Object c(float initialValue, float targetValue, Object spec, kotlin.jvm.functions.Function2<Object, Object, Object> block) {
         block.invoke(targetValue, 0.0F);
         return kotlin.Unit.INSTANCE;
     }
 
-    /** createFailure(exception) (kotlin.Result, helper X1): the failure a continuation resumes with. */
+    /** createFailure(exception) (kotlin.Result): the failure a continuation resumes with. */
     public static Object t(java.util.concurrent.CancellationException exception) {
         return new th1(exception);
     }
@@ -25,7 +25,7 @@ public class cq0 {
         return IntPacking.pack(start, end);
     }
 
-    // helper D: cq0 icon getters
+    // Icon getters
 
     /** Icons.Rounded.Schedule (material icons stand-in, see IconLibrary). */
     public static qd0 F() {

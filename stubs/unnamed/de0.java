@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for several library holders that the compiler merged under one obfuscated name;
- * owners add their members here. Compose foundation: Modifier.indication.
+ * Stand-in for several library holders that the compiler merged under one obfuscated name.
+ * Compose foundation: Modifier.indication.
  */
 public final class de0 {
     private de0() {

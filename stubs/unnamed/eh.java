@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for several library holders that the compiler merged under one obfuscated name;
- * owners add their members here. Colours: {@link #g}, the colour long of components in a space.
+ * Stand-in for several library holders that the compiler merged under one obfuscated name.
+ * Colours: {@link #g}, the colour long of components in a space.
  * It is also the lazy layout library's interval content base that ContentSlots extends, so it is
  * abstract and extendable.
  */
 public abstract class eh {
-    /** Cached composable lambdas of the app's screens (dialog title/text, placeholders), made on first use (helper X1). */
+    /** Cached composable lambdas of the app's screens (dialog title/text, placeholders), made on first use. */
     public static vn t, u, l, j, n, i, m, k;
 
-    /** Icons.Rounded.Inbox: the icon of the "not found / nothing yet" states (helper X1). */
+    /** Icons.Rounded.Inbox: the icon of the "not found / nothing yet" states. */
     public static qd0 A() {
         return IconLibrary.named("Rounded.Inbox");
     }
@@ -21,12 +21,12 @@ public abstract class eh {
     /** The interval list of a lazy layout's content (LazyLayoutIntervalContent.intervals). */
     public abstract e7 B();
 
-    /** CoroutineScope.isActive (helper X3). */
+    /** CoroutineScope.isActive. */
     public static boolean G(kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
 
-    /** coroutineScope(block) of the cursor blink loop (helper X3): nothing is drawn here, so it is not run. */
+    /** coroutineScope(block) of the cursor blink loop: nothing is drawn here, so it is not run. */
     public static Object x(Object block) {
         return kotlin.Unit.INSTANCE;
     }
@@ -36,7 +36,7 @@ public abstract class eh {
         return ColorLongs.pack(first, second, third, alpha, space.c);
     }
 
-    // helper D: eh colour compositing
+    // Colour compositing
     /** Color.compositeOver(background): the colour drawn over an opaque background (sRGB source-over). */
     public static long w(long color, long background) {
         float alpha = tl.alpha(color);
@@ -56,14 +56,14 @@ public abstract class eh {
         return argb << 32;
     }
 
-    // helper D: eh icon getters
+    // Icon getters
 
     /** Icons.Rounded.CheckCircle (material icons stand-in, see IconLibrary). */
     public static qd0 y() {
         return IconLibrary.named("Rounded.CheckCircle");
     }
 
-    // helper G: colours
+    // Colours
     /** Color.toArgb(): the colour as 8-bit ARGB (components of other spaces taken as they are). */
     public static int O(long color) {
         if ((color & 0x3fL) == 0L) {
@@ -73,7 +73,7 @@ public abstract class eh {
                 ColorLongs.component3(color), ColorLongs.component4(color), 0) >>> 32);
     }
 
-    /** Compose UI: Density(1f), the default density (helper C). */
+    /** Compose UI: Density(1f), the default density. */
     public static xw m() {
         return new xw(1.0F, 1.0F);
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for several library holders that the compiler merged under one obfuscated name;
- * owners add their members here. Colour spaces: {@link #l}, the D50 white that Lab works against.
+ * Stand-in for several library holders that the compiler merged under one obfuscated name.
+ * Colour spaces: {@link #l}, the D50 white that Lab works against.
  */
 public final class eh0 {
-    // helper X1: the ART profile format's entry points. Profiles are not installed here: the magic
+    // The ART profile format's entry points. Profiles are not installed here: the magic
     // numbers are kept, reading yields no dex data and writing writes nothing.
     /** The baseline profile's magic ("pro\0"). */
     public static final byte[] q = {112, 114, 111, 0};

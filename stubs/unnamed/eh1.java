@@ -7,10 +7,10 @@ import kotlinx.coroutines.JobKt;
 
 /**
  * Stand-in for kotlinx.coroutines' context scope (CoroutineScope(context)) under its shortened
- * name (helper A): a scope over a context.
+ * name: a scope over a context.
  *
  * Built from a composer's effect context (the bs constructor) it is also the Compose runtime's
- * RememberedCoroutineScope (rememberCoroutineScope, helper B): a job of its own under the
+ * RememberedCoroutineScope (rememberCoroutineScope): a job of its own under the
  * composition's, cancelled when the call site leaves the composition.
  */
 public final class eh1 implements Scope, ScopeRef, RememberObserver {

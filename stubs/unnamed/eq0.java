@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for several library holders that the compiler merged under one obfuscated name;
- * owners add their members here. Foundation: {@link #i} is Spacer.
+ * Stand-in for several library holders that the compiler merged under one obfuscated name.
+ * Foundation: {@link #i} is Spacer.
  */
 public final class eq0 {
-    /** TransformOrigin(pivotX, pivotY), packed (helper X1). */
+    /** TransformOrigin(pivotX, pivotY), packed. */
     public static long j(float pivotX, float pivotY) {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
     }
 
-    // helper X3: a background node's draw.
+    // A background node's draw.
     /** observeReads(node, block): runs the block now (reads are not tracked here). */
     public static void F(Object node, kotlin.jvm.functions.Function0<?> block) {
         block.invoke();
@@ -33,7 +33,7 @@ public final class eq0 {
         WidgetNodes.leaf(composer, modifier);
     }
 
-    // helper D: eq0 switch colours
+    // Switch colours
     /**
      * SwitchDefaults.colors(checkedTrackColor = checkedTrackColor): the theme's switch colours with
      * the checked track replaced (disabled colours as the library derives them: faded over the
@@ -49,7 +49,7 @@ public final class eq0 {
                 eh.w(tl.b(0.12F, xl.c(scheme, 17)), surface), eh.w(tl.b(0.38F, xl.c(scheme, 38)), surface));
     }
 
-    // helper D: eq0 icon cache
+    // Icon cache
     /** The lazily built Rounded.Phone icon (the app builds it on first use). */
     public static qd0 b;
 }

@@ -9,7 +9,6 @@ public class fh0 {
     protected fh0() {
     }
 
-    // helper X1
     /** The readable record of a state list (its items in c). */
     public static StateListRecord z(xs1 list) {
         return new StateListRecord(new i0(new java.util.ArrayList<Object>(list)));
@@ -32,7 +31,7 @@ public class fh0 {
     /** Arrangement.Center (the page indicator's row). */
     public static final pc d = new pc((byte) 1);
 
-    /** tween(durationMillis) (helper X3): a linear spec of that length. */
+    /** tween(durationMillis): a linear spec of that length. */
     public static Object Z(int durationMillis) {
         return new qt1(1.0F, durationMillis, null);
     }
@@ -40,7 +39,7 @@ public class fh0 {
     /** Arrangement.Start. */
     public static final pc a = new pc((byte) 0);
 
-    /** Arrangement.SpaceBetween (helper S2: the engineer page's score row; see ThemeDefaults.spaceBetween). */
+    /** Arrangement.SpaceBetween (the engineer page's score row; see ThemeDefaults.spaceBetween). */
     public static final sg1 e = ThemeDefaults.spaceBetween;
 
     /** Arrangement.Top. */
@@ -64,7 +63,7 @@ public class fh0 {
         ComposeUtilsKt.throwUninitialized(propertyName);
     }
 
-    // helper K: the switch
+    // The switch
     /**
      * Switch(checked, onCheckedChange, modifier, enabled, colors): ComposeUtils.ThemedButton of the
      * first commit. Until ComposeUtils is back in the build, the toggle widget stands for it; like
@@ -76,7 +75,6 @@ public class fh0 {
                 (defaults & 8) != 0 || enabled, composer);
     }
 
-    // helper X2
     /** Intrinsics.sanitizeStackTrace(throwable, className): the stand-in keeps the trace as it is. */
     public static Throwable T(Throwable throwable, String className) {
         return throwable;

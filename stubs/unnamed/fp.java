@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for several library holders merged under one obfuscated name; owners add their members
- * here. Compose runtime: a reports an internal inconsistency (throws with the message).
+ * Stand-in for several library holders merged under one obfuscated name.
+ * Compose runtime: a reports an internal inconsistency (throws with the message).
  */
 public final class fp {
     private fp() {

@@ -1,4 +1,3 @@
-/* Placeholder: owned by A (kotlin.Pair under its shortened name); replace freely. */
 package unnamed;
 
 /** Stand-in for kotlin.Pair with its shortened field names: e is the first value, f the second

@@ -5,7 +5,7 @@ package unnamed;
  * from-vector lambdas); the same merged name also holds a flow operator in other callers.
  */
 public class gf0 implements o50 {
-    /** As a flow operator (helper X3: filter over a flow): an empty flow here. */
+    /** As a flow operator (filter over a flow): an empty flow here. */
     @Override
     public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector,
             kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
@@ -16,7 +16,7 @@ public class gf0 implements o50 {
     public final Object b;
     public final byte kind;
 
-    /** With one value (the lazy layout's item content factory, helper X2). */
+    /** With one value (the lazy layout's item content factory). */
     public gf0(Object first) {
         this(first, null, (byte) 0);
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for several library holders that the compiler merged under one obfuscated name;
- * owners add their members here. Compose runtime: s is collectAsState.
+ * Stand-in for several library holders that the compiler merged under one obfuscated name.
+ * Compose runtime: s is collectAsState.
  */
 public final class ho0 {
     private ho0() {
@@ -13,10 +13,9 @@ public final class ho0 {
         return FlowStates.collectAsState(flow, composer);
     }
 
-    // helper D: ho0 members
     /**
      * HorizontalPager(pageSpacing, flags..., pageContent, ..., state, composer, modifier,
-     * contentPadding, ...): every page is composed at once (helper D; see LazyLists).
+     * contentPadding, ...): every page is composed at once (see LazyLists).
      */
     public static void a(float pageSpacing, int changed, int defaults, Object pageSize, Object flingBehavior, Object key,
             Object pageContent, Object snapPosition, Object nestedScroll, xv state, s90 composer, hu0 modifier,
@@ -29,7 +28,7 @@ public final class ho0 {
         return FlowStates.collectAsState(flow, initial, composer);
     }
 
-    // helper D: ho0 icon getters
+    // Icon getters
 
     /** Icons.Rounded.ReceiptLong (material icons stand-in, see IconLibrary). */
     public static qd0 J() {

@@ -1,18 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for several library holders that the compiler merged under one obfuscated name;
- * owners add their members here. Material3: {@link #b} is OutlinedTextField.
+ * Stand-in for several library holders that the compiler merged under one obfuscated name.
+ * Material3: {@link #b} is OutlinedTextField.
  */
 public final class iq0 {
-    /** Rect(offset, size) from a packed offset and a packed size (helper X1). */
+    /** Rect(offset, size) from a packed offset and a packed size. */
     public static kg1 e(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
         return new kg1(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
-    // helper X1
     /** Int.coerceIn(min, max). */
     public static int l(int value, int min, int max) {
         return value < min ? min : value > max ? max : value;
@@ -49,13 +48,13 @@ public final class iq0 {
         WidgetNodes.close(composer);
     }
 
-    // helper S2: iq0 text unit
+    // Text unit
     /** {@code value.sp}: a TextUnit of type Sp (the first commit's price texts size with it). */
     public static long x(int value) {
         return TextUnitFactory.sp(value);
     }
 
-    // helper D: iq0 icon getters
+    // Icon getters
 
     /** Icons.Rounded.LocalOffer (material icons stand-in, see IconLibrary). */
     public static qd0 u() {

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for several library holders that the compiler merged under one obfuscated name;
- * owners add their members here. Material3: {@link #d} is Scaffold, {@link #a} NavigationBar.
+ * Stand-in for several library holders that the compiler merged under one obfuscated name.
+ * Material3: {@link #d} is Scaffold, {@link #a} NavigationBar.
  */
 public final class jp0 {
-    /** SupervisorJob() (kotlinx, helper X1). */
+    /** SupervisorJob() (kotlinx). */
     public static kotlinx.coroutines.CompletableJob g() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
@@ -13,7 +13,7 @@ public final class jp0 {
     private jp0() {
     }
 
-    /** withTimeoutOrNull(timeout, block) (helper X3: the text classifier's load and classify); not run here. */
+    /** withTimeoutOrNull(timeout, block) (the text classifier's load and classify); not run here. */
     public static Object S(long timeoutMillis, Object block) {
         return null;
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for several library holders that the compiler merged under one obfuscated name;
- * owners add their members here. Compose UI: the size modifiers (SizeKt).
+ * Stand-in for several library holders that the compiler merged under one obfuscated name.
+ * Compose UI: the size modifiers (SizeKt).
  */
 public final class jr1 {
     /** Modifier.fillMaxWidth(). */

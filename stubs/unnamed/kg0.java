@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for several library holders merged under one obfuscated name; owners add their members
- * here. androidx.collection: a is the shared empty int array.
+ * Stand-in for several library holders merged under one obfuscated name.
+ * androidx.collection: a is the shared empty int array.
  */
 public final class kg0 {
     public static final int[] a = new int[0];

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Stand-in for Compose's AnimatedContent seek state, which its seek effect (CoroutineLambda case
  * 2) takes as a {@link Holder2}. Its fields (a: seek state, b, c: last target, d: seeking, e: enter,
- * f: exit) are read by RepairScreens; helper X3 left them to that file's closer (types uq1, c30,
- * m30, a40).
+ * f: exit) are read by RepairScreens, which gives their types (uq1, c30, m30,
+ * a40).
  */
 public class l30 extends Holder2 {
-    // helper X1: the fields RepairScreens.showAnimatedContent reads.
+    // The fields RepairScreens.showAnimatedContent reads.
     public final uq1 a = new uq1();
     public boolean b;
     public c30 c;

@@ -1,11 +1,11 @@
-/* Placeholder: owned by A (grab-bag of kotlin.collections.CollectionsKt under shortened names); replace freely. */
+/* Stand-in for kotlin.collections.CollectionsKt functions under shortened names. */
 package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class ml {
-    /** List.firstOrNull() (helper X1). */
+    /** List.firstOrNull(). */
     public static Object X(java.util.List list) {
         return list.isEmpty() ? null : list.get(0);
     }
@@ -13,12 +13,12 @@ public final class ml {
     private ml() {
     }
 
-    /** firstOrNull() of a list (helper S2: an engineer's first certificate). */
+    /** firstOrNull() of a list (an engineer's first certificate). */
     public static Object W(List list) {
         return CollectionsKt.firstOrNull(list);
     }
 
-    /** sortedWith(comparator) (helper S2: the engineers page's sort orders). */
+    /** sortedWith(comparator) (the engineers page's sort orders). */
     public static List k0(Iterable list, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(list, comparator);
     }
@@ -28,12 +28,11 @@ public final class ml {
         return CollectionsKt.take(list, n);
     }
 
-    /** lastOrNull() of a list (helper X3). */
+    /** lastOrNull() of a list. */
     public static Object e0(List list) {
         return CollectionsKt.lastOrNull(list);
     }
 
-    // helper S3
     /** Collection.plus(elements): a new list of the collection's elements followed by the others. */
     public static java.util.ArrayList h0(java.util.Collection collection, Iterable elements) {
         java.util.ArrayList result = new java.util.ArrayList(collection);

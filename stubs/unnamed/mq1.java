@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for several library holders that the compiler merged under one obfuscated name;
- * owners add their members here. Material3: {@link #a} is the shape of a ShapeKeyTokens value.
+ * Stand-in for several library holders that the compiler merged under one obfuscated name.
+ * Material3: {@link #a} is the shape of a ShapeKeyTokens value.
  */
 public final class mq1 {
     private mq1() {

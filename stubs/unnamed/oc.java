@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for a compiler-merged group of two-argument lambdas, told apart by kind; owners add
- * their kinds and members here. Kind 0 is the alignment lambda of Arrangement.spacedBy
+ * Stand-in for a compiler-merged group of two-argument lambdas, told apart by kind.
+ * Kind 0 is the alignment lambda of Arrangement.spacedBy
  * ((size, layoutDirection) -> offset), which aligns to the start: offset 0.
  */
 public class oc implements a90, d10 {
-    /** throw IndexOutOfBoundsException(message) (helper X1). */
+    /** throw IndexOutOfBoundsException(message). */
     public static void t(String message) {
         throw new IndexOutOfBoundsException(message);
     }
 
-    /** The unreachable-branch error (kotlin NoWhenBranchMatchedException, helper X1). */
+    /** The unreachable-branch error (kotlin NoWhenBranchMatchedException). */
     public static void n() {
         throw new IllegalStateException("no branch matched");
     }
@@ -22,7 +22,7 @@ public class oc implements a90, d10 {
         this.kind = kind;
     }
 
-    /** throw NoSuchElementException(message) (helper X3: an empty MutableVector's last item). */
+    /** throw NoSuchElementException(message) (an empty MutableVector's last item). */
     public static void i(String message) {
         throw new java.util.NoSuchElementException(message);
     }

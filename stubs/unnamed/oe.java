@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for several library holders merged under one obfuscated name; owners add their members
- * here. Compose UI text: a is the local of the executor that precomputes text (none here), c the
+ * Stand-in for several library holders merged under one obfuscated name.
+ * Compose UI text: a is the local of the executor that precomputes text (none here), c the
  * cached "several cores" answer.
  */
 public final class oe {

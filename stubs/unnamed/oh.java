@@ -1,20 +1,20 @@
 package unnamed;
 
 /**
- * Stand-in for several library holders that the compiler merged under one obfuscated name;
- * owners add their members here. Compose UI: Modifier.clip and draw invalidation (nothing is drawn).
+ * Stand-in for several library holders that the compiler merged under one obfuscated name.
+ * Compose UI: Modifier.clip and draw invalidation (nothing is drawn).
  */
 public final class oh {
     private oh() {
     }
 
-    /** emitAll(collector, channel, consume) (helper X3): the producer's channel holds nothing here. */
+    /** emitAll(collector, channel, consume): the producer's channel holds nothing here. */
     public static Object p(Object collector, Object producer, boolean consume) {
         return kotlin.Unit.INSTANCE;
     }
 
     /** Modifier.clip(shape). */
-    /** A cached composable lambda of the app (the address delete dialog's title), made on first use (helper X1). */
+    /** A cached composable lambda of the app (the address delete dialog's title), made on first use. */
     public static vn g;
 
     public static hu0 k(hu0 modifier, Object shape) {
@@ -25,7 +25,6 @@ public final class oh {
     public static void D(gu0 node) {
     }
 
-    // helper D: oh members
     /**
      * BasicTextField(value: TextFieldValue, onValueChange, modifier, textStyle, visualTransformation,
      * onTextLayout, interactionSource, cursorBrush, multiLine, maxLines, minLines, imeOptions,
@@ -61,7 +60,7 @@ public final class oh {
         return new q90(composer);
     }
 
-    // helper D: oh icon getters
+    // Icon getters
 
     /** Icons.Rounded.Payment (material icons stand-in, see IconLibrary). */
     public static qd0 v() {

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for kotlin.text's StringsKt members under the shortened name the callers use
- * (grab-bag; owners add their members).
+ * Stand-in for kotlin.text's StringsKt members under the shortened name the callers use.
  */
 public final class ou1 {
     private ou1() {
@@ -13,7 +12,7 @@ public final class ou1 {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 
-    // helper X2: kotlin.text functions
+    // kotlin.text functions
     /** CharSequence.isBlank(). */
     public static boolean V(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);

@@ -5,12 +5,12 @@ public class q00 {
     public q00() {
     }
 
-    /** The draw scope's size, packed (helper X3: a content draw scope's canvas scope); nothing is laid out here. */
+    /** The draw scope's size, packed (a content draw scope's canvas scope); nothing is laid out here. */
     public long d() {
         return 0L;
     }
 
-    /** drawRect(brush, topLeft, size, alpha, style) (helper X3); nothing is drawn here. */
+    /** drawRect(brush, topLeft, size, alpha, style); nothing is drawn here. */
     public static void v0(gi scope, lg brush, long topLeft, long size, float alpha, Object style, int flags) {
     }
 

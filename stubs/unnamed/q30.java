@@ -1,4 +1,3 @@
-/* Placeholder: owned by A (kotlin.enums.EnumEntries under another shortened name); replace freely. */
 package unnamed;
 
 import java.util.AbstractList;

@@ -1,4 +1,4 @@
-/* Placeholder: owned by A (kotlinx SharedFlowImpl under its shortened name); replace freely. */
+/* Stand-in for kotlinx SharedFlowImpl under its shortened name. */
 package unnamed;
 
 import java.util.List;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for several library holders that the compiler merged under one obfuscated name;
- * owners add their members here. Material3: {@link #a} is Surface.
+ * Stand-in for several library holders that the compiler merged under one obfuscated name.
+ * Material3: {@link #a} is Surface.
  */
 public final class qv1 {
     private qv1() {

@@ -5,7 +5,7 @@ package unnamed;
  * animation its value jumps to the target: g(initial, target, spec) and h(target, spec, ...) set it.
  */
 public class r22 {
-    /** The animation's initial-velocity/duration scale holder (helper X1): h() sets it; nothing animates. */
+    /** The animation's initial-velocity/duration scale holder: h() sets it; nothing animates. */
     public final Scale l = new Scale();
 
     public static final class Scale {

@@ -4,15 +4,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for several library holders that the compiler merged under one obfuscated name;
- * owners add their members here. Compose runtime: p and q are LaunchedEffect, i is
+ * Stand-in for several library holders that the compiler merged under one obfuscated name.
+ * Compose runtime: p and q are LaunchedEffect, i is
  * DisposableEffect, I is SideEffect.
  */
 public final class r5 {
     private r5() {
     }
 
-    /** viewModelScope of a view model (helper X3): its main-dispatcher scope. */
+    /** viewModelScope of a view model: its main-dispatcher scope. */
     public static cl R(BaseViewModel viewModel) {
         return viewModel.getViewModelScope();
     }
@@ -40,7 +40,7 @@ public final class r5 {
         }
     }
 
-    // helper D: r5 icon getters
+    // Icon getters
 
     /** Icons.Rounded.Timer (material icons stand-in, see IconLibrary). */
     public static qd0 O() {
@@ -56,7 +56,6 @@ public final class r5 {
         }
     }
 
-    // helper X2
     /** Icons.Rounded.Bolt (material icons stand-in, see IconLibrary). */
     public static qd0 Q() {
         return IconLibrary.named("Rounded.Bolt");

@@ -1,27 +1,27 @@
 package unnamed;
 
 /**
- * Stand-in for several library holders that the compiler merged under one obfuscated name;
- * owners add their members here. Compose geometry: Rect.roundToIntRect (D).
+ * Stand-in for several library holders that the compiler merged under one obfuscated name.
+ * Compose geometry: Rect.roundToIntRect (D).
  */
 public final class rh {
-    /** A cached composable lambda of the app (the part page's service card), made on first use (helper X1). */
+    /** A cached composable lambda of the app (the part page's service card), made on first use. */
     public static vn c;
 
     private rh() {
     }
 
-    /** Long.toDuration(unit) (helper X3): milliseconds, as the only unit used. */
+    /** Long.toDuration(unit): milliseconds, as the only unit used. */
     public static long H(long value, a10 unit) {
         return value;
     }
 
-    /** The part's picture: the icon of its category's icon key (helper S2, see PartIcons). */
+    /** The part's picture: the icon of its category's icon key (see PartIcons). */
     public static IconAsset C(String iconKey) {
         return PartIcons.forKey(iconKey);
     }
 
-    /** delay(millis) as a text field's state job calls it before applying a state (helper X3): no wait here. */
+    /** delay(millis) as a text field's state job calls it before applying a state: no wait here. */
     public static Object o(long millis) {
         return kotlin.Unit.INSTANCE;
     }
@@ -31,12 +31,12 @@ public final class rh {
         return new ig0(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 
-    /** The composition's source-information bounds of a slot-table group (helper X3): none are recorded here. */
+    /** The composition's source-information bounds of a slot-table group: none are recorded here. */
     public static java.util.List<Object> g(sr1 table, Object group, int index, Object context) {
         return java.util.Collections.emptyList();
     }
 
-    // helper X2: the category visuals the service cards read, and the shadow bitmap cache of drawToBitmap
+    // The category visuals the service cards read, and the shadow bitmap cache of drawToBitmap
     /** The accent colour of a service category; see CategoryVisuals. */
     public static long i(com.solrilia.kuaixiu.data.model.ServiceCategory category) {
         return CategoryVisuals.colorFor(category);

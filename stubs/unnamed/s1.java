@@ -28,7 +28,7 @@ public class s1 implements ViewModelFactory {
     }
 
     // The merged class also stands for Compose's vector PathBuilder (made with tag 25): f holds
-    // its ArrayList of path nodes. Added by the vector stand-in (helper D).
+    // its ArrayList of path nodes. Added by the vector stand-in.
     public Object f;
 
     public s1(byte tag) {

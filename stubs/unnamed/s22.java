@@ -5,7 +5,7 @@ package unnamed;
  * transition sits at its state, and g() (isSeeking) is false.
  */
 public class s22 {
-    // helper X1: the members AnimatedVisibility reads (nothing animates: target = current, no pending state).
+    // The members AnimatedVisibility reads (nothing animates: target = current, no pending state).
     /** The current state's holder (reads and sets currentState). */
     public final to a = new to() {
         @Override

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for several library holders that the compiler merged under one obfuscated name;
- * owners add their members here. Compose UI: Box's measure policy.
+ * Stand-in for several library holders that the compiler merged under one obfuscated name.
+ * Compose UI: Box's measure policy.
  */
 public final class sf {
     private sf() {

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for several library holders that the compiler merged under one obfuscated name;
- * owners add their members here. Material3: {@link #d} is IconButton.
+ * Stand-in for several library holders that the compiler merged under one obfuscated name.
+ * Material3: {@link #d} is IconButton.
  */
 public final class sh {
-    /** Reads exactly count bytes (the profile reader's readNBytes, helper X1). */
+    /** Reads exactly count bytes (the profile reader's readNBytes). */
     public static byte[] J(java.io.InputStream in, int count) throws java.io.IOException {
         byte[] bytes = new byte[count];
         int offset = 0;
@@ -19,7 +19,7 @@ public final class sh {
         return bytes;
     }
 
-    // helper X1: node helpers the first commit's walks call.
+    // Node helpers the first commit's walks call.
     /** MutableVector.removeLast() or null when empty (the walk's pending stack). */
     public static gu0 F(vw0 pending) {
         if (pending == null || pending.g == 0) {
@@ -48,7 +48,7 @@ public final class sh {
     private sh() {
     }
 
-    /** Flow.buffer(capacity) (helper X3): the stages here are empty flows, so the flow itself. */
+    /** Flow.buffer(capacity): the stages here are empty flows, so the flow itself. */
     public static o50 m(o50 flow, int capacity) {
         return flow;
     }

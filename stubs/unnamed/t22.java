@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's Transition built from a MutableTransitionState (and an optional parent); see {@link s22}. */
 public class t22 extends s22 {
-    // helper X1: the members AnimatedVisibility reads on a child transition.
+    // The members AnimatedVisibility reads on a child transition.
     /** Whether the transition was updated while seeking. */
     public final t71 k = StateFactory.mutableStateOf(Boolean.FALSE);
     /** The current segment. */

@@ -1,4 +1,3 @@
-/* Placeholder: owned by A (kotlinx.coroutines.flow names); replace freely. */
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,14 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for several library holders that the compiler merged under one obfuscated name;
- * owners add their members here.
+ * Stand-in for several library holders that the compiler merged under one obfuscated name.
  */
 public final class u72 {
     private u72() {
     }
 
-    // helper D: u72 icon getters
+    // Icon getters
 
     /** Icons.Rounded.Star (material icons stand-in, see IconLibrary). */
     public static qd0 a() {

@@ -1,11 +1,11 @@
-/* Placeholder: owned by A (grab-bag; j is kotlinx.coroutines.flow.MutableStateFlow()); replace freely. */
+/* Stand-in for library members merged under one shortened name; j is kotlinx.coroutines.flow.MutableStateFlow(). */
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class va2 {
-    // helper X1: animation converters and graphicsLayer.
+    // Animation converters and graphicsLayer.
     /** IntOffset's vector converter (values pass through unchanged: nothing animates). */
     public static final j32 G = new j32(value -> value, vector -> vector);
 
@@ -17,8 +17,7 @@ public final class va2 {
     private va2() {
     }
 
-    // helper D: va2 members
-    /** RectangleShape (helper D): compared by identity, so one shared instance. */
+    /** RectangleShape: compared by identity, so one shared instance. */
     public static final tc0 r = new tc0("RectangleShape");
 
     /** MutableStateFlow(value). */
@@ -26,7 +25,6 @@ public final class va2 {
         return StateFlowKt.MutableStateFlow(value);
     }
 
-    // helper X2
     /** VectorConverter for Float (Float.VectorConverter). */
     public static final j32 A = new j32(value -> new fb(((Number) value).floatValue()), vector -> ((jb) vector).a(0));
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * drawing.
  */
 public class vj0 implements ThemeHolder {
-    /** invalidateLayer() (helper X3): nothing is drawn here, so nothing to redo. */
+    /** invalidateLayer(): nothing is drawn here, so nothing to redo. */
     public void G() {
     }
 
@@ -38,7 +38,7 @@ public class vj0 implements ThemeHolder {
     public Boolean checked;
     public Function1 onCheckedChange;
     public String fieldValue;
-    /** An icon's or image's content description (helper D's widgets), so a reader can find icon buttons. */
+    /** An icon's or image's content description (set by the icon and image widgets), so a reader can find icon buttons. */
     public String contentDescription;
     public Function1 onValueChange;
 

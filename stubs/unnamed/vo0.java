@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for several library holders that the compiler merged under one obfuscated name;
- * owners add their members here. Compose UI: Updater.set for the node setters.
+ * Stand-in for several library holders that the compiler merged under one obfuscated name.
+ * Compose UI: Updater.set for the node setters.
  */
 public final class vo0 {
-    /** boundsInRoot of a modifier node (helper X1): nothing is laid out, so empty bounds. */
+    /** boundsInRoot of a modifier node: nothing is laid out, so empty bounds. */
     public static kg1 g(gu0 node, boolean clipped, boolean includeMotion) {
         return kg1.e;
     }
 
-    /** The list of entries kept for a view (helper X3); see ViewEntries. */
+    /** The list of entries kept for a view; see ViewEntries. */
     public static ViewEntries o(android.view.View view) {
         return ViewEntries.of(view);
     }
@@ -50,7 +50,7 @@ public final class vo0 {
         operations.setObject(index, value);
     }
 
-    // helper D: vo0 icon getters
+    // Icon getters
 
     /** Icons.Rounded.LocationOn (material icons stand-in, see IconLibrary). */
     public static qd0 m() {
@@ -80,13 +80,11 @@ public final class vo0 {
         return new pb(text.substring(end, Math.min(text.length(), end + maxChars)));
     }
 
-    // helper S3
     /** A when over an enum met a value it has no branch for (NoWhenBranchMatchedException). */
     public static void K(Object value) {
         throw new IllegalStateException("No branch for " + value);
     }
 
-    // helper X2
     /** Icons.Rounded.SearchOff (material icons stand-in, see IconLibrary). */
     public static qd0 r() {
         return IconLibrary.named("Rounded.SearchOff");

@@ -6,7 +6,7 @@ public class vz1 extends TextEditor {
         super(onValueChange, offsetMapping, state);
     }
 
-    // helper X3: as the cut action reads them. f is the visual transformation (none here).
+    // As the cut action reads them. f is the visual transformation (none here).
     public Object f;
 
     public static c02 b(pb text, long selection) {

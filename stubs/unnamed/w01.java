@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for several library pieces merged under one obfuscated name; owners add their members
- * here. Compose runtime snapshots: l is Snapshot.current, p makeCurrent, u restoreCurrent. Its
+ * Stand-in for several library pieces merged under one obfuscated name.
+ * Compose runtime snapshots: l is Snapshot.current, p makeCurrent, u restoreCurrent. Its
  * instances are marker objects told apart by a kind byte.
  */
 public class w01 {

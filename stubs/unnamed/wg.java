@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for several library holders that the compiler merged under one obfuscated name;
- * owners add their members here. Material3: {@link #d(boolean, a22, hu0, long, long, long, long, rj, s90, int, int)}
+ * Stand-in for several library holders that the compiler merged under one obfuscated name.
+ * Material3: {@link #d(boolean, a22, hu0, long, long, long, long, rj, s90, int, int)}
  * is the checkbox's box; c and d also name two cached composable lambdas of the app.
  */
 public final class wg {
@@ -13,7 +13,7 @@ public final class wg {
     private wg() {
     }
 
-    // helper X3: produceIn and DataStore's update, as SuspendStateMachine calls them.
+    // produceIn and DataStore's update, as SuspendStateMachine calls them.
     /** Channel(capacity, onBufferOverflow): an empty channel here. */
     public static rg a(int capacity, int defaultsMask, pg overflow) {
         return new rg();
@@ -30,12 +30,12 @@ public final class wg {
         return new UpdateAck();
     }
 
-    /** updateUndispatchedCompletion (kotlinx, helper X1): no undispatched coroutine here, so none. */
+    /** updateUndispatchedCompletion (kotlinx): no undispatched coroutine here, so none. */
     public static f42 G(fr continuation, bs context, Object oldValue) {
         return null;
     }
 
-    /** bundleOf(pairs) (AndroidX core, helper X1): a Bundle holding each pair's value under its key. */
+    /** bundleOf(pairs) (AndroidX core): a Bundle holding each pair's value under its key. */
     public static android.os.Bundle j(g71... pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);
         for (g71 pair : pairs) {
@@ -73,7 +73,6 @@ public final class wg {
         node.enabled = enabled;
     }
 
-    // helper X2
     /** ImageBitmap(width, height, config): an ARGB_8888 bitmap (config 1 and the others alike here). */
     public static d7 f(int width, int height, int config) {
         return new d7(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));

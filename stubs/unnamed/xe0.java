@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a library holder that the compiler merged under one obfuscated name; owners add
- * their members here. {@link #a} is Kotlin's failed require(...) (the layout weight check).
+ * Stand-in for a library holder that the compiler merged under one obfuscated name.
+ * {@link #a} is Kotlin's failed require(...) (the layout weight check).
  */
 public final class xe0 {
     private xe0() {

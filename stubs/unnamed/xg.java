@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for several library holders that the compiler merged under one obfuscated name;
- * owners add their members here. Compose UI: materializing a modifier for a node.
+ * Stand-in for several library holders that the compiler merged under one obfuscated name.
+ * Compose UI: materializing a modifier for a node.
  */
 public final class xg {
-    /** A cached composable lambda of the app (the notifications bell icon), made on first use (helper X1). */
+    /** A cached composable lambda of the app (the notifications bell icon), made on first use. */
     public static vn d;
 
     private xg() {
     }
 
-    /** Flow.first { predicate } (helper X3: waiting on a source's updates); nothing is awaited here. */
+    /** Flow.first { predicate } (waiting on a source's updates); nothing is awaited here. */
     public static Object o(Object flow, Object predicate) {
         return kotlin.Unit.INSTANCE;
     }
@@ -46,11 +46,10 @@ public final class xg {
         return result;
     }
 
-    // helper D: xg members
     /**
      * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
      * flingBehavior, userScrollEnabled, ..., content, composer, changed, defaults): every item is
-     * composed at once (helper D; see LazyLists).
+     * composed at once (see LazyLists).
      */
     public static void b(hu0 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object reverse, Object content, s90 composer,
@@ -63,13 +62,13 @@ public final class xg {
         return modifier.c(element);
     }
 
-    // helper D: xg icon caches
+    // Icon caches
     /** The lazily built Rounded.Campaign icon (the app builds it on first use). */
     public static qd0 b;
     /** The lazily built Rounded.Edit icon (the app builds it on first use). */
     public static qd0 h;
 
-    // helper D: xg icon getters
+    // Icon getters
 
     /** Icons.Rounded.ChevronRight (material icons stand-in, see IconLibrary). */
     public static qd0 p() {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for several library holders that the compiler merged under one obfuscated name;
- * owners add their members here. Material3: {@link #c} is ColorScheme.fromToken.
+ * Stand-in for several library holders that the compiler merged under one obfuscated name.
+ * Material3: {@link #c} is ColorScheme.fromToken.
  */
 public final class xl {
     private xl() {

@@ -13,7 +13,7 @@ public class y01 {
     public long g;
     private final gu0 tail = new Tail();
 
-    // helper X3: the layer and bring-into-view fields the first commit's lambdas read (nothing is laid out).
+    // The layer and bring-into-view fields the first commit's lambdas read (nothing is laid out).
     /** The scope a layer block fills before its outline is compared (shared, as in the library). */
     public static final LayerScope a0 = new LayerScope();
     /** The layer's shape (N), clip (Q), outline bounds (P) and rounded bounds (O); R once updated. */

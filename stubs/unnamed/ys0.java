@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for several library holders that the compiler merged under one obfuscated name;
- * owners add their members here. Compose foundation: the scroll state and scroll modifier.
+ * Stand-in for several library holders that the compiler merged under one obfuscated name.
+ * Compose foundation: the scroll state and scroll modifier.
  */
 public final class ys0 {
     private ys0() {
@@ -32,7 +32,7 @@ public final class ys0 {
         return modifier;
     }
 
-    // helper D: ys0 alert dialog and bottom bar
+    // Alert dialog and bottom bar
     /**
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
      * colours..., properties, composer, changed): shown in the tree where it is composed (see
@@ -49,7 +49,7 @@ public final class ys0 {
         MaterialWidgets.bottomBar(modifier, content, composer);
     }
 
-    // helper K: the app's UI kit under this holder name (the pieces live in AppKit)
+    // The app's UI kit under this holder name (the pieces live in AppKit)
     /** TopBar(title, modifier, onBack, actions). */
     public static void p(String title, hu0 modifier, l80 onBack, Object actions, s90 composer, int changed, int defaults) {
         AppKit.topBar(title, modifier, onBack, actions, composer);

@@ -6,7 +6,7 @@ import android.graphics.Region;
  * A merged class of the first commit's libraries under one shortened name. Built with a name and
  * kind 10 it is kotlinx.coroutines.internal.Symbol, a marker value compared by identity that prints
  * as its name. Built with no arguments it holds an android.graphics.Region in f (the region the
- * node-hierarchy walk narrows). Other owners add the members of their kinds.
+ * node-hierarchy walk narrows).
  */
 public final class zd1 {
     public final String name;
@@ -20,7 +20,7 @@ public final class zd1 {
         this.f = null;
     }
 
-    /** A Region holder. */    /** A snapshot flow source (helper X3): c collects it; it emits nothing here. */
+    /** A Region holder. */    /** A snapshot flow source: c collects it; it emits nothing here. */
     public zd1(Object source, byte kind) {
         this.name = null;
         this.kind = kind;
@@ -37,7 +37,7 @@ public final class zd1 {
         this.f = new Region();
     }
 
-    /** Region.set(rect) on the held region (helper X1). */
+    /** Region.set(rect) on the held region. */
     public void m(ig0 rect) {
         ((Region) f).set(rect.a, rect.b, rect.c, rect.d);
     }

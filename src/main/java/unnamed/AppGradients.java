@@ -1,4 +1,3 @@
-/* Placeholder: owned by F (the app's theme); replace freely. */
 package unnamed;
 
 import java.util.Arrays;

@@ -11,7 +11,7 @@ public final class ChipGroup {
     private ChipGroup() {
     }
 
-    // helper S2: the tag chip of the address editor (ComposableBlock kind 0)
+    // The tag chip of the address editor (ComposableBlock kind 0)
     /** A selectable tag chip; a click picks its tag. The modifier (its share of the row) is not measured here. */
     public static void Chip(String label, boolean selected, l80 onClick, hu0 modifier, s90 composer, int changed) {
         AppKit.categoryChip(label, null, selected, onClick, composer);

@@ -19,7 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class ComposeUtils {
-    /** Waits for a text field's node before bringing it into view (helper X3): nothing is laid out, so at once. */
+    /** Waits for a text field's node before bringing it into view: nothing is laid out, so at once. */
     public static Object isTextFieldNodeAwait(Object node, Object rect, kotlin.coroutines.Continuation<?> continuation) {
         return kotlin.Unit.INSTANCE;
     }
@@ -30,7 +30,7 @@ public abstract class ComposeUtils {
     public static final pc auxiliaryArrangement = new pc((byte) 2);
     public static final qc columnArrangement = new qc();
     // Other names the screens' content lambdas read the start/top arrangements, the boxed row
-    // arrangement and the empty box alignment by (helper X2).
+    // arrangement and the empty box alignment by.
     public static final ArrangementRef start = new ArrangementRef((byte) 0);
     public static final RowArrangement rowStart = start;
     public static final VerticalArrangement top = new VerticalArrangement();
@@ -38,7 +38,7 @@ public abstract class ComposeUtils {
     public static final pc primaryBoxed3 = rowArrangement;
     public static final Alignment emptyHolder = ComposeUtilsKt.emptyHolder;
 
-    /** Intrinsics.areEqual under the name the tab bar and fault chips use (helper X2). */
+    /** Intrinsics.areEqual under the name the tab bar and fault chips use. */
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -5,7 +5,7 @@ package unnamed;
  * the build, the members those callers reach are kept here.
  */
 public abstract class ComposeUtilsKt {
-    /** Intrinsics.areEqual (helper X3): null-safe equals. */
+    /** Intrinsics.areEqual: null-safe equals. */
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
@@ -19,7 +19,7 @@ public abstract class ComposeUtilsKt {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 
-    // helper C: the alignment and arrangement constants these callers read here.
+    // The alignment and arrangement constants these callers read here.
     public static final HorizontalAlign start = new HorizontalAlign(-1.0F);
     public static final VerticalAlign top = new VerticalAlign(-1.0F);
     public static final VerticalAlign centerVertically = new VerticalAlign(0.0F);
@@ -28,7 +28,6 @@ public abstract class ComposeUtilsKt {
     public static final MeasureBlocks primaryBoxed3 = new MeasureBlocks((byte) 3);
     public static final Alignment emptyHolder = new Alignment(-1.0F, -1.0F);
 
-    // helper X2
     /** Modifier.onPlaced/layout-change block: the stand-in measures nothing, so the block never runs. */
     public static Modifier onLayoutChanged(Modifier modifier, SuspendFunction1 block) {
         return modifier;

@@ -92,7 +92,7 @@ public final class ContentRenderer implements Composable3 {
         }
     }
 
-    /** A lazy column of the given list content (a section's rows; helper X2). */
+    /** A lazy column of the given list content (a section's rows). */
     public static void render(Function1Like content, s90 composer, int changed) {
         LazyLists.list(EmptyModifier.INSTANCE, content, composer);
     }

@@ -2,12 +2,12 @@ package unnamed;
 
 import com.solrilia.kuaixiu.data.model.ServiceCategory;
 
-/** Display helpers under the name the quote page calls them by; owners add their members here. */
+/** Display helpers under the name the quote page calls them by. */
 public final class DisplayHelpers {
     private DisplayHelpers() {
     }
 
-    // helper K: the price text (see AppKit.formatPrice)
+    // The price text (see AppKit.formatPrice)
     public static String formatPrice(double amount) {
         return AppKit.formatPrice(amount);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The header item of the list MultiBranchLambda kind 14 lays out (helper X3). No screen of the app
+ * The header item of the list MultiBranchLambda kind 14 lays out. No screen of the app
  * builds that list, and nothing says what its header shows, so it shows nothing.
  */
 public final class HeaderContent implements Function3<Object, Object, Object, Object> {

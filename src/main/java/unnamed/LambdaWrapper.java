@@ -11,7 +11,7 @@ public final class LambdaWrapper implements a90, Callback {
         this.kind = kind;
     }
 
-    // helper X2: kinds 21 ("show all" of the services result bar) and 22 (the "全部" chip) are
+    // Kinds 21 ("show all" of the services result bar) and 22 (the "全部" chip) are
     // clicks that clear the category choice: onSelect gets null.
     public w80 onSelect;
 

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 
 /**
- * An item of the list MultiBranchLambda kind 14 lays out (helper X3). No screen of the app builds
+ * An item of the list MultiBranchLambda kind 14 lays out. No screen of the app builds
  * that list, and nothing says how its items look, so they show nothing.
  */
 public final class ListItemContent implements Function4<Object, Object, Object, Object, Object> {

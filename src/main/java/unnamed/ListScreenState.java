@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The state of the list that MultiBranchLambda kind 14 lays out (helper X3): its items. No screen
+ * The state of the list that MultiBranchLambda kind 14 lays out: its items. No screen
  * of the app builds that list, so nothing makes one.
  */
 public class ListScreenState {

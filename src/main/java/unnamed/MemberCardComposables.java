@@ -317,7 +317,7 @@ public abstract class MemberCardComposables {
         }
     }
 
-    /** MemberCenterScreen for callers that hold the composer under its shortened type (the route table; helper X2). */
+    /** MemberCenterScreen for callers that hold the composer under its shortened type (the route table). */
     public static final void MemberCenterScreen(int $changed, final Callback onShowBuyResult, s90 $composer, UiModifier modifier) {
         MemberCenterScreen($changed, onShowBuyResult, (UiComposer) $composer, modifier);
     }

@@ -364,7 +364,7 @@ public abstract class NotificationPage {
         }
     }
 
-    /** notificationScreen for callers that hold the composer under its shortened type (the route table; helper X2). */
+    /** notificationScreen for callers that hold the composer under its shortened type (the route table). */
     public static final void notificationScreen(int i, Callback callback, Function1Like function1Like, s90 composer, Modifier modifier) {
         notificationScreen(i, callback, function1Like, (Composer) composer, modifier);
     }

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The item content of the parts list that MultiBranchLambda kind 13 lays out (helper X3): each
+ * The item content of the parts list that MultiBranchLambda kind 13 lays out: each
  * part as a PartRow with its icon, and a tap hands the part's id to the list's handler, as the
  * parts tab's rows do.
  */

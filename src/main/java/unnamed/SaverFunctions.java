@@ -9,7 +9,7 @@ public final class SaverFunctions {
     private SaverFunctions() {
     }
 
-    // helper X1: the same merged name is also a Saver (save lambda, restore lambda).
+    // The same merged name is also a Saver (save lambda, restore lambda).
     public Object save;
     public Object restore;
 

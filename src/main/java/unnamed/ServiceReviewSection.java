@@ -160,7 +160,7 @@ public abstract class ServiceReviewSection {
         }
     }
 
-    /** ReviewScreen for callers that hold the composer under its shortened type (the route table; helper X2). */
+    /** ReviewScreen for callers that hold the composer under its shortened type (the route table). */
     public static final void ReviewScreen(String orderId, Callback onBack, Callback onSubmitted, Modifier modifier, s90 composer, int changed) {
         ReviewScreen(orderId, onBack, onSubmitted, modifier, (Composer) composer, changed);
     }

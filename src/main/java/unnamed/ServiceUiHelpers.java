@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class ServiceUiHelpers {
-    // Thin aliases (helper X1): HomePageLambda calls these under the names below.
+    // Thin aliases: HomePageLambda calls these under the names below.
     /** Modifier.background(color, shape), under the name HomePageLambda uses. */
     public static UiModifier background(hu0 modifier, long color, Object shape) {
         return BackgroundKt.background(modifier, color, shape);
@@ -2860,7 +2860,7 @@ public abstract class ServiceUiHelpers {
         }
     }
 
-    // Other names the screens' content lambdas call these composables by (helper X2).
+    // Other names the screens' content lambdas call these composables by.
 
     /** The services tab's card: ServiceCoordinates. */
     public static final void serviceCard(Service service, double latitude, double longitude, s90 composer,

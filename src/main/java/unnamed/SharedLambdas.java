@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Composable lambdas made once and shared by every list that uses them (helper X3): the spacer item. */
+/** Composable lambdas made once and shared by every list that uses them: the spacer item. */
 public final class SharedLambdas {
     public static ComposableLambda spacerItem;
 

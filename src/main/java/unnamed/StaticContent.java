@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** A list's fixed spacer item (helper X3: MultiBranchLambda kind 14's shared spacer): 8 dp of height. */
+/** A list's fixed spacer item (MultiBranchLambda kind 14's shared spacer): 8 dp of height. */
 public final class StaticContent implements Function3<Object, Object, Object, Object> {
     private final byte kind;
 

@@ -28,7 +28,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
 public abstract class UiHelpers {
-    /** The one separator item that every text toolbar menu shares (helper X3). */
+    /** The one separator item that every text toolbar menu shares. */
     public static final Object separatorItem = new Object();
 
     /**
@@ -2067,7 +2067,7 @@ public abstract class UiHelpers {
     }
 
 
-    // helper X2: Modifier.border and Modifier.clip under the names the repair form uses.
+    // Modifier.border and Modifier.clip under the names the repair form uses.
     public static final UiModifier withBackgroundColor(hu0 modifier, float width, long color, Object shape) {
         return ModifierExtensions.border(modifier, width, color, shape);
     }

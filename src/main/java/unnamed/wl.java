@@ -71,7 +71,7 @@ public class wl {
     public final long divider = B;
     public final long dividerColor = B;
 
-    /** The library's caches of the default component colours built from this scheme (helper D). */
+    /** The library's caches of the default component colours built from this scheme. */
     public aw1 a0;
     public BarItemColors cachedBarItemColors;
 
