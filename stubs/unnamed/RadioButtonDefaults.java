@@ -15,20 +15,9 @@ public final class RadioButtonDefaults {
     /** RectangleShape (the same object as va2.r). */
     public static final tc0 DefaultShape = va2.r;
 
-    // pay-method option
-    /**
-     * One pay-method option of the payment page: a selectable row (a tap selects it) with a radio
-     * button and the method's label.
-     */
+    /** The payment page's pay-method option under this holder name; see PaymentScreen.payMethodOption. */
     public static void RadioOption(Rating method, boolean selected, l80 onClick, s90 composer, int changed) {
-        composer.X(-1325874617);
-        vj0 row = WidgetNodes.open(composer, null);
-        row.onClick = onClick;
-        row.checked = selected;
-        MaterialWidgets.radioButton(selected, onClick, null, true, composer);
-        m02.b(method.getLabel(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        WidgetNodes.close(composer);
-        composer.q(false);
+        PaymentScreen.payMethodOption(method, selected, onClick, composer);
     }
 
     /** Keys a layout-time config writer takes for the width and the offset. */

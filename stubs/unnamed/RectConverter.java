@@ -55,13 +55,10 @@ public final class RectConverter {
         return eq0.n(checkedTrackColor, composer);
     }
 
-    /**
-     * A search result section (state, title, optional parts, item click): the stand-in shows its
-     * title; the rows come from the section's own item content.
-     */
+    /** A search result section (state, title, optional parts, item click); see SearchSection. */
     public static void bindSection(Object state, String title, Object second, Object third, Object fourth,
             Object fifth, Object sixth, Object seventh, Object eighth, Object ninth, Function1Like onItemClick,
             s90 composer, int changed) {
-        m02.b(title, eu0.a, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        SearchSection.render(title, composer);
     }
 }

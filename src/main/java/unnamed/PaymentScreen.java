@@ -82,6 +82,21 @@ public final class PaymentScreen {
         AppKit.primaryButton("确认支付", onPay, jr1.h(eu0.a, 150.0F), true, 46.0F, composer, 0);
     }
 
+    /**
+     * One pay-method option (RepairFormContent kind 3 draws one per Rating): a selectable row (a tap
+     * selects it) with a radio button and the method's label.
+     */
+    public static void payMethodOption(Rating method, boolean selected, l80 onClick, s90 composer) {
+        composer.X(-1325874617);
+        vj0 row = WidgetNodes.open(composer, null);
+        row.onClick = onClick;
+        row.checked = selected;
+        MaterialWidgets.radioButton(selected, onClick, null, true, composer);
+        m02.b(method.getLabel(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        WidgetNodes.close(composer);
+        composer.q(false);
+    }
+
     /** A part order has no summary section of its own: its number and time stand for it. */
     private static void partOrderSummary(PartOrder partOrder, s90 composer) {
         AppTheme theme = (AppTheme) composer.k(xs0.a);

@@ -50,6 +50,8 @@ public class OrdersTabTest {
         app.clickLast("订单");
         app.click("去支付");
         app.clickLast("立即支付");
+        app.click("支付宝");
+        assertTrue(app.find("支付宝").parent.checked && !app.find("微信支付").parent.checked);
         app.clickLast("确认支付");
         assertTrue(app.shows("模拟师傅接单"));
         app.back();
