@@ -35,9 +35,9 @@ class ActionModeCoroutine(
 
                 // Off the view's thread the action mode is started by a posted task
                 if (Looper.myLooper() != actionView.handler?.looper) {
-                    // The show task is created once, cached on the toolbar and reused by later
-                    // calls.
-                    val task = file.showTask ?: ShowToolbarTask(file, state2, dismissSignal, 0).also { file.showTask = it }
+                    // The show task is created for each call and stored on the toolbar so the
+                    // cleanup below can drop it.
+                    val task = ShowToolbarTask(file, state2, dismissSignal, 0).also { file.showTask = it }
                     actionView.post(task)
                 } else {
                     // If startActionMode returns null, the call returns at once without waiting
