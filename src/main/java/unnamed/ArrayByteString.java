@@ -23,9 +23,9 @@ public final class ArrayByteString extends ByteData {
     @Override // unnamed.ByteData
     public final ByteData substring(int i, int i2) {
         byte[] bArr = this.bytes;
-        int checkBounds = ByteData.checkBounds(0, i2, bArr.length);
+        int checkBounds = ByteData.checkBounds(i, i2, bArr.length);
         // A zero-length result returns the shared EMPTY instead of allocating a slice.
-        return checkBounds == 0 ? ByteData.EMPTY : new ByteStringSlice(bArr, 0, checkBounds);
+        return checkBounds == 0 ? ByteData.EMPTY : new ByteStringSlice(bArr, i, checkBounds);
     }
 
     @Override // unnamed.ByteData
