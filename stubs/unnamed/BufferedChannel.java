@@ -8,11 +8,11 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * No job's path builds one: it is closed for receiving from the start, so iteration ends at once.
  */
 public class BufferedChannel {
-    public volatile Object sendSegment = new ChannelSegment();
+    public volatile Object receiveSegment = new ChannelSegment();
     public volatile long receiveIdx;
 
-    public static final AtomicReferenceFieldUpdater<BufferedChannel, Object> SEND_SEGMENT_UPDATER =
-            AtomicReferenceFieldUpdater.newUpdater(BufferedChannel.class, Object.class, "sendSegment");
+    public static final AtomicReferenceFieldUpdater<BufferedChannel, Object> RECEIVE_SEGMENT_UPDATER =
+            AtomicReferenceFieldUpdater.newUpdater(BufferedChannel.class, Object.class, "receiveSegment");
     public static final AtomicLongFieldUpdater<BufferedChannel> RECEIVE_IDX =
             AtomicLongFieldUpdater.newUpdater(BufferedChannel.class, "receiveIdx");
 

@@ -32,7 +32,7 @@ public final class ChannelIterator implements ChannelIteratorApi {
             // The channel is read only when no element is cached. If one is already cached,
             // hasNext returns true and receives nothing more.
             if (obj == symbol || obj == ChannelConstants.closed) {
-                AtomicReferenceFieldUpdater segmentUpdater = BufferedChannel.SEND_SEGMENT_UPDATER;
+                AtomicReferenceFieldUpdater segmentUpdater = BufferedChannel.RECEIVE_SEGMENT_UPDATER;
                 BufferedChannel bufferedChannel = this.channel;
                 ChannelSegment channelSegment = (ChannelSegment) segmentUpdater.get(bufferedChannel);
                 while (true) {
@@ -96,7 +96,7 @@ public final class ChannelIterator implements ChannelIteratorApi {
                                             if (andIncrement < bufferedChannel2.getSendIdx()) {
                                                 segment.cleanup();
                                             }
-                                            ChannelSegment retrySegment = (ChannelSegment) BufferedChannel.SEND_SEGMENT_UPDATER.get(bufferedChannel2);
+                                            ChannelSegment retrySegment = (ChannelSegment) BufferedChannel.RECEIVE_SEGMENT_UPDATER.get(bufferedChannel2);
                                             while (true) {
                                                 if (bufferedChannel2.isClosedForReceive()) {
                                                     CancellableContinuation waiting = this.continuation;
