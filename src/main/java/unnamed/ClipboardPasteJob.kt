@@ -63,6 +63,7 @@ class ClipboardPasteJob(
                     parcel.setDataPosition(0)
                     val data = reader.a
                     val style = decodeSpanStyle(data, reader)
+                    parcel.recycle()
                     builder.add(AnnotatedRange(start, end, style))
                 }
             }
