@@ -1875,10 +1875,9 @@ public abstract class ComposeUtils {
                     success = false;
                 }
             }
-            return success;
+            return success && file.delete();
         }
-        file.delete();
-        return true;
+        return file.delete();
     }
 
     public static final void drawChildren(hv0 paragraphs, ei canvas, lg brush, float alpha, eq1 shadow, ky1 decoration,
