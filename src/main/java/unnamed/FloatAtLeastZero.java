@@ -29,7 +29,7 @@ public final class FloatAtLeastZero {
         if (!(0.0F <= max)) {
             return -1;
         }
-        return Float.hashCode(max);
+        return Float.hashCode(max == 0.0F ? 0.0F : max);
     }
 
     @Override
