@@ -26,7 +26,7 @@ public final class InfoCardContent implements Function2Like {
         // are updated and passed on.
         UiComposer ui = (UiComposer) composer;
         ((Integer) changedFlags).getClass();
-        int i = ComposeHelper.updateChangedFlags(this.changed | 1);
+        int i = ComposeHelper.updateChangedFlags((this.changed & 0xFFFF) | 1);
         RepairScreens.showInfoCard(this.icon, this.title, this.subtitle, this.enabled, this.callback, ui, i, this.defaults);
         return UnitValue.INSTANCE;
     }
