@@ -41,8 +41,8 @@ public final class NavigationEvent {
     public final int hashCode() {
         // The hash folds touchX, touchY, progress and swipeEdge with multiplier 31 in that order,
         // then adds the hash of frameTimeMillis.
-        int hashCode = Float.hashCode(this.touchX) * 31;
-        return Long.hashCode(this.frameTimeMillis) + HashHelpers.mixInt(this.swipeEdge, ComposeHelpers.mixFloat(this.progress, ComposeHelpers.mixFloat(this.touchY, hashCode, 31), 31), 31);
+        int hashCode = Float.hashCode(this.touchX + 0.0f) * 31;
+        return Long.hashCode(this.frameTimeMillis) + HashHelpers.mixInt(this.swipeEdge, ComposeHelpers.mixFloat(this.progress + 0.0f, ComposeHelpers.mixFloat(this.touchY + 0.0f, hashCode, 31), 31), 31);
     }
 
     @Override
