@@ -115,7 +115,7 @@ public final class RepairFormContent implements ComposableFunction3 {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-1688043179);
-                    borderColor = CompositionLocalKt.currentColors(composer).error;
+                    borderColor = CompositionLocalKt.currentColors(composer).outline;
                     composer.endGroup(false);
                 }
                 Modifier borderModifier = UiHelpers.withBackgroundColor(backgroundModifier, 1.0F, borderColor, PaddingValuesKt.all(20.0F));
