@@ -1050,7 +1050,7 @@ public final class ScreenContentLambda implements ComposableAction {
                             // it, the bound with the smaller magnitude wins, and a tie goes to
                             // upperBound.
                             if (absOffset >= Math.abs(Math.min(currentDensity.toPx(56.0F), pagerState.pageSizeWithSpacing() / 2.0F)
-                                    / pagerState.pageSizeWithSpacing()) ? forward
+                                    / pagerState.pageSizeWithSpacing()) ? !forward
                                     : Math.abs(lowerBound) < Math.abs(upperBound)) {
                                 upperBound = lowerBound;
                             }
