@@ -784,7 +784,7 @@ object SeedData {
                 "维修完成" to "2026-11-28 19:10",
                 "验收确认" to "2026-11-28 19:12"
             ),
-            reviewed = false
+            reviewed = true
         ),
         Order(
             id = "o4",

@@ -18,6 +18,8 @@ public class OrdersTabTest {
         app.click("已完成");
         assertTrue(app.shows("硬盘数据恢复"));
         assertFalse(app.shows("笔记本屏幕更换"));
+        // Both finished orders already have their review.
+        assertFalse(app.shows("去评价"));
         app.click("配件订单");
         assertTrue(app.shows("PT20261202163012"));
         app.click("查看详情");
