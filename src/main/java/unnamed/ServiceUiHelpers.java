@@ -2605,7 +2605,12 @@ public abstract class ServiceUiHelpers {
             // onClick in slot 1.
             CartBadgeCount(cartCount, dirty & 0x70, onCartClick, composer);
             composer.q(true);
-            ab0 gridState = new ab0();
+            Object rememberedGridState = composer.M();
+            if (rememberedGridState == empty) {
+                rememberedGridState = new ab0();
+                composer.g0(rememberedGridState);
+            }
+            ab0 gridState = (ab0) rememberedGridState;
             lk0 gridWeight = new lk0(1.0F, true);
             f61 contentPadding = new f61(16.0F, 8.0F, 16.0F, 20.0F);
             sc horizontalSpacing = new sc(12.0F, true, new oc((byte) 0));
