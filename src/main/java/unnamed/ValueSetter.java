@@ -72,9 +72,9 @@ public final class ValueSetter implements Function1Like {
                             arrayList.add(item);
                         }
                     }
-                    // The new query goes first, then the remaining entries, capped at 8 by
-                    // CollectionHelpers.takeLast.
-                    holder.setValue(CollectionHelpers.takeLast(8, CollectionHelpers.plus(latest, arrayList)));
+                    // The new query goes first, then the first seven remaining entries, so the
+                    // history holds at most 8.
+                    holder.setValue(CollectionHelpers.takeLast(8, CollectionHelpers.plus(latest, arrayList.subList(0, Math.min(arrayList.size(), 7)))));
                 }
                 return unit;
             case 8:
