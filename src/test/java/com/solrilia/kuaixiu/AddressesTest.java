@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 23: addresses are made default, edited, added as the new default and deleted. */
+/** Addresses are made default, edited, added as the new default and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressesTest {
     @Test

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 19: the engineers are sorted by each chip, and an engineer's page opens and books. */
+/** The engineers are sorted by each chip, and an engineer's page opens and books. */
 @RunWith(RobolectricTestRunner.class)
 public class EngineersTest {
     @Test

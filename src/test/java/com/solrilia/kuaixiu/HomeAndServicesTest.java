@@ -14,7 +14,7 @@ import unnamed.hu0;
 import unnamed.ir1;
 import unnamed.vj0;
 
-/** Issue 11: home's entries and banners, the services tab's categories and a service's detail page. */
+/** Home's entries and banners, the services tab's categories and a service's detail page. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAndServicesTest {
     @Test

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 15: a paid pending order is cancelled and refunded, or goes through its steps and is reviewed. */
+/** A paid pending order is cancelled and refunded, or goes through its steps and is reviewed. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderProgressTest {
     @Test

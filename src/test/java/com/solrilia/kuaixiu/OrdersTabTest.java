@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 16: the orders tab's lists and status filters, and its empty state. */
+/** The orders tab's lists and status filters, and its empty state. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTabTest {
     @Test

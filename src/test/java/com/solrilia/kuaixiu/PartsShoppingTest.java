@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 17: parts are found, added to the cart, changed there, checked out into a part order and cancelled. */
+/** Parts are found, added to the cart, changed there, checked out into a part order and cancelled. */
 @RunWith(RobolectricTestRunner.class)
 public class PartsShoppingTest {
     @Test

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 18: coupons claimed on the promotions and coupons screens are offered at a checkout they reach. */
+/** Coupons claimed on the promotions and coupons screens are offered at a checkout they reach. */
 @RunWith(RobolectricTestRunner.class)
 public class PromotionsAndCouponsTest {
     @Test

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 13: the quote wizard's three steps, and booking with the chosen fault. */
+/** The quote wizard's three steps, and booking with the chosen fault. */
 @RunWith(RobolectricTestRunner.class)
 public class QuoteTest {
     @Test

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 12: from home's search bar, a keyword finds services and parts; no result offers to clear it. */
+/** From home's search bar, a keyword finds services and parts; no result offers to clear it. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     @Test

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 21: a logged-in user's profile counts, member centre and order tabs; settings' switch, about
+ * A logged-in user's profile counts, member centre and order tabs; settings' switch, about
  * and logout, the session token saved in its file and cleared with it; settings opens the privacy policy, and anything else shows the user agreement.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 
 /**
- * Issue 10: from the start, onboarding leads home, the bottom bar moves between the five tabs, and
+ * From the start, onboarding leads home, the bottom bar moves between the five tabs, and
  * a guest logs in from the profile tab.
  */
 @RunWith(RobolectricTestRunner.class)
