@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a Compose UI holder of top-level functions and constants under the name its callers
- * use; it hands on to the modifier, node and layout stand-ins. Other owners may add their members.
+ * use; it hands on to the modifier, node and layout stand-ins.
  */
 public final class BoxKt {
 

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-/** kotlin.collections' list functions under the holder name their callers use; other owners may add theirs. */
+/** kotlin.collections' list functions under the holder name their callers use. */
 public final class CollectionHelpers {
     private CollectionHelpers() {
     }

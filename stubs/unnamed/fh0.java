@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for several holders that the compiler merged under one obfuscated name: the first
- * commit's ComposeUtils (held until it compiles; then this class may extend it) and library
- * helpers (Compose arrangements, kotlin Intrinsics, ...). Owners add their members here.
+ * Stand-in for several library holders that the compiler merged under one obfuscated name
+ * (Compose arrangements, kotlin Intrinsics, ...).
  */
 public class fh0 {
     protected fh0() {
