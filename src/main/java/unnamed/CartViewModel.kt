@@ -24,7 +24,6 @@ class CartViewModel(
     @JvmField val selectedAddressId = selectedCategory as SnapshotMutableState
     @JvmField val remark = noteText as SnapshotMutableState
     @JvmField val selectedCouponId = selectedPart as SnapshotMutableState
-    @JvmField val couponCode = selectedPart as SnapshotMutableState
     @JvmField val loading = isLoading as SnapshotMutableState
     @JvmField val addressesExpanded = isLoading as SnapshotMutableState
     @JvmField val submitted = isDialogOpen as SnapshotMutableState

@@ -13,7 +13,7 @@ class CouponRepository : CouponHandler {
     fun availableFor(subtotal: Double): List<Coupon> =
         state.value.filter { it.claimed && !it.used && subtotal >= it.minOrder }
 
-    fun findCoupon(code: String): Coupon? = state.value.firstOrNull { it.id == code }
+    fun findCoupon(id: String): Coupon? = state.value.firstOrNull { it.id == id }
 
     /** Claims the coupon with this id; claiming it again changes nothing. */
     override fun handle(couponId: String) {

@@ -217,13 +217,7 @@ class OrderMapper(val kind: Byte) : (Any?) -> Any? {
 
             26.toByte() -> {
                 val order = p1 as Order
-                return order.copy(
-                    payStatus = PayStatus.Paid,
-                    timeline = order.timeline.map {
-                        it.title == "提交订单"
-                        it
-                    }
-                )
+                return order.copy(payStatus = PayStatus.Paid)
             }
 
             27.toByte() -> {

@@ -2073,6 +2073,6 @@ public abstract class UiHelpers {
     }
 
     public static final UiModifier clipToShape(hu0 modifier, Object shape) {
-        return PaddingModifiers.padding(modifier, shape);
+        return ClipModifiers.clip(modifier, shape);
     }
 }

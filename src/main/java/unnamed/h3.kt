@@ -341,8 +341,8 @@ class ActionContinuation(
                     else -> {
                         error.value = null
                         val remark = (viewModel.remark.value as String).trim()
-                        val code = viewModel.couponCode.value as String?
-                        val coupon: Coupon? = repository.couponRepository.findCoupon(code ?: "")
+                        val couponId = viewModel.selectedCouponId.value as String?
+                        val coupon: Coupon? = repository.couponRepository.findCoupon(couponId ?: "")
                         val cart = partsRepository.partsState
                         val items: List<PartOrderItem> = (cart.value as Iterable<CartItem>).map {
                             PartOrderItem(
