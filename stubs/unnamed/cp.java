@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for a graphics-layer modifier factory under its shortened name (its block is never run: nothing is drawn). */
 public class cp implements w80 {
     public final Object filter;
@@ -12,6 +14,6 @@ public class cp implements w80 {
 
     @Override
     public Object i(Object scope) {
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for AnimatedContent's graphics-layer block under its shortened name; nothing is drawn. */
 public class f30 implements w80 {
     public final Object[] parts;
@@ -10,6 +12,6 @@ public class f30 implements w80 {
 
     @Override
     public Object i(Object scope) {
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

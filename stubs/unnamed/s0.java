@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for a merged library lambda (kind 19: BasicTextField's default onTextLayout, which ignores the layout). */
 public class s0 implements w80 {
     public final byte kind;
@@ -10,6 +12,6 @@ public class s0 implements w80 {
 
     @Override
     public Object i(Object layoutResult) {
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function5;
  * remembers apart from its neighbours'. The block is any FunctionN; invoke hands on to the same
  * arity. bh.F / rememberComposableLambda return these.
  */
-public class vn implements a90, b90, c90, d90, Composable3, ComposableAction, ComposableFunction3, ComposableContent, ComposableSlot {
+public class vn implements a90, b90, c90, Function5<Object, Object, Object, Object, Object, Object>, Composable3, ComposableAction, ComposableFunction3, ComposableContent, ComposableSlot {
     public final int key;
     public final boolean tracked;
     private Object block;

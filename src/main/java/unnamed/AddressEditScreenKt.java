@@ -5,6 +5,7 @@ import com.solrilia.kuaixiu.data.model.Address;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -34,7 +35,7 @@ public final class AddressEditScreenKt {
         Callback save = () -> {
             saveAddress(repository, form.toAddress(addressId));
             onBack.a();
-            return j42.a;
+            return Unit.INSTANCE;
         };
 
         ScreenLayouts.column(composer, k32.P(modifier == null ? jr1.c : modifier.c(jr1.c), vo0.j(composer).n, va2.r), 0.0F, () -> {
@@ -50,13 +51,13 @@ public final class AddressEditScreenKt {
                     field("\u57ce\u5e02", form.city, card);
                     field("\u533a\u53bf", form.district, card);
                     field("\u8be6\u7ec6\u5730\u5740", form.detail, card);
-                    return j42.a;
+                    return Unit.INSTANCE;
                 }, composer, 1572864, 63);
                 ys0.n(null, null, null, 0L, null, null, new ComposableBlock(form.tag, form.isDefault), composer, 1572864, 63);
             });
             ys0.e(null, (b90) (rowScope, c, flags) -> {
                 AppUiKt.primaryButton("\u4fdd\u5b58", save, ((RowScope) rowScope).weight(eu0.a, 1.0F), false, 0.0F, (s90) c, 6, 56);
-                return j42.a;
+                return Unit.INSTANCE;
             }, composer, 0);
         });
         composer.s();
@@ -67,7 +68,7 @@ public final class AddressEditScreenKt {
         composer.X(label.hashCode());
         ys0.o((String) state.getValue(), (w80) text -> {
             state.setValue(text);
-            return j42.a;
+            return Unit.INSTANCE;
         }, label, null, null, true, 1, 1, null, null, composer, 0, 0);
         composer.q(false);
     }

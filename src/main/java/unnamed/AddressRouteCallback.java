@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Leaves the address editor (kind 0, done or back) or the address list (kind 1, back). */
 public final class AddressRouteCallback implements Callback {
     public final ly0 controller;
@@ -13,6 +15,6 @@ public final class AddressRouteCallback implements Callback {
     @Override
     public Object invoke() {
         controller.popBackStack();
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

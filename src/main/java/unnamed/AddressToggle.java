@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** "更换地址/收起" on the parts checkout: opens or closes the address picker. */
 public final class AddressToggle implements Callback {
     public final CartViewModel viewModel;
@@ -13,6 +15,6 @@ public final class AddressToggle implements Callback {
     @Override
     public Object invoke() {
         viewModel.addressesExpanded.setValue(!(Boolean) viewModel.addressesExpanded.getValue());
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class AppActions implements Function1Like {
         } else {
             navController.navigate(target);
         }
-        return j42.a;
+        return Unit.INSTANCE;
     }
 
     /** Opens the services tab on a category, or on all of them. */

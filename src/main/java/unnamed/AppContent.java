@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The app's root content, chosen by kind. Kind 0 (MainActivity's content) provides the container
  * to every screen and lays out the Scaffold: the NavHost with the route graph of
@@ -45,14 +47,14 @@ public final class AppContent implements a90, b90 {
                 long background = ((AppStyles) composer.k(AppStylesLocal.LOCAL)).colors.background;
                 jp0.d(eu0.a, null, bottomBar, null, null, 0, background, 0L, null, content, composer, 0);
                 composer.endProviders();
-                return j42.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // ScreenContentLambda kind 4 draws one item per NavTab; the selected one is the
                 // current route, and a click switches to the tab's route.
                 ComposableLambda items = new ComposableLambda(-1221964551, true, new ScreenContentLambda(first, second, (byte) 4));
                 jp0.a(eu0.a, 0L, 0L, null, items, composer, 0);
-                return j42.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("AppContent kind " + kind);
@@ -66,7 +68,7 @@ public final class AppContent implements a90, b90 {
         AppActions actions = (AppActions) second;
         NavGraphHelpers.NavHost(navController, START_ROUTE, eu0.a,
                 new MultiBranchLambda(paddingArg, navController, actions, (byte) 9), (s90) composerArg, 0);
-        return j42.a;
+        return Unit.INSTANCE;
     }
 
     private static boolean isTab(String route) {

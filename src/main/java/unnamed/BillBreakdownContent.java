@@ -5,6 +5,7 @@ import com.solrilia.kuaixiu.data.model.Coupon;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves three renderings chosen by kind: 0 wraps the breakdown in an AppCard, 1 draws
@@ -36,7 +37,7 @@ public final class BillBreakdownContent implements b90 {
         eu0 modifier = eu0.a;
         double installFee = this.installFee;
         double productAmount = this.productAmount;
-        j42 unit = j42.a;
+        Unit unit = Unit.INSTANCE;
         Object data = this.data;
         switch (kind) {
             case 0: {

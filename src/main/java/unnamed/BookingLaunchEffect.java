@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The booking page's start effect: a fault named by the route (checkout/{serviceId}?fault=...)
  * is preselected. Nothing in it waits, so it runs to the end at once.
@@ -20,6 +22,6 @@ public final class BookingLaunchEffect implements a90 {
         if (preselectedId != null && !preselectedId.isEmpty()) {
             viewModel.selectedFaultName.setValue(preselectedId);
         }
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

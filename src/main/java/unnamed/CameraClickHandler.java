@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The booking form's "add photo" tile: one more photo, up to six (the tile hides at six). */
 public final class CameraClickHandler implements Callback {
     public final RepairFormState state;
@@ -15,6 +17,6 @@ public final class CameraClickHandler implements Callback {
         if (state.photos.getIntValue() < 6) {
             state.photos.setIntValue(state.photos.getIntValue() + 1);
         }
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

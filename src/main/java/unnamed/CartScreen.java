@@ -5,6 +5,7 @@ import com.solrilia.kuaixiu.data.model.CartItem;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -42,7 +43,7 @@ public final class CartScreen {
 
         a90 topBar = (c, flags) -> {
             ys0.p("\u8d2d\u7269\u8f66", null, onBack, null, (s90) c, 6, 10);
-            return j42.a;
+            return Unit.INSTANCE;
         };
         a90 bottomBar = (c, flags) -> {
             if (!lines.isEmpty()) {
@@ -55,11 +56,11 @@ public final class CartScreen {
                     AppUiKt.PriceText(totalAmount, ((RowScope) rowScope).weight(eu0.a, 1.0F), 0L, iq0.x(20), rowComposer, 3072, 4);
                     AppUiKt.primaryButton("\u53bb\u7ed3\u7b97", checkout, ((RowScope) rowScope).weight(eu0.a, 1.0F), false, 0.0F,
                             rowComposer, 6, 56);
-                    return j42.a;
+                    return Unit.INSTANCE;
                 }, barComposer, 0);
                 barComposer.q(false);
             }
-            return j42.a;
+            return Unit.INSTANCE;
         };
         b90 content = (padding, c, flags) -> {
             s90 bodyComposer = (s90) c;
@@ -76,18 +77,18 @@ public final class CartScreen {
                     for (CartItem line : lines) {
                         scope.item(line.getPart().getId(), null, (b90) (itemScope, ic, iflags) -> {
                             CartLine(viewModel, line, (s90) ic);
-                            return j42.a;
+                            return Unit.INSTANCE;
                         });
                     }
                     scope.item("amounts", null,
                             new BillBreakdownContent(productAmount, installFee, items, totalAmount, (byte) 0));
-                    return j42.a;
+                    return Unit.INSTANCE;
                 };
                 xg.b(hm.a(), null, new f61(16.0F, 12.0F, 16.0F, 24.0F), ScreenLayouts.spacedBy(12.0F), null, null, false, null,
                         null, listContent, bodyComposer, 24576, 1002);
                 bodyComposer.q(false);
             }
-            return j42.a;
+            return Unit.INSTANCE;
         };
         jp0.d(modifier == null ? eu0.a : modifier, topBar, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 0);
         composer.s();
@@ -100,7 +101,7 @@ public final class CartScreen {
         l80 onDelete = () -> onQtyChange.i(0);
         l80 onToggleInstall = () -> {
             toggleInstall(viewModel, line.getPart().getId());
-            return j42.a;
+            return Unit.INSTANCE;
         };
         ys0.n(null, null, null, 0L, null, null,
                 new ServiceOrderContent(onDelete, viewModel.iconKeyFor(line.getPart()), line, onToggleInstall, onQtyChange),

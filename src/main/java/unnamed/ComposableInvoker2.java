@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one wg.d call so it can be invoked again with the same values.
  */
@@ -37,6 +39,6 @@ public final class ComposableInvoker2 implements a90 {
         int $changed = aq0.B(this.flags | 1);
         int $default = aq0.B(this.mask);
         wg.d(this.enabled, this.modifier, this.textStyle, this.color1, this.color2, this.color3, this.color4, this.shape, $composer, $changed, $default);
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

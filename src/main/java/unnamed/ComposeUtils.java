@@ -17,6 +17,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public abstract class ComposeUtils {
     /** Waits for a text field's node before bringing it into view: nothing is laid out, so at once. */
@@ -585,7 +586,7 @@ public abstract class ComposeUtils {
                 Object element = context.o(findElement, (Object) null);
                 element.getClass();
                 e22 threadElement = (e22) element;
-                j42 unit = (j42) oldState;
+                Unit unit = (Unit) oldState;
                 Trace.endSection();
                 return;
             }
@@ -598,7 +599,7 @@ public abstract class ComposeUtils {
                 while (true) {
                     int nextIndex = index - 1;
                     elements[index].getClass();
-                    j42 unit = (j42) state.b[index];
+                    Unit unit = (Unit) state.b[index];
                     Trace.endSection();
                     if (nextIndex < 0) {
                         return;
@@ -910,7 +911,7 @@ public abstract class ComposeUtils {
         e22 element = (e22) countOrElement;
         // A single element opens a trace section, which restoreThreadContext closes.
         Trace.beginSection(null);
-        return j42.a;
+        return Unit.INSTANCE;
     }
 
     public static final void AddressListSection(int changed, l80 onBack, l80 onAddAddress, w80 onAddressClick, s90 composer,
@@ -1756,7 +1757,7 @@ public abstract class ComposeUtils {
      * The search starts at the node's parent in its own chain, then moves to each ancestor layout
      * node's chain from its tail. It looks for the first vf among nodes with kind bit 0x80000. A
      * found target runs block through r, and COROUTINE_SUSPENDED is passed back unchanged. A
-     * detached node, or one with no such ancestor, returns j42.a.
+     * detached node, or one with no such ancestor, returns Unit.INSTANCE.
      */
     public static final Object visitAncestors(kw node, l80 block, fr continuation) {
         if (((gu0) node).e.r) {
@@ -1830,7 +1831,7 @@ public abstract class ComposeUtils {
                 }
             }
         }
-        return j42.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -29,6 +29,6 @@ class ConfirmOrderAction(
                 }
             )
         }
-        return j42.a
+        return Unit
     }
 }

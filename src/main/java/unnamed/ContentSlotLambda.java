@@ -7,6 +7,7 @@ import com.solrilia.kuaixiu.R;
 import com.solrilia.kuaixiu.data.model.Address;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One callable that holds a kind byte and up to four captured objects, and runs a different
@@ -44,7 +45,7 @@ public final class ContentSlotLambda implements b90 {
         // with ==, which is a reference comparison. A value identical to empty means nothing is
         // stored yet.
         kh empty = dp.a;
-        j42 u = j42.a;
+        Unit u = Unit.INSTANCE;
         boolean trueValue = true;
         Object capturedC = this.capturedC;
         Object capturedB = this.capturedB;

@@ -25,13 +25,13 @@ class CoroutineLambda : sv1, a90 {
     }
 
     /**
-     * Builds a fresh instance for this call and starts it with j42.a as the first result. The
+     * Builds a fresh instance for this call and starts it with Unit as the first result. The
      * receiver must be a ks and the second argument an er.
      */
     override fun f(p1: Any?, p2: Any?): Any? {
         val scope = p1 as ks
         val completion = p2 as er
-        return (p(completion, scope) as CoroutineLambda).r(j42.a)
+        return (p(completion, scope) as CoroutineLambda).r(Unit)
     }
 
     /**
@@ -63,7 +63,7 @@ class CoroutineLambda : sv1, a90 {
     }
 
     override fun r(result: Any?): Any? {
-        var returnValue: Any? = j42.a
+        var returnValue: Any? = Unit
         val suspended = ls.COROUTINE_SUSPENDED
         var cutText: pb? = null
         when (caseIndex.toInt()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.solrilia.kuaixiu.data.model.Coupon;
+import kotlin.Unit;
 
 /**
  * Restart blocks (composer, changed) of the composables below, chosen by kind: each composes its
@@ -20,6 +21,6 @@ public final class CouponCardBlock implements a90 {
     @Override
     public final Object f(Object composer, Object changed) {
         UiHelpers.CouponCard((Coupon) args[0], (Boolean) args[1], (l80) args[2], (s90) composer, (Integer) args[3] | 1);
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.solrilia.kuaixiu.data.model.Coupon;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The coupons page (route "coupons"; the route table calls it AppUiKt.CouponListScreen): one
@@ -36,14 +37,14 @@ public final class CouponsScreen {
                         label = "\u7acb\u5373\u9886\u53d6";
                         claim = () -> {
                             new AddressActionTask(viewModel, coupon, (byte) 3).invoke();
-                            return j42.a;
+                            return Unit.INSTANCE;
                         };
                     }
                     ServiceUiHelpers.CouponTag(coupon, null, label, claim, (s90) c, 0, 0);
-                    return j42.a;
+                    return Unit.INSTANCE;
                 });
             }
-            return j42.a;
+            return Unit.INSTANCE;
         };
         ScreenLayouts.column(composer, k32.P(modifier == null ? jr1.c : modifier.c(jr1.c), vo0.j(composer).n, va2.r), 0.0F, () -> {
             ys0.p("\u6211\u7684\u4f18\u60e0\u5238", null, onBack, null, composer, 6, 10);

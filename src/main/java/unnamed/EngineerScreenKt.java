@@ -3,6 +3,7 @@ package unnamed;
 import com.solrilia.kuaixiu.data.model.Engineer;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * An engineer's page (route "engineer/{engineerId}"): the sections of EngineerSections as list
@@ -38,7 +39,7 @@ public final class EngineerScreenKt {
 
         a90 topBar = (c, flags) -> {
             ys0.p("\u5de5\u7a0b\u5e08\u8be6\u60c5", null, onBack, null, (s90) c, 6, 10);
-            return j42.a;
+            return Unit.INSTANCE;
         };
         a90 bottomBar = (c, flags) -> {
             if (engineer != null) {
@@ -47,11 +48,11 @@ public final class EngineerScreenKt {
                 ys0.e(null, (b90) (rowScope, rc, rflags) -> {
                     AppUiKt.primaryButton("\u7acb\u5373\u9884\u7ea6", book, ((RowScope) rowScope).weight(eu0.a, 1.0F), false, 0.0F,
                             (s90) rc, 6, 56);
-                    return j42.a;
+                    return Unit.INSTANCE;
                 }, bar, 0);
                 bar.q(false);
             }
-            return j42.a;
+            return Unit.INSTANCE;
         };
         b90 content = (padding, c, flags) -> {
             s90 body = (s90) c;
@@ -67,13 +68,13 @@ public final class EngineerScreenKt {
                     for (byte section : SECTIONS) {
                         scope.item(section, null, new EngineerSectionContent(engineer, section));
                     }
-                    return j42.a;
+                    return Unit.INSTANCE;
                 };
                 xg.b(hm.a(), null, new f61(16.0F, 12.0F, 16.0F, 24.0F), ScreenLayouts.spacedBy(12.0F), null, null, false, null,
                         null, listContent, body, 24576, 1002);
                 body.q(false);
             }
-            return j42.a;
+            return Unit.INSTANCE;
         };
         jp0.d(modifier == null ? eu0.a : modifier, topBar, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 0);
         composer.s();

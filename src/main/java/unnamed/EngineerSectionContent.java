@@ -3,6 +3,7 @@ package unnamed;
 import com.solrilia.kuaixiu.data.model.Engineer;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Renders one part of an engineer card, chosen by section. Only the default branch checks engineer
@@ -40,7 +41,7 @@ public final class EngineerSectionContent implements b90 {
         } else {
             composer.S();
         }
-        return j42.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -54,11 +55,11 @@ public final class EngineerSectionContent implements b90 {
         } else {
             composer.S();
         }
-        return j42.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Dispatches on section, and every branch returns j42.a. Each branch repeats the composer
+     * Dispatches on section, and every branch returns Unit.INSTANCE. Each branch repeats the composer
      * cast, the Integer unboxing and the P guard, so the same preconditions hold in all of them.
      */
     @Override
@@ -68,7 +69,7 @@ public final class EngineerSectionContent implements b90 {
         // composer.l and builds on this base modifier.
         g6 nodeFactory = vj0.T;
         eu0 modifier = eu0.a;
-        j42 unit = j42.a;
+        Unit unit = Unit.INSTANCE;
         Engineer engineer = this.engineer;
         // section selects which part of the engineer card this lambda renders
         switch (section) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** "更换地址/收起" on the booking form: opens or closes the address picker. */
 public final class ExpandToggle implements Callback {
     public final RepairFormState state;
@@ -13,6 +15,6 @@ public final class ExpandToggle implements Callback {
     @Override
     public Object invoke() {
         state.addressesExpanded.setValue(!(Boolean) state.addressesExpanded.getValue());
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -19,6 +20,6 @@ public final class HeaderContent implements Function3<Object, Object, Object, Ob
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

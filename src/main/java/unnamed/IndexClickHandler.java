@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The form's indexed choices, by kind: 0 the appointment day, 1 its time slot, 2 removes the
  * photo at index, 3 the star rating (index is the star, 1 to 5).
@@ -31,6 +33,6 @@ public final class IndexClickHandler implements Callback {
                 state.rating.setIntValue(index);
                 break;
         }
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

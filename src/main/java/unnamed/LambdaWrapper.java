@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Small composable lambdas of the screens, chosen by kind (other kinds may be added by the screens
  * that build them). Kind 12: the cart line's delete button content, a delete icon labelled "删除".
@@ -30,6 +32,6 @@ public final class LambdaWrapper implements a90, Callback {
     public Object f(Object composerArg, Object changed) {
         s90 composer = (s90) composerArg;
         ld0.a(IconLibrary.named("Rounded.DeleteOutline"), "\u5220\u9664", jr1.e(eu0.a, 20.0F), vo0.j(composer).s, composer, 48, 0);
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -23,6 +24,6 @@ public final class ListItemContent implements Function4<Object, Object, Object, 
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks (composer, changed) of the composables below, chosen by kind: each composes its
  * function again with the arguments it captured (the runtime recomposes from the root, so they are
@@ -18,6 +20,6 @@ public final class LoadingScreenRestart implements a90 {
     @Override
     public final Object f(Object composer, Object changed) {
         UiHelpers.ShimmerPlaceholder((hu0) args[0], (s90) composer, (Integer) args[1] | 1);
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

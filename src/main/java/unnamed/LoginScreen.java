@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The login page (route login, AppUiKt.LoginScreen), on SearchViewModel's form state (factory
  * kind 0): the sign-in mode (codeValue), the phone (inputValue), the SMS code or password
@@ -80,7 +82,7 @@ public final class LoginScreen {
                 vj0 tab = WidgetNodes.open(composer, eu0.a);
                 tab.onClick = () -> {
                     viewModel.codeValue.setValue(option);
-                    return j42.a;
+                    return Unit.INSTANCE;
                 };
                 tab.checked = selected;
                 m02.b(option.getLabel(), null, selected ? theme.colors.primary : theme.colors.muted, 0L, null, 0L, null,
@@ -97,7 +99,7 @@ public final class LoginScreen {
         ScreenLayouts.row(composer, null, 4.0F, () -> {
             MaterialWidgets.toggle(agreed, checked -> {
                 viewModel.expanded.setValue(checked);
-                return j42.a;
+                return Unit.INSTANCE;
             }, eu0.a, true, composer);
             caption("我已阅读并同意", theme.colors.muted, null, theme, composer);
             caption("《用户协议》", theme.colors.primary, () -> onNavigate.i("agreement/user"), theme, composer);
@@ -116,17 +118,17 @@ public final class LoginScreen {
 
     private static Object setText(MutableState state, Object value) {
         state.setValue(value.toString());
-        return j42.a;
+        return Unit.INSTANCE;
     }
 
     /** The countdown runs in the view model's scope, so it goes on while the page recomposes. */
     private static Object sendCode(SearchViewModel viewModel) {
         if (viewModel.counter.getIntValue() > 0) {
-            return j42.a;
+            return Unit.INSTANCE;
         }
         viewModel.counter.setIntValue(RESEND_SECONDS);
         i92.c(viewModel.getViewModelScope(), null, new CoroutineLambda(viewModel, null, (byte) 0), 3);
-        return j42.a;
+        return Unit.INSTANCE;
     }
 
     /** The mock login; when it is done the user is the sample user with this phone, and the page closes. */
@@ -139,6 +141,6 @@ public final class LoginScreen {
             return onBack.a();
         };
         i92.c(viewModel.getViewModelScope(), null, new TaggedSuspendLambda(viewModel, onLoggedIn, null, (byte) 1), 3);
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks (composer, changed) of the composables below, chosen by kind: each composes its
  * function again with the arguments it captured (the runtime recomposes from the root, so they are
@@ -18,6 +20,6 @@ public final class MainScaffoldRestart implements a90 {
     @Override
     public final Object f(Object composer, Object changed) {
         UiHelpers.MainScaffold((String) args[0], (l80) args[1], (hu0) args[2], (s90) composer, (Integer) args[3] | 1);
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks (composer, changed) of the composables below, chosen by kind: each composes its
  * function again with the arguments it captured (the runtime recomposes from the root, so they are
@@ -18,6 +20,6 @@ public final class NotificationContentUpdate implements a90 {
     @Override
     public final Object f(Object composer, Object changed) {
         NotificationPage.notificationScreen((Integer) args[3] | 1, (Callback) args[0], (Function1Like) args[1], (Composer) composer, (Modifier) args[2]);
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.solrilia.kuaixiu.data.model.AppNotification;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The notifications list (a LazyColumn's content): one card per notification. Opening a card
@@ -33,13 +34,13 @@ public final class NotificationListContent implements Function1Like {
                 if (orderId != null) {
                     onNavigate.invoke(orderId);
                 }
-                return j42.a;
+                return Unit.INSTANCE;
             };
             scope.item(notification.getId(), null, (b90) (itemScope, composer, changed) -> {
                 NotificationPage.notificationCard(notification, onOpen, (Composer) composer, 0);
-                return j42.a;
+                return Unit.INSTANCE;
             });
         }
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

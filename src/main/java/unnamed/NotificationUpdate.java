@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.solrilia.kuaixiu.data.model.AppNotification;
+import kotlin.Unit;
 
 /**
  * Restart blocks (composer, changed) of the composables below, chosen by kind: each composes its
@@ -20,6 +21,6 @@ public final class NotificationUpdate implements a90 {
     @Override
     public final Object f(Object composer, Object changed) {
         NotificationPage.notificationCard((AppNotification) args[1], (Callback) args[2], (Composer) composer, (Integer) args[0] | 1);
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.solrilia.kuaixiu.data.model.BrandPromise;
+import kotlin.Unit;
 
 /**
  * The onboarding page (kind 1): the brand's promises and a button that finishes it. Finishing
@@ -30,17 +31,17 @@ public final class OnboardingContent implements c90 {
         Object remembered = composer.M();
         if (composer.i(navController) || remembered == dp.a) {
             // Nothing is saved on finishing: the app keeps no "onboarding seen" preference.
-            remembered = new DispatchLambda((Callback) () -> j42.a, navController, (byte) 25);
+            remembered = new DispatchLambda((Callback) () -> Unit.INSTANCE, navController, (byte) 25);
             composer.g0(remembered);
         }
         Callback finish = (Callback) remembered;
         MaterialWidgets.button((l80) finish::invoke, eu0.a, true,
                 new ComposableLambda(-1530917352, true, (a90) (c, changed) -> {
                     text("开始使用", styles.typography.label, (s90) c);
-                    return j42.a;
+                    return Unit.INSTANCE;
                 }), composer);
         WidgetNodes.close(composer);
-        return j42.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(String value, d12 style, s90 composer) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.solrilia.kuaixiu.data.model.Order;
+import kotlin.Unit;
 
 /**
  * The simulated progress buttons of an order page (OrderActionLambda): kind 0 "模拟上门维修" puts
@@ -22,6 +23,6 @@ public final class OrderCallback implements Callback {
     public Object invoke() {
         byte transform = kind == 0 ? (byte) 23 : (byte) 25;
         viewModel.repository.orderRepository.updateById(order.getId(), new OrderMapper(transform));
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.solrilia.kuaixiu.data.model.Order;
+import kotlin.Unit;
 
 /** The "去评价" button of a finished order: opens the order's review. */
 public final class OrderClick implements Callback {
@@ -17,6 +18,6 @@ public final class OrderClick implements Callback {
     @Override
     public Object invoke() {
         onReview.invoke(order.getId());
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

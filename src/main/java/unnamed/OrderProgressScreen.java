@@ -5,6 +5,7 @@ import com.solrilia.kuaixiu.data.model.OrderStatus;
 import com.solrilia.kuaixiu.data.model.PayStatus;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The page of one repair order (route order/{orderId}, va2.OrderProgressScreen): its status,
@@ -120,23 +121,23 @@ public final class OrderProgressScreen {
         l80 onConfirm = (l80) rememberedConfirm;
         l80 onDismiss = () -> {
             showCancelDialog.setValue(false);
-            return j42.a;
+            return Unit.INSTANCE;
         };
         a90 confirmButton = (c, ch) -> {
             MaterialWidgets.button(onConfirm, eu0.a, true, new HomePageLambda((byte) 24), (s90) c);
-            return j42.a;
+            return Unit.INSTANCE;
         };
         a90 dismissButton = (c, ch) -> {
             MaterialWidgets.button(onDismiss, eu0.a, true, new HomePageLambda((byte) 23), (s90) c);
-            return j42.a;
+            return Unit.INSTANCE;
         };
         a90 title = (c, ch) -> {
             text("取消订单", ((AppTheme) ((s90) c).k(xs0.a)).typography.title, (s90) c);
-            return j42.a;
+            return Unit.INSTANCE;
         };
         a90 message = (c, ch) -> {
             text("确定要取消该订单吗？", ((AppTheme) ((s90) c).k(xs0.a)).typography.body, (s90) c);
-            return j42.a;
+            return Unit.INSTANCE;
         };
         ys0.a(onDismiss, confirmButton, null, dismissButton, title, message, null, 0L, 0L, 0L, 0L, null, composer, 0);
     }

@@ -6,6 +6,7 @@ import com.solrilia.kuaixiu.data.model.PartOrderItem;
 import com.solrilia.kuaixiu.data.model.PartOrderStatus;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A part order (route "part-order/{orderId}"): its status, items, amounts, address and remark.
@@ -39,7 +40,7 @@ public final class OrderSummaryScreenKt {
 
         a90 topBar = (c, flags) -> {
             ys0.p("\u914d\u4ef6\u8ba2\u5355", null, onBack, null, (s90) c, 6, 10);
-            return j42.a;
+            return Unit.INSTANCE;
         };
         a90 bottomBar = (c, flags) -> {
             s90 bar = (s90) c;
@@ -52,11 +53,11 @@ public final class OrderSummaryScreenKt {
                 ys0.e(null, (b90) (rowScope, rc, rflags) -> {
                     AppUiKt.outlinedButton("\u53d6\u6d88\u8ba2\u5355", new StateAction(showCancelDialog, (byte) 17),
                             ((RowScope) rowScope).weight(eu0.a, 1.0F), 0.0F, 0L, (s90) rc, 54, 56);
-                    return j42.a;
+                    return Unit.INSTANCE;
                 }, bar, 0);
                 bar.q(false);
             }
-            return j42.a;
+            return Unit.INSTANCE;
         };
         b90 content = (padding, c, flags) -> {
             s90 body = (s90) c;
@@ -71,20 +72,20 @@ public final class OrderSummaryScreenKt {
                 ScreenLayouts.column(body, av.M(scroll, 16.0F, 12.0F), 12.0F, () -> {
                     card((b90) (scope, lc, lflags) -> {
                         StatusSection(order, (s90) lc);
-                        return j42.a;
+                        return Unit.INSTANCE;
                     }, body);
                     card((b90) (scope, lc, lflags) -> {
                         ItemsSection(order, (s90) lc);
-                        return j42.a;
+                        return Unit.INSTANCE;
                     }, body);
                     card((b90) (scope, lc, lflags) -> {
                         AddressSection(order, (s90) lc);
-                        return j42.a;
+                        return Unit.INSTANCE;
                     }, body);
                 });
                 body.q(false);
             }
-            return j42.a;
+            return Unit.INSTANCE;
         };
         jp0.d(modifier == null ? eu0.a : modifier, topBar, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 0);
 
@@ -92,26 +93,26 @@ public final class OrderSummaryScreenKt {
             composer.X(-726305422);
             l80 dismiss = () -> {
                 showCancelDialog.setValue(Boolean.FALSE);
-                return j42.a;
+                return Unit.INSTANCE;
             };
             l80 confirm = new ActionContinuation(viewModel, order.getId(), showCancelDialog, (byte) 12);
             a90 confirmButton = (c, f) -> {
                 MaterialWidgets.button(confirm, null, true, new HomePageLambda((byte) 27), (s90) c);
-                return j42.a;
+                return Unit.INSTANCE;
             };
             a90 dismissButton = (c, f) -> {
                 MaterialWidgets.button(dismiss, null, true, new HomePageLambda((byte) 26), (s90) c);
-                return j42.a;
+                return Unit.INSTANCE;
             };
             a90 title = (c, f) -> {
                 m02.b("\u53d6\u6d88\u8ba2\u5355", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, vo0.v((s90) c).h,
                         (s90) c, 6, 0, 131070);
-                return j42.a;
+                return Unit.INSTANCE;
             };
             a90 text = (c, f) -> {
                 m02.b("\u786e\u5b9a\u8981\u53d6\u6d88\u8be5\u914d\u4ef6\u8ba2\u5355\u5417\uff1f", null, 0L, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, vo0.v((s90) c).k, (s90) c, 6, 0, 131070);
-                return j42.a;
+                return Unit.INSTANCE;
             };
             ys0.a(dismiss, confirmButton, null, dismissButton, title, text, null, 0L, 0L, 0L, 0L, null, composer, 0);
             composer.q(false);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart blocks (composer, changed) of the composables below, chosen by kind: each composes its
@@ -20,6 +21,6 @@ public final class OrderTabsBlock implements a90 {
     @Override
     public final Object f(Object composer, Object changed) {
         UiHelpers.OrderStatusTabs((List) args[0], (ServiceStores) args[1], (l80) args[2], (hu0) args[3], (s90) composer, (Integer) args[4] | 1);
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

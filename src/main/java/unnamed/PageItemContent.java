@@ -4,6 +4,7 @@ import com.solrilia.kuaixiu.data.model.Part;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -29,6 +30,6 @@ public final class PageItemContent implements Function4<Object, Object, Object, 
         Part part = (Part) items.get(((Number) index).intValue());
         l80 open = () -> onOpen.invoke(part.getId());
         ServiceUiHelpers.PartRow(part, viewModel.iconKeyFor(part), open, eu0.a, (s90) composer, 0, 0);
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.solrilia.kuaixiu.data.model.Part;
+import kotlin.Unit;
 
 /** The part page's buttons: kind 0 adds the part to the cart, kind 1 buys it now (adds it and goes on). */
 public final class PartAction implements Callback {
@@ -22,6 +23,6 @@ public final class PartAction implements Callback {
         if (kind == 1) {
             onPurchase.invoke();
         }
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

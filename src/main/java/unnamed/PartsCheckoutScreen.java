@@ -5,6 +5,7 @@ import com.solrilia.kuaixiu.data.model.CartItem;
 import com.solrilia.kuaixiu.data.model.Coupon;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The parts checkout (route "parts-checkout"; the route table calls it AppUiKt.CheckoutScreen):
@@ -64,7 +65,7 @@ public final class PartsCheckoutScreen {
 
         a90 topBar = (c, flags) -> {
             ys0.p("\u786e\u8ba4\u8ba2\u5355", null, onBack, null, (s90) c, 6, 10);
-            return j42.a;
+            return Unit.INSTANCE;
         };
         a90 bottomBar = (c, flags) -> {
             ys0.e(null, (b90) (rowScope, rc, rflags) -> {
@@ -74,9 +75,9 @@ public final class PartsCheckoutScreen {
                 AppUiKt.PriceText(total, ((RowScope) rowScope).weight(eu0.a, 1.0F), 0L, iq0.x(20), rowComposer, 3072, 4);
                 AppUiKt.primaryButton("\u63d0\u4ea4\u8ba2\u5355", submit, ((RowScope) rowScope).weight(eu0.a, 1.0F), false, 0.0F,
                         rowComposer, 6, 56);
-                return j42.a;
+                return Unit.INSTANCE;
             }, (s90) c, 0);
-            return j42.a;
+            return Unit.INSTANCE;
         };
         b90 content = (padding, c, flags) -> {
             s90 body = (s90) c;
@@ -86,11 +87,11 @@ public final class PartsCheckoutScreen {
                 card(new OrderDetailsContent(availableCoupons, orderCoupon, viewModel, (byte) 10), body);
                 card((b90) (scope, lc, lflags) -> {
                     CartLines(lines, (s90) lc);
-                    return j42.a;
+                    return Unit.INSTANCE;
                 }, body);
                 ys0.o((String) viewModel.remark.getValue(), (w80) text -> {
                     viewModel.remark.setValue(text);
-                    return j42.a;
+                    return Unit.INSTANCE;
                 }, "\u8ba2\u5355\u5907\u6ce8", null, "\u9009\u586b", false, 2, 4, null, null, body, 0, 0);
                 card(new BillBreakdownContent(productAmount, installFee, orderCoupon, total, (byte) 2), body);
                 String error = (String) viewModel.errorMessage.getValue();
@@ -101,7 +102,7 @@ public final class PartsCheckoutScreen {
                     body.q(false);
                 }
             });
-            return j42.a;
+            return Unit.INSTANCE;
         };
         jp0.d(modifier == null ? eu0.a : modifier, topBar, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 0);
         composer.s();

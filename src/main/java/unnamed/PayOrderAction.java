@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.solrilia.kuaixiu.data.model.Order;
+import kotlin.Unit;
 
 /** The "立即支付" button of an unpaid order: opens the order's payment. */
 public final class PayOrderAction implements Callback {
@@ -17,6 +18,6 @@ public final class PayOrderAction implements Callback {
     @Override
     public Object invoke() {
         onPayOrder.invoke(order.getId());
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

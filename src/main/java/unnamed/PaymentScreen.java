@@ -4,6 +4,7 @@ import com.solrilia.kuaixiu.data.model.Order;
 import com.solrilia.kuaixiu.data.model.PartOrder;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The payment page of an order (route payment/{orderId}, va2.OrderDetailScreen): the order's
@@ -47,7 +48,7 @@ public final class PaymentScreen {
                     composer.X(-1203371406);
                     AppKit.card(null, null, null, 0L, null, null, bh.F(1517265191, (b90) (scope, c, ch) -> {
                         partOrderSummary(partOrder, (s90) c);
-                        return j42.a;
+                        return Unit.INSTANCE;
                     }, composer), composer, 63);
                     composer.q(false);
                 }
@@ -64,7 +65,7 @@ public final class PaymentScreen {
             l80 onPay = (l80) remembered;
             Components.BottomBar(null, bh.F(1517265193, (b90) (scope, c, ch) -> {
                 payBar(amount, onPay, (s90) c);
-                return j42.a;
+                return Unit.INSTANCE;
             }, composer), composer, 48);
             composer.q(false);
         });

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The profile's rows card content (UiHelpers.PointsSection): my coupons (with the usable count),
  * messages (with the unread count), addresses, the certified engineers, feedback and settings;
@@ -27,7 +29,7 @@ public final class PointsBlock implements b90 {
         row("Rounded.Engineering", "\u8ba4\u8bc1\u5de5\u7a0b\u5e08", null, "engineers", composer);
         row("Rounded.Feedback", "\u610f\u89c1\u53cd\u9988", null, "feedback", composer);
         row("Rounded.Settings", "\u8bbe\u7f6e", null, "settings", composer);
-        return j42.a;
+        return Unit.INSTANCE;
     }
 
     private void row(String icon, String title, String subtitle, String route, s90 composer) {

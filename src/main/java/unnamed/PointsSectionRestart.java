@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of UiHelpers.PointsSection: composes it again with the same arguments. */
 public final class PointsSectionRestart implements a90 {
     public final int unreadCount;
@@ -19,6 +21,6 @@ public final class PointsSectionRestart implements a90 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         UiHelpers.PointsSection(unreadCount, couponCount, onNavigate, modifier, (s90) composer, changed | 1);
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,6 +10,6 @@ import kotlin.jvm.functions.Function2;
 public final class PrimaryLambdaContent implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The profile page's links, chosen by kind: 12 the member centre, 19 login, 20 the orders tab. */
 public final class ProfileNavigationCallback implements Callback {
     public final w80 onNavigate;
@@ -23,6 +25,6 @@ public final class ProfileNavigationCallback implements Callback {
                 onNavigate.i("orders");
                 break;
         }
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.solrilia.kuaixiu.data.model.Coupon;
 import com.solrilia.kuaixiu.data.model.Promotion;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The promotions page (route "promotions"; the route table calls it AppUiKt.CouponScreen): the
@@ -28,7 +29,7 @@ public final class PromotionScreens {
         a90 myCoupons = (c, f) -> {
             m02.b("\u6211\u7684\u4f18\u60e0\u5238", av.M(eh0.k(eu0.a, true, null, () -> onNavigate.i("coupons"), 14), 12.0F, 6.0F),
                     vo0.j((s90) c).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, vo0.v((s90) c).m, (s90) c, 0, 0, 131066);
-            return j42.a;
+            return Unit.INSTANCE;
         };
         w80 listContent = scopeArg -> {
             LazyScope scope = (LazyScope) scopeArg;
@@ -39,14 +40,14 @@ public final class PromotionScreens {
                     boolean claimed = isClaimed(coupons, promotion.getCouponId());
                     Callback claim = () -> {
                         new AddressActionTask(promotion, viewModel, (byte) 7).invoke();
-                        return j42.a;
+                        return Unit.INSTANCE;
                     };
                     ys0.n(null, null, null, 0L, null, new f61(0.0F, 0.0F, 0.0F, 0.0F),
                             new PromotionCardLambda((byte) 0, promotion, claim, claimed), (s90) c, 1572864, 31);
-                    return j42.a;
+                    return Unit.INSTANCE;
                 });
             }
-            return j42.a;
+            return Unit.INSTANCE;
         };
         ScreenLayouts.column(composer, k32.P(modifier == null ? jr1.c : modifier.c(jr1.c), vo0.j(composer).n, va2.r), 0.0F, () -> {
             ys0.p("\u4f18\u60e0\u6d3b\u52a8", null, onBack, myCoupons, composer, 6, 2);

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.solrilia.kuaixiu.data.model.FaultItem;
 import com.solrilia.kuaixiu.data.model.Service;
+import kotlin.Unit;
 
 /**
  * The quote wizard's list (ServiceUiHelpers.SmartQuoteSection, built there as c3 kind 8): the
@@ -34,13 +35,13 @@ public final class QuoteWizardContent implements w80 {
             }
         }
         scope.item("quote", null, new OrderDetailsContent(service, priceRange, fault, (byte) 13));
-        return j42.a;
+        return Unit.INSTANCE;
     }
 
     private void step(LazyScope scope, String key, byte kind) {
         scope.item(key, null, (b90) (itemScope, composer, changed) -> {
             ys0.n(null, null, null, 0L, null, null, new ServiceSelectorLambda(viewModel, kind), (s90) composer, 0, 63);
-            return j42.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -39,6 +39,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 
 public abstract class RepairScreens {
 
@@ -324,11 +325,11 @@ public abstract class RepairScreens {
             List hotParts = (List) cachedHotParts;
             Object cachedFocusEffect = composer.M();
             if (cachedFocusEffect == empty) {
-                // The focus effect is keyed on the constant j42.a, so it is built once.
+                // The focus effect is keyed on the constant Unit.INSTANCE, so it is built once.
                 cachedFocusEffect = new eb1(focusRequester, null, (byte) 1);
                 composer.g0(cachedFocusEffect);
             }
-            observeEffect((a90) cachedFocusEffect, composer, j42.a);
+            observeEffect((a90) cachedFocusEffect, composer, Unit.INSTANCE);
             Object cachedHistoryClick = composer.M();
             if (cachedHistoryClick == empty) {
                 cachedHistoryClick = new ValueSetter(historyState, (byte) 7);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.solrilia.kuaixiu.data.model.User;
+import kotlin.Unit;
 
 /**
  * Restart blocks (composer, changed) of the composables below, chosen by kind: each composes its
@@ -33,6 +34,6 @@ public final class RestartBlock implements a90 {
                 UiHelpers.StoreContent((gv1) args[0], (hu0) args[1], (a90) args[2], (s90) composer, (Integer) args[3] | 1);
                 break;
         }
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The one-argument navigation callbacks of the route table, chosen by kind: the argument is a
  * route, or the id that the opened page's route takes.
@@ -62,6 +64,6 @@ public final class RouteArgCallback implements Function1Like {
                 controller.navigate(value);
                 break;
         }
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The no-argument navigation callbacks the route table hands its screens, chosen by kind. Most
  * go back; the others open the next page.
@@ -38,6 +40,6 @@ public final class RouteCallback implements Callback {
                 controller.popBackStack();
                 break;
         }
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The "立即预约" callbacks of the service page (kind 0) and the quote page (kind 1): both open the
  * booking of a service with the fault chosen, if any.
@@ -16,6 +18,6 @@ public final class RoutePairCallback implements Function2Like {
     @Override
     public Object invoke(Object serviceId, Object fault) {
         controller.navigate("checkout/" + serviceId + "?fault=" + (fault == null ? "" : fault));
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The content slot (padding, composer, changed) of UiHelpers.MainScaffold, the alternative scaffold
  * with its own nav controller: the app's route graph (MultiBranchLambda kind 9, as in AppContent)
@@ -27,6 +29,6 @@ public final class ScaffoldGraphContent implements b90 {
         }
         NavGraphHelpers.NavHost(navController, route, eu0.a,
                 new MultiBranchLambda(padding, navController, remembered, (byte) 9), composer, 0);
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

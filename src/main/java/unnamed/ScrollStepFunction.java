@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollStepFunction implements SuspendFunction1 {
     /**
      * Kind selects the branch in invoke. The target is a DelayGate for kind 0 and an
@@ -70,7 +72,7 @@ public final class ScrollStepFunction implements SuspendFunction1 {
                     controller.updateValue(playTime);
                     controller.applyFrame(playTime, value <= 0.0f || Float.isNaN(value));
                 }
-                return j42.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import kotlin.Unit;
 
 // Renders one navigation destination per opcode; callbacks are remembered per controller.
 public final class ServiceActionHandler implements c90 {
@@ -23,7 +24,7 @@ public final class ServiceActionHandler implements c90 {
 
     /**
      * The arguments are cast unchecked, so wrong types fail with ClassCastException before
-     * anything is drawn. changedArg is never read, and every branch returns j42.a.
+     * anything is drawn. changedArg is never read, and every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object o(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
@@ -32,7 +33,7 @@ public final class ServiceActionHandler implements c90 {
         // every call and only one branch runs per call, so no value carries over between
         // destinations.
         String string = null;
-        final j42 unit = j42.a;
+        final Unit unit = Unit.INSTANCE;
         final kh empty = dp.a;
         final ly0 controller = this.context;
         ma scope = (ma) scopeArg;

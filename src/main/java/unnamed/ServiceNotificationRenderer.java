@@ -5,6 +5,7 @@ import com.solrilia.kuaixiu.data.model.NotificationType;
 import com.solrilia.kuaixiu.data.model.Service;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Renders one of three layouts chosen by variant, tinted with color. Variants 0 and 1 expect item
@@ -29,7 +30,7 @@ public final class ServiceNotificationRenderer implements b90 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        j42 unit = j42.a;
+        Unit unit = Unit.INSTANCE;
         g6 nodeFactory = vj0.T;
         eu0 modifier = eu0.a;
         Object item = this.item;

@@ -3,6 +3,7 @@ package unnamed;
 import com.solrilia.kuaixiu.data.model.CartItem;
 import com.solrilia.kuaixiu.data.model.FaultItem;
 import com.solrilia.kuaixiu.data.model.Service;
+import kotlin.Unit;
 
 /**
  * One composable body with two layouts picked by variant. The fields are typed Object because the
@@ -46,7 +47,7 @@ public final class ServiceOrderContent implements b90 {
    @Override
    public final Object c(Object o, Object o1, Object o2) {
       byte variant = this.variant;
-      j42 unit = j42.a;
+      Unit unit = Unit.INSTANCE;
       kh empty = dp.a;
       g6 nodeFactory = vj0.T;
       eu0 modifier = eu0.a;

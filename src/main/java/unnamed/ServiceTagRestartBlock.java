@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.solrilia.kuaixiu.data.model.Service;
+import kotlin.Unit;
 
 /**
  * Restart blocks (composer, changed) of the composables below, chosen by kind: each composes its
@@ -20,6 +21,6 @@ public final class ServiceTagRestartBlock implements a90 {
     @Override
     public final Object f(Object composer, Object changed) {
         UiHelpers.ServiceCategoryTag((Service) args[0], (s90) composer, (Integer) args[1] | 1);
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

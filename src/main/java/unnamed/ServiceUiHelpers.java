@@ -14,6 +14,22 @@ import com.solrilia.kuaixiu.data.model.PartCategory;
 import com.solrilia.kuaixiu.data.model.Review;
 import com.solrilia.kuaixiu.data.model.Service;
 import com.solrilia.kuaixiu.data.model.ServiceCategory;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function21;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -1546,22 +1562,22 @@ public abstract class ServiceUiHelpers {
                 : value instanceof a90 ? 2
                 : value instanceof b90 ? 3
                 : value instanceof c90 ? 4
-                : value instanceof d90 ? 5
-                : value instanceof e90 ? 6
-                : value instanceof f90 ? 7
-                : value instanceof g90 ? 8
-                : value instanceof h90 ? 9
-                : value instanceof m80 ? 10
-                : value instanceof n80 ? 11
-                : value instanceof p80 ? 13
-                : value instanceof q80 ? 14
-                : value instanceof r80 ? 15
-                : value instanceof s80 ? 16
-                : value instanceof t80 ? 17
-                : value instanceof u80 ? 18
-                : value instanceof v80 ? 19
-                : value instanceof x80 ? 20
-                : value instanceof y80 ? 21 : -1)
+                : value instanceof Function5 ? 5
+                : value instanceof Function6 ? 6
+                : value instanceof Function7 ? 7
+                : value instanceof Function8 ? 8
+                : value instanceof Function9 ? 9
+                : value instanceof Function10 ? 10
+                : value instanceof Function11 ? 11
+                : value instanceof Function13 ? 13
+                : value instanceof Function14 ? 14
+                : value instanceof Function15 ? 15
+                : value instanceof Function16 ? 16
+                : value instanceof Function17 ? 17
+                : value instanceof Function18 ? 18
+                : value instanceof Function19 ? 19
+                : value instanceof Function20 ? 20
+                : value instanceof Function21 ? 21 : -1)
                 == arity;
     }
 

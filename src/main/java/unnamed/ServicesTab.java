@@ -6,6 +6,7 @@ import com.solrilia.kuaixiu.data.model.ServiceCategory;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The services tab: the chosen category's header (ScreenContentLambda kind 15), the category chips
@@ -37,22 +38,22 @@ public final class ServicesTab {
                     LazyItems row = (LazyItems) rowArg;
                     row.item("all", null, new ScreenContentLambda(category, onSelect, (byte) 16));
                     row.items(categories.size(), null, null, new ServiceCategoryList(categories, category, onSelect, (byte) 0));
-                    return j42.a;
+                    return Unit.INSTANCE;
                 };
                 LayoutHelpers.lazyRow(eu0.a, null, null, null, null, null, true, null, null, chips, (s90) chipComposer, 0, 0, 0);
-                return j42.a;
+                return Unit.INSTANCE;
             });
             list.items(services.size(), index -> services.get((Integer) index).getId(), null,
                     (c90) (scope, index, itemComposer, changed) -> {
                         Service service = services.get((Integer) index);
                         l80 open = () -> {
                             actions.navController.navigate("service/" + service.getId());
-                            return j42.a;
+                            return Unit.INSTANCE;
                         };
                         MaterialWidgets.card(eu0.a, open, true, new ServiceItemContent(tint, service, true), (s90) itemComposer);
-                        return j42.a;
+                        return Unit.INSTANCE;
                     });
-            return j42.a;
+            return Unit.INSTANCE;
         };
         xg.b(eu0.a, null, null, null, null, null, true, null, null, content, composer, 0, 0);
     }
@@ -68,7 +69,7 @@ public final class ServicesTab {
         @Override
         public Object invoke(Object category) {
             actions.serviceCategory.setValue(category);
-            return j42.a;
+            return Unit.INSTANCE;
         }
 
         @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The "取消订单" buttons of the order pages: they open the confirm dialog that state shows. */
 public final class StateAction implements Callback {
     public final MutableState state;
@@ -13,6 +15,6 @@ public final class StateAction implements Callback {
     @Override
     public Object invoke() {
         state.setValue(Boolean.TRUE);
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

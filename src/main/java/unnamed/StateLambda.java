@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Actions on one state, chosen by kind. Kind 21: the search page's "清空关键词" empties the
  * keyword.
@@ -16,6 +18,6 @@ public final class StateLambda implements Callback {
     @Override
     public Object invoke() {
         state.setValue("");
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

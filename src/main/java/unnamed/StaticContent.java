@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** A list's fixed spacer item (MultiBranchLambda kind 14's shared spacer): 8 dp of height. */
@@ -13,6 +14,6 @@ public final class StaticContent implements Function3<Object, Object, Object, Ob
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         eq0.i((s90) composer, jr1.b(eu0.a, 8.0F));
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

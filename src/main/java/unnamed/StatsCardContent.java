@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The profile's figures card content (UiHelpers.StatsCard): orders, usable coupons, points and
  * the amount of the paid orders, side by side.
@@ -26,7 +28,7 @@ public final class StatsCardContent implements b90 {
         cell(String.valueOf(points), "\u79ef\u5206", composer);
         cell(AppKit.formatPrice(totalSpent), "\u7d2f\u8ba1\u6d88\u8d39", composer);
         ContentPieces.close(composer);
-        return j42.a;
+        return Unit.INSTANCE;
     }
 
     private static void cell(String value, String label, s90 composer) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of UiHelpers.StatsCard: composes it again with the same arguments. */
 public final class StatsCardRestart implements a90 {
     public final int orderCount;
@@ -21,6 +23,6 @@ public final class StatsCardRestart implements a90 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         UiHelpers.StatsCard(orderCount, couponCount, points, totalSpent, modifier, (s90) composer, changed | 1);
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A notifications filter tab: selects its index. */
 public final class TabClickHandler implements Callback {
     public final int index;
@@ -13,6 +15,6 @@ public final class TabClickHandler implements Callback {
     @Override
     public Object invoke() {
         selected.setValue(index);
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

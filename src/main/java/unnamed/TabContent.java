@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one bottom-bar tab per kind: 4 home, 0 services, 1 parts, 2 orders, 3 profile. Tab
  * screens reach other routes through AppActions, which switches tabs without stacking them.
@@ -25,7 +27,7 @@ public final class TabContent implements c90 {
             case 1: {
                 l80 onCartClick = () -> {
                     navController.navigate("cart");
-                    return j42.a;
+                    return Unit.INSTANCE;
                 };
                 ServiceUiHelpers.CartPartPicker(0, onCartClick, new RouteArgCallback(navController, (byte) 17), composer, eu0.a);
                 break;
@@ -34,7 +36,7 @@ public final class TabContent implements c90 {
                 l80 onBrowse = () -> actions.invoke("home");
                 w80 onPartOrderClick = id -> {
                     navController.navigate("part-order/" + id);
-                    return j42.a;
+                    return Unit.INSTANCE;
                 };
                 RepairScreens.showOrdersScreen(0, onBrowse, new RouteArgCallback(navController, (byte) 8), onPartOrderClick,
                         composer, eu0.a);
@@ -47,6 +49,6 @@ public final class TabContent implements c90 {
                 RepairScreens.showNotificationsScreen(0, actions, composer, eu0.a);
                 break;
         }
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A cart line's "上门安装" switch: any change of the switch toggles the line's install. */
 public final class ToggleHandler implements Function1Like {
     public final l80 onToggle;
@@ -13,6 +15,6 @@ public final class ToggleHandler implements Function1Like {
     @Override
     public Object invoke(Object checked) {
         onToggle.a();
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

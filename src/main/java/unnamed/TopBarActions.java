@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The notifications top bar's action: "全部已读", which marks every notification read
  * (ActionDispatcher kind 26); it is shown, greyed, when nothing is unread.
@@ -18,6 +20,6 @@ public final class TopBarActions implements b90 {
         s90 composer = (s90) composerArg;
         l80 markAllRead = () -> new ActionDispatcher(appHost, (byte) 26).invoke();
         ContentPieces.textButton("\u5168\u90e8\u5df2\u8bfb", markAllRead, unreadCount > 0, composer);
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The Surface content of ComposableBlock's second variant (kind 6), over the address editor's tag
  * and default states. No screen builds that variant (the editor uses kind 0), so it composes
@@ -18,6 +20,6 @@ public final class ValidationLambda implements Function1Like {
 
     @Override
     public Object invoke(Object arg) {
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

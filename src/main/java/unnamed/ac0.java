@@ -7,6 +7,7 @@ import com.solrilia.kuaixiu.data.model.ServiceCategory;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The home page's list (a LazyColumn's content), top to bottom: the header with the city, the
@@ -45,16 +46,16 @@ public final class ac0 implements w80 {
         scope.item("header", null, (b90) (itemScope, composer, changed) -> {
             String city = ((up1) locationState.getValue()).d;
             RepairScreens.showUserCenterHeader(city, unreadCount, open("search"), open("notifications"), (s90) composer, 0);
-            return j42.a;
+            return Unit.INSTANCE;
         });
         scope.item("banners", null, new ContentSlotLambda(keyboard, launcher, viewModel, onNavigate, (byte) 1));
         scope.item("hero", null, (b90) (itemScope, composer, changed) -> {
             // "立即预约" on the hero card starts from the list of all services.
             ServiceUiHelpers.CartBadge(0, () -> {
                 openServices(null);
-                return j42.a;
+                return Unit.INSTANCE;
             }, (s90) composer, av.N(eu0.a, 16.0F, 12.0F, 2));
-            return j42.a;
+            return Unit.INSTANCE;
         });
         scope.item("quick-entries", null, (b90) (itemScope, composerArg, changed) -> {
             s90 composer = (s90) composerArg;
@@ -65,21 +66,21 @@ public final class ac0 implements w80 {
                         ColumnScopeInstance.INSTANCE.weight(eu0.a, 1.0F), composer, 0);
             }
             ContentPieces.close(composer);
-            return j42.a;
+            return Unit.INSTANCE;
         });
         scope.item("categories", null, (b90) (itemScope, composer, changed) -> {
             ArrayList categories = new ArrayList<>(Arrays.asList(ServiceCategory.values()));
             // The grid's body casts these to Function1Like and Callback.
             Function1Like onSelect = category -> {
                 openServices((ServiceCategory) category);
-                return j42.a;
+                return Unit.INSTANCE;
             };
             Callback onMore = () -> {
                 openServices(null);
-                return j42.a;
+                return Unit.INSTANCE;
             };
             RepairScreens.showBadgeRow(categories, onSelect, onMore, av.N(eu0.a, 16.0F, 0.0F, 2), (s90) composer, 0);
-            return j42.a;
+            return Unit.INSTANCE;
         });
         scope.item("hot-services-title", null, (b90) (itemScope, composer, changed) ->
                 new PreviewBodyAction((byte) 3).invoke(ColumnScopeInstance.INSTANCE, composer, 0));
@@ -87,7 +88,7 @@ public final class ac0 implements w80 {
             Service service = (Service) item;
             scope.item("service-" + service.getId(), null, (b90) (itemScope, composer, changed) -> {
                 ServiceUiHelpers.ServiceCard(service, open("service/" + service.getId()), eu0.a, (s90) composer, 0);
-                return j42.a;
+                return Unit.INSTANCE;
             });
         }
         scope.item("hot-parts-title", null, (b90) (itemScope, composer, changed) ->
@@ -98,7 +99,7 @@ public final class ac0 implements w80 {
                 s90 composer = (s90) composerArg;
                 String iconKey = RepairScreens.getPartIconKey((hc) composer.k(ic.a), part);
                 ServiceUiHelpers.PartRow(part, iconKey, open("part/" + part.getId()), eu0.a, composer, 0, 0);
-                return j42.a;
+                return Unit.INSTANCE;
             });
         }
         // Brand promises, the service process and the figures are cards of fixed content.
@@ -106,14 +107,14 @@ public final class ac0 implements w80 {
         for (byte kind : infoCards) {
             scope.item("info-" + kind, null, (b90) (itemScope, composer, changed) -> {
                 ys0.n(null, null, null, 0L, null, null, new HomePageLambda(kind), (s90) composer, 0, 63);
-                return j42.a;
+                return Unit.INSTANCE;
             });
         }
         scope.item("features", null, (b90) (itemScope, composer, changed) -> {
             ServiceUiHelpers.FeatureStrip(0, (s90) composer);
-            return j42.a;
+            return Unit.INSTANCE;
         });
-        return j42.a;
+        return Unit.INSTANCE;
     }
 
     private l80 open(String route) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.solrilia.kuaixiu.data.model.ServiceCategory;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart blocks (composer, changed) of the composables below, chosen by kind: each composes its
@@ -30,6 +31,6 @@ public final class af1 implements a90 {
                 ServiceUiHelpers.CategoryPanel((ServiceCategory) args[0], (List) args[1], (String) args[2], (w80) args[3], (s90) composer, (Integer) args[4] | 1);
                 break;
         }
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.solrilia.kuaixiu.data.model.Address;
+import kotlin.Unit;
 
 /**
  * Restart block (composer, changed) of ComposeUtils.AddressLine: composes it again with the arguments it captured
@@ -24,6 +25,6 @@ public final class b3 implements a90 {
     @Override
     public final Object f(Object composer, Object ignored) {
         ComposeUtils.AddressLine(address, onClick, onEdit, onDelete, (s90) composer, changed | 1);
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

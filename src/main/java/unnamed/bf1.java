@@ -3,6 +3,7 @@ package unnamed;
 import com.solrilia.kuaixiu.data.model.ServiceCategory;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Restart blocks (composer, changed) of the composables below, chosen by kind: each composes its
@@ -22,6 +23,6 @@ public final class bf1 implements a90 {
     @Override
     public final Object f(Object composer, Object changed) {
         ServiceUiHelpers.CategoryFilter((ArrayList) args[0], (ServiceCategory) args[1], (w80) args[2], (s90) composer, (Integer) args[3] | 1);
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block (composer, changed) of ComposeUtils.ThemedButton (the switch): composes it again with the arguments it captured
  * (the runtime recomposes from the root, so it is kept for the restart scope but not called).
@@ -26,6 +28,6 @@ public final class bw1 implements a90 {
     @Override
     public final Object f(Object composer, Object ignored) {
         ComposeUtils.ThemedButton(checked, onCheckedChange, modifier, enabled, colors, (s90) composer, changed | 1, defaults);
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

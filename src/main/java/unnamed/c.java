@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks (composer, changed) of the composables below, chosen by kind: each composes its
  * function again with the arguments it captured (the runtime recomposes from the root, so they are
@@ -54,7 +56,7 @@ public final class c implements a90 {
                 sharedBody((s90) composer);
                 break;
         }
-        return j42.a;
+        return Unit.INSTANCE;
     }
 
     private void sharedBody(s90 composer) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.solrilia.kuaixiu.data.model.Address;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The address list's content (ComposeUtils.AddressListSection): one AddressLine per address,
@@ -44,7 +45,7 @@ public final class c3 implements w80 {
         if (kind == 8) {
             return quoteWizard.i(scopeArg);
         } else if (kind == 4) {
-            return j42.a;
+            return Unit.INSTANCE;
         }
         LazyScope scope = (LazyScope) scopeArg;
         for (Object item : (List) addresses.getValue()) {
@@ -53,17 +54,17 @@ public final class c3 implements w80 {
                 ComposeUtils.AddressLine(address, run(new AddressActionTask(appState, address, (byte) 0)),
                         run(new AddressActionTask(onAddressClick, address, (byte) 1)),
                         run(new AddressActionTask(address, (ValueHolder) dialogAddress)), (s90) composer, 0);
-                return j42.a;
+                return Unit.INSTANCE;
             });
         }
-        return j42.a;
+        return Unit.INSTANCE;
     }
 
     /** The task as the card's click handler. */
     private static l80 run(AddressActionTask task) {
         return () -> {
             task.invoke();
-            return j42.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -5,6 +5,7 @@ import com.solrilia.kuaixiu.data.model.Service;
 import com.solrilia.kuaixiu.data.model.ServiceCategory;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The quote wizard's choice cards, chosen by kind. 0 (step 2, CategoryPicker): the category's
@@ -48,6 +49,6 @@ public final class cf1 implements b90 {
                         fault.getName().equals(selected), () -> onSelect.i(fault.getName()), composer, 0);
             }
         }
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

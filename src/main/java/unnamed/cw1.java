@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block (composer, changed) of ComposeUtils.ButtonContent (the switch's track and thumb): composes it again with the arguments it captured
  * (the runtime recomposes from the root, so it is kept for the restart scope but not called).
@@ -38,6 +40,6 @@ public final class cw1 implements a90 {
     public final Object f(Object composer, Object ignored) {
         ComposeUtils.ButtonContent(modifier, onCheckedChange, checked, enabled, thumbShape, trackShape, thumbColor,
                 contentColor, trackColor, borderColor, (s90) composer, changed | 1, changedExtra);
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

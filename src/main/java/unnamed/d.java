@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks (composer, changed) of the composables below, chosen by kind: each composes its
  * function again with the arguments it captured (the runtime recomposes from the root, so they are
@@ -26,6 +28,6 @@ public final class d implements a90 {
                 RepairScreens.showSettingsRow((String) args[0], (l80) args[1], (s90) composer, (Integer) args[2] | 1);
                 break;
         }
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Small state actions chosen by kind: 0, 7 and 26 clear a state (the address to delete, a shown
  * message), which closes the dialog or the message; 27 closes the logout dialog (false); 9 reads
@@ -21,10 +23,10 @@ public final class d3 implements l80 {
                 return state.getValue();
             case 27:
                 ((tw0) state).setValue(Boolean.FALSE);
-                return j42.a;
+                return Unit.INSTANCE;
             default:
                 ((tw0) state).setValue(null);
-                return j42.a;
+                return Unit.INSTANCE;
         }
     }
 }

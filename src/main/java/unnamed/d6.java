@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Message contents chosen by kind. Kind 2: the feedback page's message, in the error colour when
  * the submit was refused.
@@ -20,6 +22,6 @@ public final class d6 implements a90 {
         s90 composer = (s90) composerArg;
         AppTheme theme = ContentPieces.theme(composer);
         ContentPieces.text(message, isError ? theme.a.danger : theme.a.onPrimary, theme.b.body, composer);
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

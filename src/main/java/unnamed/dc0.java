@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Card contents over a list of texts, chosen by kind: 0 the texts as a row of tags (a service's
@@ -30,6 +31,6 @@ public final class dc0 implements b90 {
                 ContentPieces.body(String.valueOf(item), composer);
             }
         }
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks (composer, changed) of the composables below, chosen by kind: each composes its
  * function again with the arguments it captured (the runtime recomposes from the root, so they are
@@ -35,6 +37,6 @@ public final class e implements a90 {
                 ComposeUtils.CertificationSection((Integer) args[3] | 1, (l80) args[0], (w80) args[1], (s90) composer, (hu0) args[2]);
                 break;
         }
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

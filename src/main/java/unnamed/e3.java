@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable blocks of no receiver (composer, changed), chosen by kind.
@@ -50,6 +51,6 @@ public final class e3 implements a90 {
                 ServiceUiHelpers.SmartQuoteSection((l80) first, (a90) second, (hu0) third, composer, changed | 1);
                 break;
         }
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

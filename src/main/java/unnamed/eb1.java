@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Effect bodies (suspend lambdas of a scope) chosen by kind. Kind 1: the search page's field asks
  * for focus when the page opens.
@@ -16,6 +18,6 @@ public final class eb1 implements a90 {
     @Override
     public final Object f(Object scope, Object continuation) {
         focusRequester.a();
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

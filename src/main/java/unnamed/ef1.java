@@ -2,6 +2,7 @@ package unnamed;
 
 import com.solrilia.kuaixiu.data.model.FaultItem;
 import com.solrilia.kuaixiu.data.model.Service;
+import kotlin.Unit;
 
 /**
  * Restart blocks (composer, changed) of the composables below, chosen by kind: each composes its
@@ -21,6 +22,6 @@ public final class ef1 implements a90 {
     @Override
     public final Object f(Object composer, Object changed) {
         ServiceUiHelpers.FaultItemRow((Service) args[0], (FaultItem) args[1], (Double) args[2], (Double) args[3], (s90) composer, (Integer) args[4] | 1);
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

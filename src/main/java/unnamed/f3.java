@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable blocks of no receiver (composer, changed) over one state, chosen by kind.
  * 0: the address delete dialog's "取消" button (closes it); 5: the logout dialog's "取消" button
@@ -28,16 +30,16 @@ public final class f3 implements a90 {
                 if (!((String) state.getValue()).isEmpty()) {
                     l80 clear = () -> {
                         state.setValue("");
-                        return j42.a;
+                        return Unit.INSTANCE;
                     };
                     MaterialWidgets.iconButton(clear, null, true, (a90) (iconComposer, iconChanged) -> {
                         ld0.a(IconLibrary.named("Rounded.Close"), "\u6e05\u7a7a", jr1.e(eu0.a, 20.0F),
                                 ContentPieces.theme((s90) iconComposer).a.muted, (s90) iconComposer, 0, 0);
-                        return j42.a;
+                        return Unit.INSTANCE;
                     }, composer);
                 }
                 break;
         }
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

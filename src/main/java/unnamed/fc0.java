@@ -3,6 +3,7 @@ package unnamed;
 import com.solrilia.kuaixiu.data.model.Service;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Card contents of choices, chosen by kind: 0 texts as chips, 1 services by name with their start
@@ -38,6 +39,6 @@ public final class fc0 implements b90 {
                 WidgetNodes.close(composer);
             }
         }
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

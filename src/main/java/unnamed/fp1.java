@@ -5,6 +5,7 @@ import com.solrilia.kuaixiu.data.model.Review;
 import com.solrilia.kuaixiu.data.model.Service;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The service detail page's list (a LazyColumn's content): the price header and the service
@@ -44,16 +45,16 @@ public final class fp1 implements w80 {
         double maxPrice = ((Number) priceRange.f).doubleValue();
         scope.item("price", null, (b90) (itemScope, composer, changed) -> {
             ServiceUiHelpers.ServicePriceHeader(service, (s90) composer, 0);
-            return j42.a;
+            return Unit.INSTANCE;
         });
         scope.item("heading", null, (b90) (itemScope, composer, changed) -> {
             ServiceUiHelpers.ServiceHeading(service, (s90) composer, 0);
-            return j42.a;
+            return Unit.INSTANCE;
         });
         if (faults.isEmpty()) {
             scope.item("estimate", null, (b90) (itemScope, composer, changed) -> {
                 ServiceUiHelpers.FaultItemRow(service, null, minPrice, maxPrice, (s90) composer, 0);
-                return j42.a;
+                return Unit.INSTANCE;
             });
         } else {
             title(scope, "faults-title", "\u5e38\u89c1\u6545\u969c\u4e0e\u62a5\u4ef7");
@@ -66,7 +67,7 @@ public final class fp1 implements w80 {
                     row.onClick = book;
                     ServiceUiHelpers.FaultItemRow(service, fault, minPrice, maxPrice, composer, 0);
                     WidgetNodes.close(composer);
-                    return j42.a;
+                    return Unit.INSTANCE;
                 });
             }
         }
@@ -85,7 +86,7 @@ public final class fp1 implements w80 {
                 l80 book = () -> onRequestService.f(other.getId(), "");
                 scope.item("related-" + other.getId(), null, (b90) (itemScope, composer, changed) -> {
                     ServiceUiHelpers.ServiceCard(other, book, eu0.a, (s90) composer, 0);
-                    return j42.a;
+                    return Unit.INSTANCE;
                 });
             }
         }
@@ -95,17 +96,17 @@ public final class fp1 implements w80 {
                 Review review = (Review) item;
                 scope.item("review-" + review.getId(), null, (b90) (itemScope, composer, changed) -> {
                     ServiceUiHelpers.ReviewItem(review, eu0.a, (s90) composer, 0, 0);
-                    return j42.a;
+                    return Unit.INSTANCE;
                 });
             }
         }
-        return j42.a;
+        return Unit.INSTANCE;
     }
 
     private static void title(LazyScope scope, String key, String title) {
         scope.item(key, null, (b90) (itemScope, composer, changed) -> {
             ServiceUiHelpers.SectionTitle(title, (s90) composer, 0);
-            return j42.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.solrilia.kuaixiu.data.model.Coupon;
 import com.solrilia.kuaixiu.data.model.Part;
+import kotlin.Unit;
 
 /**
  * Restart blocks (composer, changed) of the composables below, chosen by kind: each composes its
@@ -34,6 +35,6 @@ public final class g8 implements a90 {
                 ServiceUiHelpers.PartRow((Part) args[0], (String) args[1], (l80) args[2], (hu0) args[3], (s90) composer, (Integer) args[4] | 1, (Integer) args[5]);
                 break;
         }
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.solrilia.kuaixiu.data.model.Service;
+import kotlin.Unit;
 
 /**
  * Card contents over a service, chosen by kind. Kind 0: the service page's introduction: the
@@ -33,6 +34,6 @@ public final class gp1 implements b90 {
             }
             ContentPieces.close(composer);
         }
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

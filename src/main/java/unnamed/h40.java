@@ -3,6 +3,7 @@ package unnamed;
 import com.solrilia.kuaixiu.data.model.Feedback;
 import com.solrilia.kuaixiu.data.model.FeedbackStatus;
 import com.solrilia.kuaixiu.data.model.FeedbackType;
+import kotlin.Unit;
 
 /**
  * The feedback page's form (a card's content): the type chips (DispatchLambda kind 18), the
@@ -53,7 +54,7 @@ public final class h40 implements b90 {
                 "\u624b\u673a\u53f7\u6216\u5fae\u4fe1", true, 1, 1, null, null, composer, 0, 0);
         ContentPieces.gap(16.0F, composer);
         AppKit.primaryButton("\u63d0\u4ea4\u53cd\u9988", this::submit, null, true, 48.0F, composer, 0);
-        return j42.a;
+        return Unit.INSTANCE;
     }
 
     /** Sends the feedback, or refuses an empty content. */
@@ -62,7 +63,7 @@ public final class h40 implements b90 {
         if (content.isEmpty()) {
             errorState.setValue(Boolean.TRUE);
             messageState.setValue("\u8bf7\u586b\u5199\u53cd\u9988\u5185\u5bb9");
-            return j42.a;
+            return Unit.INSTANCE;
         }
         Feedback feedback = new Feedback("f" + System.currentTimeMillis(), (FeedbackType) typeState.getValue(),
                 content, TimeUtils.now(), FeedbackStatus.Pending, null, null);
@@ -71,6 +72,6 @@ public final class h40 implements b90 {
         contactState.setValue("");
         errorState.setValue(Boolean.FALSE);
         messageState.setValue("\u63d0\u4ea4\u6210\u529f\uff0c\u611f\u8c22\u60a8\u7684\u53cd\u9988");
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.solrilia.kuaixiu.data.model.User;
+import kotlin.Unit;
 
 /**
  * Content lambdas chosen by kind.
@@ -42,7 +43,7 @@ public final class h7 implements w80 {
         if (kind == 4) {
             settings((LazyScope) arg);
         }
-        return j42.a;
+        return Unit.INSTANCE;
     }
 
     private void settings(LazyScope scope) {
@@ -57,23 +58,23 @@ public final class h7 implements w80 {
                 new PreviewBodyAction((byte) 6).invoke(column, c, 0);
                 AppKit.infoRow("\u624b\u673a\u53f7", user != null ? user.getPhone() : "\u672a\u767b\u5f55", null, 0L,
                         false, c, 24);
-                return j42.a;
+                return Unit.INSTANCE;
             }, (s90) composer, 0, 63);
-            return j42.a;
+            return Unit.INSTANCE;
         });
         scope.item("notify", null, (b90) (itemScope, composer, changed) -> {
             w80 onToggle = value -> {
                 boolean enabled = (Boolean) value;
                 notifyState.setValue(enabled);
                 messageState.setValue(enabled ? "\u5df2\u5f00\u542f\u6d88\u606f\u901a\u77e5" : "\u5df2\u5173\u95ed\u6d88\u606f\u901a\u77e5");
-                return j42.a;
+                return Unit.INSTANCE;
             };
             ys0.n(null, null, null, 0L, null, null, (b90) (column, cardComposer, cardChanged) -> {
                 RepairScreens.showNotificationPrefs(IconLibrary.named("Rounded.Notifications"),
                         (Boolean) notifyState.getValue(), onToggle, (s90) cardComposer, 0);
-                return j42.a;
+                return Unit.INSTANCE;
             }, (s90) composer, 0, 63);
-            return j42.a;
+            return Unit.INSTANCE;
         });
         scope.item("about", null, (b90) (itemScope, composer, changed) -> {
             ys0.n(null, null, null, 0L, null, null, (b90) (column, cardComposer, cardChanged) -> {
@@ -82,18 +83,18 @@ public final class h7 implements w80 {
                 RepairScreens.showSettingsRow("\u7528\u6237\u534f\u8bae", () -> onNavigate.i("agreement/user"), c, 0);
                 RepairScreens.showSettingsRow("\u9690\u79c1\u653f\u7b56", () -> onNavigate.i("agreement/privacy"), c, 0);
                 RepairScreens.showSettingsRow("\u5173\u4e8e\u6211\u4eec", () -> onNavigate.i("about"), c, 0);
-                return j42.a;
+                return Unit.INSTANCE;
             }, (s90) composer, 0, 63);
-            return j42.a;
+            return Unit.INSTANCE;
         });
         if (user != null) {
             scope.item("logout", null, (b90) (itemScope, composer, changed) -> {
                 s90 c = (s90) composer;
                 AppKit.outlinedButton("\u9000\u51fa\u767b\u5f55", () -> {
                     confirmState.setValue(true);
-                    return j42.a;
+                    return Unit.INSTANCE;
                 }, null, 48.0F, ContentPieces.theme(c).a.danger, c, 0);
-                return j42.a;
+                return Unit.INSTANCE;
             });
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.solrilia.kuaixiu.data.model.Service;
+import kotlin.Unit;
 
 /**
  * The service list card's content (ServiceUiHelpers.ServiceCoordinates): the name, the
@@ -25,6 +26,6 @@ public final class hp1 implements b90 {
         ContentPieces.gap(6.0F, composer);
         ContentPieces.text(AppKit.formatPrice(minPrice) + " - " + AppKit.formatPrice(maxPrice),
                 rh.i(service.getCategory()), ContentPieces.theme(composer).b.sectionTitleStyle, composer);
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

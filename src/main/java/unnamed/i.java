@@ -4,6 +4,7 @@ import com.solrilia.kuaixiu.data.model.Order;
 import com.solrilia.kuaixiu.data.model.PartOrder;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The order tab's list contents (a LazyColumn's content, one item per order), chosen by kind:
@@ -34,7 +35,7 @@ public final class i implements w80 {
                     Callback onClick = () -> onOpen.i(order.getId());
                     scope.item(order.getId(), null, (b90) (itemScope, composer, changed) -> {
                         RepairScreens.showOrderCard(order, onClick, (s90) composer, 0);
-                        return j42.a;
+                        return Unit.INSTANCE;
                     });
                 }
                 break;
@@ -44,11 +45,11 @@ public final class i implements w80 {
                     Callback onClick = () -> onOpen.i(partOrder.getId());
                     scope.item(partOrder.getId(), null, (b90) (itemScope, composer, changed) -> {
                         RepairScreens.showPartOrderCard(partOrder, onClick, (s90) composer, 0);
-                        return j42.a;
+                        return Unit.INSTANCE;
                     });
                 }
                 break;
         }
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

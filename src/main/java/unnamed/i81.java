@@ -4,6 +4,7 @@ import com.solrilia.kuaixiu.data.model.Part;
 import com.solrilia.kuaixiu.data.model.PartCategory;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The parts tab's grid (a LazyVerticalGrid's content). Without a keyword: the category chips,
@@ -47,13 +48,13 @@ public final class i81 implements w80 {
                     PartCategory category = (PartCategory) item;
                     l80 toggle = () -> {
                         new AddressActionTask(viewModel, category, (byte) 6).invoke();
-                        return j42.a;
+                        return Unit.INSTANCE;
                     };
                     ServiceUiHelpers.PriceRow(category.getName(), category.getIconKey(),
                             category.getId().equals(selectedId), toggle, composer, 0);
                 }
                 ContentPieces.close(composer);
-                return j42.a;
+                return Unit.INSTANCE;
             });
             if (categoryName == null && !recommendedParts.isEmpty()) {
                 scope.item("best-sellers-title", null, new PreviewBodyAction((byte) 0));
@@ -66,7 +67,7 @@ public final class i81 implements w80 {
         } else {
             partItems(scope, "part-", parts);
         }
-        return j42.a;
+        return Unit.INSTANCE;
     }
 
     private void partItems(LazyScope scope, String keyPrefix, List list) {
@@ -75,7 +76,7 @@ public final class i81 implements w80 {
             l80 open = () -> onPartClick.i(part.getId());
             scope.item(keyPrefix + part.getId(), null, (b90) (itemScope, composer, changed) -> {
                 ServiceUiHelpers.PartRow(part, viewModel.iconKeyFor(part), open, eu0.a, (s90) composer, 0, 0);
-                return j42.a;
+                return Unit.INSTANCE;
             });
         }
     }

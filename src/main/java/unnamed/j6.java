@@ -2,6 +2,7 @@ package unnamed;
 
 import com.solrilia.kuaixiu.data.model.Banner;
 import com.solrilia.kuaixiu.data.model.Service;
+import kotlin.Unit;
 
 /**
  * Restart blocks (composer, changed) of the composables below, chosen by kind: each composes its
@@ -52,6 +53,6 @@ public final class j6 implements a90 {
                 ServiceUiHelpers.ModalSheet((h21) args[0], (b4) args[1], (vn) args[2], (s90) composer, (Integer) args[3] | 1);
                 break;
         }
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

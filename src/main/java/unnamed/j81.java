@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks (composer, changed) of the composables below, chosen by kind: each composes its
  * function again with the arguments it captured (the runtime recomposes from the root, so they are
@@ -18,6 +20,6 @@ public final class j81 implements a90 {
     @Override
     public final Object f(Object composer, Object changed) {
         ServiceUiHelpers.PriceRow((String) args[0], (String) args[1], (Boolean) args[2], (l80) args[3], (s90) composer, (Integer) args[4] | 1);
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.solrilia.kuaixiu.data.model.Service;
+import kotlin.Unit;
 
 /**
  * The compact service card's content (ServiceUiHelpers.ServiceIconCard): the category icon, the
@@ -25,6 +26,6 @@ public final class ji implements b90 {
         ContentPieces.gap(6.0F, composer);
         ContentPieces.text(service.getName(), highlighted ? accent : theme.a.title, theme.b.sectionTitleStyle, composer);
         ContentPieces.caption(AppKit.formatPrice(service.getMinTotal()) + " \u8d77", composer);
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

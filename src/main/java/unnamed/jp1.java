@@ -3,6 +3,7 @@ package unnamed;
 import com.solrilia.kuaixiu.data.model.FaqItem;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The service page's FAQ card content (ServiceUiHelpers.PopupList): one question per row; the
@@ -34,6 +35,6 @@ public final class jp1 implements b90 {
                 ContentPieces.caption(faq.getA(), composer);
             }
         }
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

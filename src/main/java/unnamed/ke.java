@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Restart blocks (composer, changed) of the composables below, chosen by kind: each composes its
@@ -33,6 +34,6 @@ public final class ke implements a90 {
                 ServiceUiHelpers.ServiceDetailScreen((String) args[0], (l80) args[1], (a90) args[2], (hu0) args[3], (s90) composer, (Integer) args[4] | 1);
                 break;
         }
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.solrilia.kuaixiu.data.model.Service;
+import kotlin.Unit;
 
 /**
  * Restart blocks (composer, changed) of the composables below, chosen by kind: each composes its
@@ -20,6 +21,6 @@ public final class ki implements a90 {
     @Override
     public final Object f(Object composer, Object changed) {
         ServiceUiHelpers.ServiceIconCard((Service) args[0], (l80) args[1], (hu0) args[2], (Boolean) args[3], (s90) composer, (Integer) args[4] | 1, (Integer) args[5]);
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

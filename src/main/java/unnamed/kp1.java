@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart blocks (composer, changed) of the composables below, chosen by kind: each composes its
@@ -20,6 +21,6 @@ public final class kp1 implements a90 {
     @Override
     public final Object f(Object composer, Object changed) {
         ServiceUiHelpers.HistoryList((List) args[1], (w80) args[2], (s90) composer, (Integer) args[0] | 1);
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

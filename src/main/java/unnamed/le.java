@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks (composer, changed) of the composables below, chosen by kind: each composes its
  * function again with the arguments it captured (the runtime recomposes from the root, so they are
@@ -18,6 +20,6 @@ public final class le implements a90 {
     @Override
     public final Object f(Object composer, Object changed) {
         RepairScreens.showSearchBar((String) args[0], (w80) args[1], (hu0) args[2], (Boolean) args[3], (d12) args[4], (ti0) args[5], (si0) args[6], (Boolean) args[7], (Integer) args[8], (Integer) args[9], (m72) args[10], (w80) args[11], (vv0) args[12], (dt1) args[13], (vn) args[14], (s90) composer, (Integer) args[15] | 1);
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks (composer, changed) of the composables below, chosen by kind: each composes its
  * function again with the arguments it captured (the runtime recomposes from the root, so they are
@@ -31,6 +33,6 @@ public final class li implements a90 {
                 ServiceUiHelpers.CartBadge((Integer) args[2] | 1, (l80) args[1], (s90) composer, (hu0) args[0]);
                 break;
         }
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

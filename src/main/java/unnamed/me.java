@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks (composer, changed) of the composables below, chosen by kind: each composes its
  * function again with the arguments it captured (the runtime recomposes from the root, so they are
@@ -18,6 +20,6 @@ public final class me implements a90 {
     @Override
     public final Object f(Object composer, Object changed) {
         UiHelpers.PrecomputedTextContent((String) args[0], (hu0) args[1], (d12) args[2], (Integer) args[3], (Boolean) args[4], (Integer) args[5], (Integer) args[6], (s90) composer, (Integer) args[7] | 1, (Integer) args[8]);
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.solrilia.kuaixiu.data.model.Order;
 import com.solrilia.kuaixiu.data.model.PartOrder;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart blocks (composer, changed) of the composables below, chosen by kind: each composes its
@@ -65,6 +66,6 @@ public final class mi implements a90 {
                 ServiceUiHelpers.PromiseItem((BrandPromise) args[1], (hu0) args[2], (s90) composer, (Integer) args[0] | 1);
                 break;
         }
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

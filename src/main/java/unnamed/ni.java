@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.solrilia.kuaixiu.data.model.Coupon;
+import kotlin.Unit;
 
 /**
  * The content of a coupon ticket (ServiceUiHelpers.CouponTag): the amount in the tag's accent
@@ -46,6 +47,6 @@ public final class ni implements b90 {
                 composer.q(false);
             }
         });
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.solrilia.kuaixiu.data.model.Part;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -44,7 +45,7 @@ public final class oi implements Function3<Object, Object, Object, Object> {
                     + " \u00b7 \u8bc4\u5206 " + part.getRating(), colors.secondaryText, styles.bodySmall, composer);
             text(part.getWarranty(), colors.secondaryText, styles.bodySmall, composer);
         }
-        return j42.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(String value, long color, d12 style, s90 composer) {

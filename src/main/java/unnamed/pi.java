@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.solrilia.kuaixiu.data.model.Engineer;
+import kotlin.Unit;
 
 /**
  * Restart blocks (composer, changed) of the composables below, chosen by kind: each composes its
@@ -20,6 +21,6 @@ public final class pi implements a90 {
     @Override
     public final Object f(Object composer, Object changed) {
         ServiceUiHelpers.EngineerCard((Engineer) args[0], (l80) args[1], (hu0) args[2], (s90) composer, (Integer) args[3] | 1, (Integer) args[4]);
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks (composer, changed) of the composables below, chosen by kind: each composes its
  * function again with the arguments it captured (the runtime recomposes from the root, so they are
@@ -37,6 +39,6 @@ public final class pn implements a90 {
                         ContentPieces.theme((s90) composer).b.body, (s90) composer);
                 break;
         }
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

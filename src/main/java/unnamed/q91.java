@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.solrilia.kuaixiu.data.model.ServiceCategory;
+import kotlin.Unit;
 
 /**
  * Restart blocks (composer, changed) of the composables below, chosen by kind: each composes its
@@ -33,6 +34,6 @@ public final class q91 implements a90 {
                 ServiceUiHelpers.CategoryChip((ServiceCategory) args[0], (Boolean) args[1], (l80) args[2], (s90) composer, (Integer) args[3] | 1);
                 break;
         }
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.solrilia.kuaixiu.data.model.Review;
+import kotlin.Unit;
 
 /**
  * Restart blocks (composer, changed) of the composables below, chosen by kind: each composes its
@@ -20,6 +21,6 @@ public final class ri implements a90 {
     @Override
     public final Object f(Object composer, Object changed) {
         ServiceUiHelpers.ReviewItem((Review) args[0], (hu0) args[1], (s90) composer, (Integer) args[2] | 1, (Integer) args[3]);
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks (composer, changed) of the composables below, chosen by kind: each composes its
  * function again with the arguments it captured (the runtime recomposes from the root, so they are
@@ -30,6 +32,6 @@ public final class s2 implements a90 {
                 ComposeUtils.SelectableChip((String) args[0], (Boolean) args[1], (l80) args[2], (hu0) args[3], (s90) composer, (Integer) args[4] | 1);
                 break;
         }
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

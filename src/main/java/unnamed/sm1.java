@@ -4,6 +4,7 @@ import com.solrilia.kuaixiu.data.model.Part;
 import com.solrilia.kuaixiu.data.model.Service;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The search page's list (a LazyColumn's content). With a keyword: how many results there are,
@@ -53,11 +54,11 @@ public final class sm1 implements w80 {
             int count = services.size() + parts.size();
             if (count == 0) {
                 scope.item("empty", null, new ScreenContentLambda(query, queryState, (byte) 10));
-                return j42.a;
+                return Unit.INSTANCE;
             }
             scope.item("count", null, (b90) (itemScope, composer, changed) -> {
                 ContentPieces.caption("\u5171\u627e\u5230 " + count + " \u6761\u7ed3\u679c", (s90) composer);
-                return j42.a;
+                return Unit.INSTANCE;
             });
             if (!services.isEmpty()) {
                 header(scope, "services-title", "\u670d\u52a1");
@@ -80,13 +81,13 @@ public final class sm1 implements w80 {
                         l80 searchAgain = () -> {
                             queryState.setValue(keyword);
                             onHistoryClick.i(keyword);
-                            return j42.a;
+                            return Unit.INSTANCE;
                         };
                         RepairScreens.showStatusLabel(keyword, searchAgain, composer, 0);
                         ContentPieces.gap(8.0F, composer);
                     }
                     ContentPieces.close(composer);
-                    return j42.a;
+                    return Unit.INSTANCE;
                 });
             }
             // The hot lists' headers are the ones the home page uses too (PreviewBodyAction 3 and 2).
@@ -97,13 +98,13 @@ public final class sm1 implements w80 {
                     new PreviewBodyAction((byte) 2).invoke(ColumnScopeInstance.INSTANCE, composer, 0));
             partItems(scope, "hot-", hotParts);
         }
-        return j42.a;
+        return Unit.INSTANCE;
     }
 
     private static void header(LazyScope scope, String key, String title) {
         scope.item(key, null, (b90) (itemScope, composer, changed) -> {
             ContentPieces.title(title, (s90) composer);
-            return j42.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -116,7 +117,7 @@ public final class sm1 implements w80 {
             };
             scope.item(keyPrefix + service.getId(), null, (b90) (itemScope, composer, changed) -> {
                 ServiceUiHelpers.ServiceCard(service, open, eu0.a, (s90) composer, 0);
-                return j42.a;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -131,7 +132,7 @@ public final class sm1 implements w80 {
             scope.item(keyPrefix + part.getId(), null, (b90) (itemScope, composer, changed) -> {
                 ServiceUiHelpers.PartRow(part, RepairScreens.getPartIconKey(container, part), open, eu0.a,
                         (s90) composer, 0, 0);
-                return j42.a;
+                return Unit.INSTANCE;
             });
         }
     }

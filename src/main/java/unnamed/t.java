@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.solrilia.kuaixiu.data.model.Address;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,6 +28,6 @@ public final class t implements Function2<Object, Object, Object> {
         } else if (kind == 20) {
             new f3(((CartViewModel) value).query, (byte) 4).f(composer, changed);
         }
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks (composer, changed) of the composables below, chosen by kind: each composes its
  * function again with the arguments it captured (the runtime recomposes from the root, so they are
@@ -18,6 +20,6 @@ public final class t8 implements a90 {
     @Override
     public final Object f(Object composer, Object changed) {
         ServiceUiHelpers.DirectionalBox((h21) args[0], (Boolean) args[1], (oh1) args[2], (Boolean) args[3], (Long) args[4], (Float) args[5], (hu0) args[6], (s90) composer, (Integer) args[7] | 1);
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks (composer, changed) of the composables below, chosen by kind: each composes its
  * function again with the arguments it captured (the runtime recomposes from the root, so they are
@@ -23,6 +25,6 @@ public final class v2 implements a90 {
         } else {
             RepairScreens.showOptionalSection((String) args[0], (l80) args[1], (hu0) args[2], (s90) composer, (Integer) args[3] | 1);
         }
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

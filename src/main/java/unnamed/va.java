@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks (composer, changed) of the composables below, chosen by kind: each composes its
  * function again with the arguments it captured (the runtime recomposes from the root, so they are
@@ -18,6 +20,6 @@ public final class va implements a90 {
     @Override
     public final Object f(Object composer, Object changed) {
         RepairScreens.showAnimatedContent((s22) args[0], (w80) args[1], (hu0) args[2], (m30) args[3], (a40) args[4], (a90) args[5], (kh) args[6], (Boolean) args[7], (vn) args[8], (s90) composer, (Integer) args[9] | 1);
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.solrilia.kuaixiu.data.model.Engineer;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The engineers page's list content (ComposeUtils.CertificationSection): one EngineerCard per
@@ -29,9 +30,9 @@ public final class w20 implements w80 {
             scope.item(engineer.getId(), null, (b90) (itemScope, composer, changed) -> {
                 ServiceUiHelpers.EngineerCard(engineer, new EngineerCallback(onClick, engineer, (byte) 0), null, (s90) composer, 0,
                         4);
-                return j42.a;
+                return Unit.INSTANCE;
             });
         }
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks (composer, changed) of the composables below, chosen by kind: each composes its
  * function again with the arguments it captured (the runtime recomposes from the root, so they are
@@ -31,6 +33,6 @@ public final class w8 implements a90 {
                 ServiceUiHelpers.ClickableIcon((hu0) args[0], (l80) args[1], (Boolean) args[2], (s90) composer, (Integer) args[3] | 1);
                 break;
         }
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block (composer, changed) of ComposeUtils.ProductDetail (kind 0): composes it again with the arguments it captured
  * (the runtime recomposes from the root, so it is kept for the restart scope but not called).
@@ -24,6 +26,6 @@ public final class x71 implements a90 {
     @Override
     public final Object f(Object composer, Object ignored) {
         ComposeUtils.ProductDetail(partId, onBack, onPurchase, modifier, (s90) composer, changed | 1);
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.solrilia.kuaixiu.data.model.Service;
+import kotlin.Unit;
 
 /**
  * Card contents over a service in its category's accent colour, chosen by kind. Kind 1: the
@@ -33,6 +34,6 @@ public final class yj implements b90 {
                 : "\u4e0a\u95e8\u8d39 " + AppKit.formatPrice(service.getVisitFee()), composer);
         ContentPieces.caption(service.getDuration(), composer);
         ContentPieces.caption(service.getWarranty(), composer);
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

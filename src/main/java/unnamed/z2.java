@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -21,8 +22,8 @@ public final class z2 implements Function3<Object, Object, Object, Object> {
         MaterialWidgets.iconButton(onAdd, null, true, (a90) (iconComposer, iconChanged) -> {
             ld0.a(IconLibrary.named("Rounded.Add"), "\u65b0\u589e\u5730\u5740", jr1.e(eu0.a, 24.0F),
                     ContentPieces.theme((s90) iconComposer).a.title, (s90) iconComposer, 0, 0);
-            return j42.a;
+            return Unit.INSTANCE;
         }, composer);
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

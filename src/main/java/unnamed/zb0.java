@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.solrilia.kuaixiu.data.model.Banner;
+import kotlin.Unit;
 
 /**
  * Page contents of the home banner carousel (HorizontalPager), chosen by kind. Kind 0: the
@@ -25,6 +26,6 @@ public final class zb0 implements c90 {
         Function1Like navigate = onItemClick instanceof Function1Like ? (Function1Like) onItemClick
                 : route -> onItemClick.i(route);
         ServiceUiHelpers.BannerItem(banner, new DispatchLambda(navigate, listData, banner), eu0.a, (s90) composerArg, 0);
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }

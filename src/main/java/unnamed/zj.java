@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.solrilia.kuaixiu.data.model.Service;
+import kotlin.Unit;
 
 /**
  * Restart blocks (composer, changed) of the composables below, chosen by kind: each composes its
@@ -28,6 +29,6 @@ public final class zj implements a90 {
                 ServiceUiHelpers.ServiceHeading((Service) args[0], (s90) composer, (Integer) args[1] | 1);
                 break;
         }
-        return j42.a;
+        return Unit.INSTANCE;
     }
 }
