@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /** Stand-in for Compose's SemanticsPropertiesKt setters (the receiver's properties). */
 public final class qo1 {
     /** The delegated property descriptors of the receiver's properties (none are reflected here). */
-    public static final ki0[] a = new ki0[8];
+    public static final KProperty[] a = new KProperty[8];
 
     private qo1() {
     }

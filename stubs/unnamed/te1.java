@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.KCallable;
+
 /**
  * Stand-in for kotlin.jvm.internal.PropertyReference0Impl under its shortened name: the real
  * PropertyReference0 with the bound receiver also kept as f; a() reads the property, d() gives the
  * reflected callable.
  */
-public abstract class te1 extends kotlin.jvm.internal.PropertyReference0 implements ei0 {
+public abstract class te1 extends kotlin.jvm.internal.PropertyReference0 implements KCallable {
     public final Object f;
 
     protected te1(Object receiver, Class owner, String name, String signature, int flags) {
@@ -15,5 +17,5 @@ public abstract class te1 extends kotlin.jvm.internal.PropertyReference0 impleme
 
     public abstract Object a();
 
-    public abstract ei0 d();
+    public abstract KCallable d();
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProviderAccessor extends te1 implements ii0 {
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty0;
+
+public final class ProviderAccessor extends te1 implements KProperty0 {
     public final byte kind;
 
     public ProviderAccessor(Object target, Class ownerClass, String name, String descriptor, int flags, byte kind) {
@@ -14,7 +17,7 @@ public final class ProviderAccessor extends te1 implements ii0 {
     }
 
     @Override
-    public final ei0 d() {
+    public final KCallable d() {
         tg1.a.getClass();
         return this;
     }

@@ -39,7 +39,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import kotlin.NotImplementedError;
 import kotlin.Unit;
+import kotlin.reflect.KProperty0;
 
 public abstract class RepairScreens {
 
@@ -985,7 +987,7 @@ public abstract class RepairScreens {
                     // Falls back to the default context when no main dispatcher is available.
                     yv dispatchers = dy.a;
                     context = bs0.a.j;
-                } catch (l11 | IllegalStateException e) {}
+                } catch (NotImplementedError | IllegalStateException e) {}
                 // The scope is built from the chosen context and jp0.g(). It is stored before the
                 // lock is released.
                 scope = new cl(context.i(jp0.g()));
@@ -1058,7 +1060,7 @@ public abstract class RepairScreens {
         return index;
     }
 
-    public static final hu0 applyModifier(hu0 modifier, ii0 state, wm0 handler, c51 config, boolean enabled) {
+    public static final hu0 applyModifier(hu0 modifier, KProperty0 state, wm0 handler, c51 config, boolean enabled) {
         return modifier.c(new an0(state, handler, config, enabled));
     }
 

@@ -35,6 +35,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 public abstract class ServiceUiHelpers {
     // Thin aliases: HomePageLambda calls these under the names below.
@@ -915,11 +917,11 @@ public abstract class ServiceUiHelpers {
     }
 
     /**
-     * Rejects fi0 values that are not also gi0 before casting, and a null value casts to a null
-     * Map. A failed cast passes through fh0.T with this class name and is then rethrown unchanged.
+     * Rejects KMappedMarker values that are not also KMutableMap before casting, and a null value
+     * casts to a null Map. A failed cast passes through fh0.T with this class name and is then rethrown unchanged.
      */
     public static Map asMutableMap(Object value) {
-        if (value instanceof fi0 && !(value instanceof gi0)) {
+        if (value instanceof KMappedMarker && !(value instanceof KMutableMap)) {
             throwClassCast(value, "kotlin.collections.MutableMap");
             throw null;
         }

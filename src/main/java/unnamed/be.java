@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Fills with colour s and strokes with t at width u over shape v. For shapes other than va2.r, the
  * outline is cached in y, keyed by size w, layout direction x and shape z.
@@ -112,7 +114,7 @@ public final class be extends gu0 implements p00, z11, ko1 {
         qo1.g(receiver, this.v);
         ae action = new ae(this, (byte) 0);
         ro1 key = po1.U;
-        ki0 property = qo1.a[2];
+        KProperty property = qo1.a[2];
         key.getClass();
         receiver.a(key, action);
     }

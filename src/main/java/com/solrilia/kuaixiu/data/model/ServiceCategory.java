@@ -2,9 +2,9 @@ package com.solrilia.kuaixiu.data.model;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ComposeUtilsKt;
 import unnamed.MiscUtils;
-import unnamed.ev;
 import unnamed.p30;
 
 public enum ServiceCategory {
@@ -82,9 +82,10 @@ public enum ServiceCategory {
         }
 
         /**
-         * The ev argument is ignored. This constructor only forwards to the private one.
+         * The DefaultConstructorMarker argument is ignored. This constructor only forwards to the
+         * private one.
          */
-        public Companion(ev marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
