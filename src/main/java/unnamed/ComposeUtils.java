@@ -17,6 +17,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.UninitializedPropertyAccessException;
 import kotlin.Unit;
 
 public abstract class ComposeUtils {
@@ -728,7 +729,7 @@ public abstract class ComposeUtils {
 
     public static void throwUninitialized(String propertyName) {
         String message = cd1.l("lateinit property ", propertyName, " has not been initialized");
-        rm exception = new rm(message);
+        UninitializedPropertyAccessException exception = new UninitializedPropertyAccessException(message);
         // Removes this class's own frames, so the trace starts at the caller.
         trimStackTrace(exception, ComposeUtils.class.getName());
         throw exception;

@@ -17,6 +17,7 @@ import com.solrilia.kuaixiu.data.model.User
 
 import java.time.LocalDateTime
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.jvm.internal.Ref
 
 /**
  * kind selects the branch of a(), and it decides how captured1..captured3 are cast. Any kind other
@@ -70,10 +71,10 @@ class ActionContinuation(
             1.toByte() -> {
                 val handle = captured1 as wd
                 val owner = captured2 as xd
-                val ref = captured3 as pg1
+                val ref = captured3 as Ref.IntRef
                 handle.a()
                 val counter: AtomicInteger = owner.c as gd
-                val tag = ref.e
+                val tag = ref.element
                 var current: Int
                 // Decrements the counter only while its bits 27..30 hold the expected tag.
                 do {
@@ -231,7 +232,7 @@ class ActionContinuation(
             9.toByte() -> {
                 val block = captured1 as w80
                 val coordinator = captured2 as y01
-                val changedRef = captured3 as ng1
+                val changedRef = captured3 as Ref.BooleanRef
                 val scope = y01.a0
                 // block fills the shared y01.a0 scope, and every field read below reflects that
                 // call.
@@ -242,7 +243,7 @@ class ActionContinuation(
                 scope.u = computed
                 val pUnchanged = coordinator.P == computed.C()
                 // True only when P differs from the newly computed bounds.
-                changedRef.e = !pUnchanged
+                changedRef.element = !pUnchanged
                 // Coordinator fields are copied only when n, o or the bounds changed. A null u
                 // leaves P and O at kg1.e.
                 if (!nUnchanged || qChanged || !pUnchanged) {
