@@ -1047,18 +1047,18 @@ public abstract class ComposeUtils {
             Object remembered = composer.M();
             kh empty = dp.a;
             if (remembered == empty) {
-                // The sort order starts at b30.Rating.
-                remembered = vo0.B(b30.Rating);
+                // The sort order starts at EngineerSortOrder.Rating.
+                remembered = vo0.B(EngineerSortOrder.Rating);
                 composer.g0(remembered);
             }
             zt1 sortOrder = (tw0) remembered;
             List engineerList = (List) engineers.getValue();
-            b30 currentOrder = (b30) sortOrder.getValue();
+            EngineerSortOrder currentOrder = (EngineerSortOrder) sortOrder.getValue();
             // The sorted list is rebuilt only when the engineer list or the chosen order changes.
             boolean invalid = composer.g(engineerList) | composer.e(currentOrder.ordinal());
             Object sorted = composer.M();
             if (invalid || sorted == empty) {
-                b30 order = (b30) sortOrder.getValue();
+                EngineerSortOrder order = (EngineerSortOrder) sortOrder.getValue();
                 int ordinal = order.ordinal();
                 // Ordinals 0, 1 and 2 each have their own comparator. Any other order ends in
                 // vo0.K and a throw.
@@ -1068,14 +1068,14 @@ public abstract class ComposeUtils {
                             vo0.K(order);
                             throw null;
                         }
-                        sorted = ml.k0((List) engineers.getValue(), new j70((byte) 10));
+                        sorted = ml.k0((List) engineers.getValue(), new ListOrders((byte) 10));
                     } else {
-                        sorted = ml.k0((List) engineers.getValue(), new j70((byte) 9));
+                        sorted = ml.k0((List) engineers.getValue(), new ListOrders((byte) 9));
                     }
                 } else {
                     List values = (List) engineers.getValue();
-                    j70 comparator = new j70((byte) 8);
-                    sorted = ml.k0(values, new y20(comparator, (byte) 0));
+                    ListOrders comparator = new ListOrders((byte) 8);
+                    sorted = ml.k0(values, new EngineerRatingOrder(comparator, (byte) 0));
                 }
                 composer.g0(sorted);
             }
@@ -1152,15 +1152,15 @@ public abstract class ComposeUtils {
             cd1.q(chipsHash, composer, setHash, composer);
             vo0.H(setModifier, composer, chipsMaterialized);
             composer.X(1338335808);
-            q30 entries = b30.h;
+            q30 entries = EngineerSortOrder.h;
             entries.getClass();
             z options = new z(entries, (byte) 0);
-            // One chip is made per b30 entry, in entry order. Each onSelect is remembered keyed by
+            // One chip is made per EngineerSortOrder entry, in entry order. Each onSelect is remembered keyed by
             // the entry's ordinal.
             while (options.hasNext()) {
-                b30 option = (b30) options.next();
+                EngineerSortOrder option = (EngineerSortOrder) options.next();
                 String label = option.e;
-                boolean selected = (b30) sortOrder.getValue() == option;
+                boolean selected = (EngineerSortOrder) sortOrder.getValue() == option;
                 boolean optionChanged = composer.e(option.ordinal());
                 Object onSelect = composer.M();
                 if (optionChanged || onSelect == empty) {
@@ -1172,7 +1172,7 @@ public abstract class ComposeUtils {
             composer.q(false);
             composer.q(true);
             String summary = "\u5171 " + list.size() + " \u4f4d\u5de5\u7a0b\u5e08 \u00b7 \u6392\u5e8f\uff1a"
-                    + ((b30) sortOrder.getValue()).e;
+                    + ((EngineerSortOrder) sortOrder.getValue()).e;
             b10 summaryTheme = xs0.a;
             d12 summaryStyle = ((vs0) composer.k(summaryTheme)).b.o;
             long summaryColor = ((vs0) composer.k(summaryTheme)).a.s;
@@ -1185,7 +1185,7 @@ public abstract class ComposeUtils {
             boolean invalidItems = composer.i(list) | (dirty & 0x70) == 32;
             Object content = composer.M();
             if (invalidItems || content == empty) {
-                content = new w20(list, onEngineerClick, (byte) 0);
+                content = new EngineerListContent(list, onEngineerClick, (byte) 0);
                 composer.g0(content);
             }
             xg.b(weight, null, padding, spacing, null, null, false, null, null, (w80) content, composer, 24576, 1002);
@@ -1348,7 +1348,7 @@ public abstract class ComposeUtils {
                     composer.q(false);
                 }
                 composer.q(true);
-                ys0.n(null, null, null, 0L, null, null, bh.F(-463672937, new oi(part, name, (byte) 1), composer), composer,
+                ys0.n(null, null, null, 0L, null, null, bh.F(-463672937, new PartCardBodies(part, name, (byte) 1), composer), composer,
                         1572864, 63);
                 ys0.n(null, null, null, 0L, null, null, bh.F(928031182, new ComposeDispatchLambda(part, (byte) 10), composer), composer,
                         1572864, 63);

@@ -416,7 +416,7 @@ public final class ContentSlotLambda implements b90 {
                         eq0.i(composer, jr1.b(modifier, 8.0F));
                         u40 fillMaxWidth = jr1.a;
                         f61 padding = av.k(2);
-                        ho0.a(12.0F, 48, 32728, null, null, null, bh.F(622564622, new zb0(listData, onItemClick, (byte) 0), composer), null,
+                        ho0.a(12.0F, 48, 32728, null, null, null, bh.F(622564622, new BannerPageContent(listData, onItemClick, (byte) 0), composer), null,
                                 null, listState, composer, fillMaxWidth, padding, null, null, false);
                         eq0.i(composer, jr1.b(modifier, 8.0F));
                         // The item count comes from listData.tabItems, which is the same listData passed

@@ -278,7 +278,7 @@ public final class DispatchLambda implements Callback {
                 return unit;
             }
             case 17: {
-                b30 selection = (b30) obj3;
+                EngineerSortOrder selection = (EngineerSortOrder) obj3;
                 ((MutableState) obj2).setValue(selection);
                 return unit;
             }

@@ -7,7 +7,7 @@ package unnamed;
 public final class OrdersViewModel extends BaseViewModel {
     public final StoreHolder repository;
     public final CounterState listTab = new CounterState(0);
-    public final SnapshotMutableState filter = StateFactory.mutableStateOf(y41.All);
+    public final SnapshotMutableState filter = StateFactory.mutableStateOf(OrderFilter.All);
 
     public OrdersViewModel(StoreHolder repository) {
         this.repository = repository;
@@ -17,7 +17,7 @@ public final class OrdersViewModel extends BaseViewModel {
         listTab.setIntValue(tab);
     }
 
-    public final void selectFilter(y41 orderFilter) {
+    public final void selectFilter(OrderFilter orderFilter) {
         filter.setValue(orderFilter);
     }
 }

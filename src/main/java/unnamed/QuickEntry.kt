@@ -7,4 +7,4 @@ data class QuickEntry(
     val icon: ImageVector,
     val color: Long,
     val route: String,
-) : ze1(title, subtitle, icon, color)
+) : IconTile(title, subtitle, icon, color)

@@ -98,7 +98,7 @@ public abstract class RepairScreens {
      * The dirty word holds one 3-bit slot per argument. Each slot is 4 when the check on that
      * argument returns true and 2 otherwise, at shifts 0, 3 and 6.
      */
-    public static final void showPartItem(ze1 item, l80 onClick, hu0 modifier, s90 composer, int changed) {
+    public static final void showPartItem(IconTile item, l80 onClick, hu0 modifier, s90 composer, int changed) {
         composer.Y(656971883);
         int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.i(onClick) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
         // (dirty & 0x93) equals 146 only when all three slots read 2 and bit 0 is clear; 146 is 2
@@ -168,7 +168,7 @@ public abstract class RepairScreens {
         int dirty = (composer.g(list) ? 4 : 2) | changed | (composer.i(onSelect) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             ys0.n(modifier, null, null, 0L, null, new f61(6.0F, 12.0F, 6.0F, 12.0F),
-                    bh.F(-2086445356, new fc0(list, onSelect, (byte) 0), composer), composer, dirty >> 6 & 0xe | 0x1b0000, 30);
+                    bh.F(-2086445356, new ChoiceCardContent(list, onSelect, (byte) 0), composer), composer, dirty >> 6 & 0xe | 0x1b0000, 30);
         } else {
             composer.S();
         }
@@ -315,7 +315,7 @@ public abstract class RepairScreens {
             if (cachedHotServices == empty) {
                 // Hot services and hot parts are computed once per slot. They do not follow later
                 // changes in the repositories.
-                cachedHotServices = ml.l0(6, ml.k0((List) container.b.f, new j70((byte) 13)));
+                cachedHotServices = ml.l0(6, ml.k0((List) container.b.f, new ListOrders((byte) 13)));
                 composer.g0(cachedHotServices);
             }
             List hotServices = (List) cachedHotServices;
@@ -396,14 +396,14 @@ public abstract class RepairScreens {
             lk0 weight = new lk0(1.0F, true);
             f61 padding = new f61(16.0F, 16.0F, 16.0F, 24.0F);
             sc spacing = new sc(12.0F, true, new oc((byte) 0));
-            // Every value that sm1 captures appears here, so a change in any of them rebuilds the
+            // Every value that SearchListContent captures appears here, so a change in any of them rebuilds the
             // list content. (dirty & 0x70) == 32 and (dirty & 0x380) == 256 test whether the
             // onServiceClick or onPartClick slot reads 4.
             boolean contentInvalid = composer.h(hasQuery) | composer.i(keyboard) | composer.i(hotServices) | (dirty & 0x70) == 32 | composer.i(hotParts) | composer.i(container)
                     | (dirty & 0x380) == 256 | composer.i(services) | composer.i(parts) | composer.g(query);
             Object cachedContent = composer.M();
             if (contentInvalid || cachedContent == empty) {
-                sm1 listContent = new sm1(hasQuery, services, parts, historyState, keyboard, queryState, hotServices, onServiceClick, hotParts, container, onPartClick, query, onHistoryClick);
+                SearchListContent listContent = new SearchListContent(hasQuery, services, parts, historyState, keyboard, queryState, hotServices, onServiceClick, hotParts, container, onPartClick, query, onHistoryClick);
                 composer.g0(listContent);
                 cachedContent = listContent;
             }
@@ -2454,7 +2454,7 @@ public abstract class RepairScreens {
             vo0.H(setModifier, composer, scrollMaterialized);
             eu0 base = eu0.a;
             eq0.i(composer, jr1.b(base, 16.0F));
-            h40 form = new h40(container, typeState, contentState, contactState, messageState, errorState);
+            FeedbackFormContent form = new FeedbackFormContent(container, typeState, contentState, contactState, messageState, errorState);
             ys0.n(null, null, null, 0L, null, null, bh.F(-1771959047, form, composer), composer, 1572864, 63);
             eq0.i(composer, jr1.b(base, 20.0F));
             ys0.J("\u6211\u7684\u53cd\u9988\u8bb0\u5f55", null,
@@ -2756,7 +2756,7 @@ public abstract class RepairScreens {
             zt1 servicesState = ho0.s(viewModel.quoteState, composer, 3);
             zt1 partsState = ho0.s(viewModel.orderState, composer, 3);
             zt1 notificationsState = ho0.s(viewModel.userState, composer, 3);
-            tw0 locationState = ho0.r(viewModel.navigator, new up1(null, false, false, "\u676d\u5dde\u5e02"), composer, 0, 6);
+            tw0 locationState = ho0.r(viewModel.navigator, new LocationState(null, false, false, "\u676d\u5dde\u5e02"), composer, 0, 6);
             List notifications = (List) notificationsState.getValue();
             int unreadCount = 0;
             // Counts the unread notifications. A count that wraps past Integer.MAX_VALUE ends in
@@ -2772,7 +2772,7 @@ public abstract class RepairScreens {
             Object cachedTopServices = composer.M();
             kh empty = dp.a;
             if (servicesChanged || cachedTopServices == empty) {
-                cachedTopServices = ml.l0(3, ml.k0((List) servicesState.getValue(), new j70((byte) 12)));
+                cachedTopServices = ml.l0(3, ml.k0((List) servicesState.getValue(), new ListOrders((byte) 12)));
                 composer.g0(cachedTopServices);
             }
             List topServices = (List) cachedTopServices;
@@ -2799,13 +2799,13 @@ public abstract class RepairScreens {
             observeEffect((a90) cachedEffect, composer, launcher);
             hu0 screenModifier = k32.P(modifier.c(jr1.c), ((vs0) composer.k(xs0.a)).a.n, va2.r);
             f61 padding = av.l(24.0F, 7);
-            // Every value that ac0 captures appears here, including the onNavigate slot test
+            // Every value that HomeListContent captures appears here, including the onNavigate slot test
             // (dirty & 0xe) == 4.
             boolean contentInvalid = composer.g(locationState) | composer.e(unreadCount) | (dirty & 0xe) == 4 | composer.i(keyboard) | composer.i(viewModel) | composer.g(launcher) | composer.i(topServices)
                     | composer.i(topParts);
             Object cachedContent = composer.M();
             if (contentInvalid || cachedContent == empty) {
-                cachedContent = new ac0(topServices, topParts, unreadCount, onNavigate, locationState, keyboard, viewModel, launcher);
+                cachedContent = new HomeListContent(topServices, topParts, unreadCount, onNavigate, locationState, keyboard, viewModel, launcher);
                 composer.g0(cachedContent);
             }
             xg.b(screenModifier, null, padding, null, null, null, false, null, null, (w80) cachedContent, composer, 384, 1018);
@@ -2847,7 +2847,7 @@ public abstract class RepairScreens {
         yi0 effect = (yi0) cached;
     }
 
-    public static final void showOrderFilterTabs(y41 selected, w80 onSelect, s90 composer, int changed) {
+    public static final void showOrderFilterTabs(OrderFilter selected, w80 onSelect, s90 composer, int changed) {
         bo setModifier = a4.B;
         bo setKeyHash = a4.E;
         bo setLocalMap = a4.C;
@@ -2872,12 +2872,12 @@ public abstract class RepairScreens {
             cd1.q(keyHash, composer, setKeyHash, composer);
             vo0.H(setModifier, composer, materialized);
             composer.X(1415428215);
-            // One chip is drawn per entry in y41.i. The chip equal to selected gets the filled
+            // One chip is drawn per entry in OrderFilter.i. The chip equal to selected gets the filled
             // background and the fixed label color.
-            q30 filters = y41.i;
+            q30 filters = OrderFilter.i;
             z iterator = new z(filters, (byte) 0);
             while (iterator.hasNext()) {
-                y41 filter = (y41) iterator.next();
+                OrderFilter filter = (OrderFilter) iterator.next();
                 boolean isSelected = filter == selected;
                 kj1 shape = lj1.a(20.0F);
                 hu0 clipped = oh.k(eu0.a, shape);
@@ -3011,7 +3011,7 @@ public abstract class RepairScreens {
             // order's status must be in that list. The filtered list is rebuilt on every pass.
             for (Object item : (List) ordersState.getValue()) {
                 Order order = (Order) item;
-                List statuses = ((y41) filterState.getValue()).f;
+                List statuses = ((OrderFilter) filterState.getValue()).f;
                 if (statuses != null ? statuses.contains(order.getStatus()) : true) {
                     filteredOrders.add(item);
                 }
@@ -3051,7 +3051,7 @@ public abstract class RepairScreens {
             // Each side shows its own empty state when its list is empty.
             if (tabState.g() == 0) {
                 composer.X(-207941399);
-                y41 selectedFilter = (y41) filterState.getValue();
+                OrderFilter selectedFilter = (OrderFilter) filterState.getValue();
                 boolean viewModelChangedForFilter = composer.i(viewModel);
                 Object cachedSelectFilter = composer.M();
                 if (viewModelChangedForFilter || cachedSelectFilter == empty) {
@@ -3327,7 +3327,7 @@ public abstract class RepairScreens {
         // A single slot here: mask 3 against 2.
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             ys0.n(null, null, null, 0L, null, new f61(8.0F, 14.0F, 8.0F, 14.0F),
-                    bh.F(828032698, new dc0(list, (byte) 0), composer), composer, 1769472, 31);
+                    bh.F(828032698, new TextListCardContent(list, (byte) 0), composer), composer, 1769472, 31);
         } else {
             composer.S();
         }

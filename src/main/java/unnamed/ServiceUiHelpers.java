@@ -381,7 +381,7 @@ public abstract class ServiceUiHelpers {
                 highlighted = true;
             }
             long accent = rh.i(service.getCategory());
-            vn content = bh.F(1972301782, new ji(accent, service, highlighted), composer);
+            vn content = bh.F(1972301782, new ServiceIconCardContent(accent, service, highlighted), composer);
             eu0 root = eu0.a;
             // flags & 0x70 keeps onClick's slot in slot 1, since onClick is also ys0.n's second
             // argument.
@@ -549,13 +549,13 @@ public abstract class ServiceUiHelpers {
                 f61 contentPadding = new f61(16.0F, 16.0F, 16.0F, 24.0F);
                 sc spacing = new sc(12.0F, true, new oc((byte) 0));
                 // (dirty & 0x380) == 256 is onRequestService's slot reporting 4. Every value
-                // captured by fp1 needs a term here, or the list keeps the old content.
+                // captured by ServiceDetailListContent needs a term here, or the list keeps the old content.
                 boolean contentChanged = composer.i(service) | composer.g(priceRange) | composer.i(viewModel)
                         | composer.i(related) | (dirty & 0x380) == 256 | composer.i(faults) | composer.i(settings)
                         | composer.i(serviceReviews);
                 Object rememberedContent = composer.M();
                 if (contentChanged || rememberedContent == empty) {
-                    rememberedContent = new fp1(related, faults, serviceReviews, service, priceRange, viewModel,
+                    rememberedContent = new ServiceDetailListContent(related, faults, serviceReviews, service, priceRange, viewModel,
                             onRequestService, settings);
                     composer.g0(rememberedContent);
                 }
@@ -586,7 +586,7 @@ public abstract class ServiceUiHelpers {
         }
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             long accent = rh.i(service.getCategory());
-            ys0.n(null, null, null, 0L, null, null, bh.F(-1273086016, new yj(accent, service, (byte) 1), composer),
+            ys0.n(null, null, null, 0L, null, null, bh.F(-1273086016, new ServiceAccentCardContent(accent, service, (byte) 1), composer),
                     composer, 1572864, 63);
         } else {
             composer.S();
@@ -702,7 +702,7 @@ public abstract class ServiceUiHelpers {
                 | (composer.i(onSelect) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             ys0.n(null, null, null, 0L, null, null,
-                    bh.F(556142159, new cf1(selected, categories, fallbackLabel, onSelect, (byte) 0), composer),
+                    bh.F(556142159, new QuoteChoiceCards(selected, categories, fallbackLabel, onSelect, (byte) 0), composer),
                     composer, 1572864, 63);
         } else {
             composer.S();
@@ -1819,7 +1819,7 @@ public abstract class ServiceUiHelpers {
                     : fh0.h(coupon.getTag(), "\u4f1a\u5458") ? -37052446639390720L
                     : fh0.h(coupon.getTag(), "\u5546\u57ce") ? -2922454661988352L : -71951319367155712L;
             f61 padding = new f61(0.0F, 0.0F, 0.0F, 0.0F);
-            vn content = bh.F(-1548475871, new ni(label, usedClick, coupon, accent), composer);
+            vn content = bh.F(-1548475871, new CouponTicketContent(label, usedClick, coupon, accent), composer);
             eu0 root = eu0.a;
             ys0.n(root, null, null, 0L, null, padding, content, composer, flags >> 3 & 0xe | 0x1b0000, 30);
             usedModifier = root;
@@ -1926,7 +1926,7 @@ public abstract class ServiceUiHelpers {
             }
             // dirty >> 6 & 0xe moves modifier's slot (bits 7-9) to slot 0, and dirty & 0x70 keeps
             // onClick in slot 1, matching ys0.n's first two arguments.
-            ys0.n(usedModifier, onClick, null, 0L, null, null, bh.F(493571796, new t20(engineer, (byte) 4), composer),
+            ys0.n(usedModifier, onClick, null, 0L, null, null, bh.F(493571796, new EngineerCardContent(engineer, (byte) 4), composer),
                     composer, dirty >> 6 & 0xe | 0x180000 | dirty & 0x70, 60);
         } else {
             composer.S();
@@ -1987,7 +1987,7 @@ public abstract class ServiceUiHelpers {
                 | (composer.i(calculatePopupOffset) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             ys0.n(null, null, null, 0L, null, null,
-                    bh.F(-1187591879, new jp1(popups, calculatePopupOffset, index), composer), composer, 1572864, 63);
+                    bh.F(-1187591879, new FaqCardContent(popups, calculatePopupOffset, index), composer), composer, 1572864, 63);
         } else {
             composer.S();
         }
@@ -2013,7 +2013,7 @@ public abstract class ServiceUiHelpers {
         int dirty = (composer.g(history) ? 4 : 2) | changed | (composer.i(onRequestRetry) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             ys0.n(null, null, null, 0L, null, null,
-                    bh.F(-2074268536, new fc0(history, onRequestRetry, (byte) 1), composer), composer, 1572864, 63);
+                    bh.F(-2074268536, new ChoiceCardContent(history, onRequestRetry, (byte) 1), composer), composer, 1572864, 63);
         } else {
             composer.S();
         }
@@ -2046,7 +2046,7 @@ public abstract class ServiceUiHelpers {
                 | (composer.i(onSelect) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             ys0.n(null, null, null, 0L, null, null,
-                    bh.F(1810153340, new cf1(selected, categories, fallbackLabel, onSelect, (byte) 1), composer),
+                    bh.F(1810153340, new QuoteChoiceCards(selected, categories, fallbackLabel, onSelect, (byte) 1), composer),
                     composer, 1572864, 63);
         } else {
             composer.S();
@@ -2088,7 +2088,7 @@ public abstract class ServiceUiHelpers {
             dirty = changed;
         }
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            ys0.n(null, null, null, 0L, null, null, bh.F(-159282150, new gp1(service, (byte) 0), composer), composer,
+            ys0.n(null, null, null, 0L, null, null, bh.F(-159282150, new ServiceCardContents(service, (byte) 0), composer), composer,
                     1572864, 63);
         } else {
             composer.S();
@@ -2362,7 +2362,7 @@ public abstract class ServiceUiHelpers {
             // dirty >> 9 & 0xe moves modifier's slot (bits 10-12) to slot 0, and dirty >> 3 & 0x70
             // moves onClick's slot (bits 7-9) to slot 1.
             ys0.n(usedModifier, onClick, null, 0L, null, new f61(12.0F, 12.0F, 12.0F, 12.0F),
-                    bh.F(864244401, new oi(part, label, (byte) 0), composer), composer,
+                    bh.F(864244401, new PartCardBodies(part, label, (byte) 0), composer), composer,
                     dirty >> 9 & 0xe | 0x1b0000 | dirty >> 3 & 0x70, 28);
         } else {
             composer.S();
@@ -2633,14 +2633,14 @@ public abstract class ServiceUiHelpers {
             f61 contentPadding = new f61(16.0F, 8.0F, 16.0F, 20.0F);
             sc horizontalSpacing = new sc(12.0F, true, new oc((byte) 0));
             sc verticalSpacing = new sc(12.0F, true, new oc((byte) 0));
-            // Every value captured by i81 needs a term in contentChanged, or the grid keeps the
+            // Every value captured by PartsGridContent needs a term in contentChanged, or the grid keeps the
             // old content.
             boolean contentChanged = composer.h(searching) | composer.i(viewModel) | composer.i(categories)
                     | composer.i(recommendedParts) | composer.i(settings) | (dirty & 0xe) == 4
                     | composer.g(categoryName) | composer.i(parts);
             Object rememberedContent = composer.M();
             if (contentChanged || rememberedContent == empty) {
-                rememberedContent = new i81(searching, recommendedParts, parts, viewModel, categories, settings,
+                rememberedContent = new PartsGridContent(searching, recommendedParts, parts, viewModel, categories, settings,
                         onPartClick, categoryName);
                 composer.g0(rememberedContent);
             }
@@ -2673,7 +2673,7 @@ public abstract class ServiceUiHelpers {
         }
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             ys0.n(null, null, null, 0L, null, null,
-                    bh.F(931080025, new hp1(service, latitude, longitude), composer), composer, 1572864, 63);
+                    bh.F(931080025, new ServiceRangeCardContent(service, latitude, longitude), composer), composer, 1572864, 63);
         } else {
             composer.S();
         }
@@ -2687,7 +2687,7 @@ public abstract class ServiceUiHelpers {
         composer.Y(850211311);
         int dirty = (composer.g(items) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            ys0.n(null, null, null, 0L, null, null, bh.F(1871039874, new dc0(items, (byte) 1), composer), composer,
+            ys0.n(null, null, null, 0L, null, null, bh.F(1871039874, new TextListCardContent(items, (byte) 1), composer), composer,
                     1572864, 63);
         } else {
             composer.S();

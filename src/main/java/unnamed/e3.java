@@ -45,7 +45,7 @@ public final class e3 implements a90 {
                 RepairScreens.showServiceBadges((List) first, (w80) second, (hu0) third, composer, changed | 1);
                 break;
             case 7:
-                RepairScreens.showPartItem((ze1) first, (l80) second, (hu0) third, composer, changed | 1);
+                RepairScreens.showPartItem((IconTile) first, (l80) second, (hu0) third, composer, changed | 1);
                 break;
             default:
                 ServiceUiHelpers.SmartQuoteSection((l80) first, (a90) second, (hu0) third, composer, changed | 1);

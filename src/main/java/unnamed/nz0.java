@@ -30,7 +30,7 @@ public final class nz0 implements a90 {
     public Object f(Object composerArg, Object changedArg) {
         switch (kind) {
             case 26:
-                RepairScreens.showOrderFilterTabs((y41) first, (w80) second, (s90) composerArg, ComposerUtils.updateChangedFlags(changed | 1));
+                RepairScreens.showOrderFilterTabs((OrderFilter) first, (w80) second, (s90) composerArg, ComposerUtils.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 28:
                 ServiceUiHelpers.ServiceStatItem((qd0) first, (String) second, (s90) composerArg, ComposerUtils.updateChangedFlags(changed | 1));

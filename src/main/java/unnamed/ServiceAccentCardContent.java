@@ -8,12 +8,12 @@ import kotlin.Unit;
  * service page's price header: the category tag, the name, the start price, the visit fee (or
  * "免上门费"), the duration and the warranty.
  */
-public final class yj implements b90 {
+public final class ServiceAccentCardContent implements b90 {
     public final byte kind;
     public final long accent;
     public final Service service;
 
-    public yj(long accent, Service service, byte kind) {
+    public ServiceAccentCardContent(long accent, Service service, byte kind) {
         this.kind = kind;
         this.accent = accent;
         this.service = service;

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * strip. Every target is a route handed to onNavigate (AppActions at the app's start); the
  * category grid opens the services tab on the chosen category, or on all of them.
  */
-public final class ac0 implements w80 {
+public final class HomeListContent implements w80 {
     public final List topServices;
     public final List topParts;
     public final int unreadCount;
@@ -28,7 +28,7 @@ public final class ac0 implements w80 {
     /** The banner pager's state. */
     public final xv launcher;
 
-    public ac0(List topServices, List topParts, int unreadCount, w80 onNavigate, zt1 locationState, fd0 keyboard,
+    public HomeListContent(List topServices, List topParts, int unreadCount, w80 onNavigate, zt1 locationState, fd0 keyboard,
             ServiceHomeScreen viewModel, xv launcher) {
         this.topServices = topServices;
         this.topParts = topParts;
@@ -44,7 +44,7 @@ public final class ac0 implements w80 {
     public final Object i(Object scopeArg) {
         LazyScope scope = (LazyScope) scopeArg;
         scope.item("header", null, (b90) (itemScope, composer, changed) -> {
-            String city = ((up1) locationState.getValue()).d;
+            String city = ((LocationState) locationState.getValue()).d;
             RepairScreens.showUserCenterHeader(city, unreadCount, open("search"), open("notifications"), (s90) composer, 0);
             return Unit.INSTANCE;
         });

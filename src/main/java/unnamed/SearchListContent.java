@@ -13,7 +13,7 @@ import kotlin.Unit;
  * the hot parts. Opening a result first records the keyword in the history (onHistoryClick, i.e.
  * ValueSetter kind 7); a history chip searches for its keyword again.
  */
-public final class sm1 implements w80 {
+public final class SearchListContent implements w80 {
     public final boolean hasQuery;
     public final List services;
     public final List parts;
@@ -29,7 +29,7 @@ public final class sm1 implements w80 {
     public final String query;
     public final w80 onHistoryClick;
 
-    public sm1(boolean hasQuery, List services, List parts, tw0 historyState, fd0 keyboard, tw0 queryState,
+    public SearchListContent(boolean hasQuery, List services, List parts, tw0 historyState, fd0 keyboard, tw0 queryState,
             List hotServices, w80 onServiceClick, List hotParts, hc container, w80 onPartClick, String query,
             w80 onHistoryClick) {
         this.hasQuery = hasQuery;

@@ -5,14 +5,14 @@ package unnamed;
  * the located place, two flags of the locating, and the city the header's chip shows. Nothing in
  * the app locates the user, so the state stays at its default city and only {@link #d} is read.
  */
-public final class up1 {
+public final class LocationState {
     public final Object a;
     public final boolean b;
     public final boolean c;
     /** The city shown in the home header. */
     public final String d;
 
-    public up1(Object a, boolean b, boolean c, String d) {
+    public LocationState(Object a, boolean b, boolean c, String d) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -4,11 +4,11 @@ import com.solrilia.kuaixiu.data.model.Engineer;
 import java.util.Comparator;
 
 /** Kind 0: the engineers' rating order, with ties broken by orders taken (most first). */
-public final class y20 implements Comparator<Object> {
+public final class EngineerRatingOrder implements Comparator<Object> {
     public final Comparator<Object> first;
     public final byte kind;
 
-    public y20(Comparator<Object> first, byte kind) {
+    public EngineerRatingOrder(Comparator<Object> first, byte kind) {
         this.first = first;
         this.kind = kind;
     }

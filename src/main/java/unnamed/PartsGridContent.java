@@ -13,7 +13,7 @@ import kotlin.Unit;
  * list's header ("搜索结果" or the category's name or "全部配件", with the count) and the parts, each
  * opening its page through onPartClick; with none, "没有找到相关配件" (HomePageLambda kind 28).
  */
-public final class i81 implements w80 {
+public final class PartsGridContent implements w80 {
     public final boolean searching;
     public final List recommendedParts;
     public final List parts;
@@ -24,7 +24,7 @@ public final class i81 implements w80 {
     public final w80 onPartClick;
     public final String categoryName;
 
-    public i81(boolean searching, List recommendedParts, List parts, CartViewModel viewModel, List categories,
+    public PartsGridContent(boolean searching, List recommendedParts, List parts, CartViewModel viewModel, List categories,
             ContentSettings settings, w80 onPartClick, String categoryName) {
         this.searching = searching;
         this.recommendedParts = recommendedParts;

@@ -9,12 +9,12 @@ import kotlin.Unit;
  * Card contents of choices, chosen by kind: 0 texts as chips, 1 services by name with their start
  * price; tapping one hands it to onSelect.
  */
-public final class fc0 implements b90 {
+public final class ChoiceCardContent implements b90 {
     public final byte kind;
     public final List items;
     public final w80 onSelect;
 
-    public fc0(List items, w80 onSelect, byte kind) {
+    public ChoiceCardContent(List items, w80 onSelect, byte kind) {
         this.kind = kind;
         this.items = items;
         this.onSelect = onSelect;

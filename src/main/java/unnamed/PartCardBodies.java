@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function3;
  * Kind 1: the part page's summary (ComposeUtils.ProductDetail): name, category, brand and spec,
  * price with the original price, then stock, sales, rating and warranty.
  */
-public final class oi implements Function3<Object, Object, Object, Object> {
+public final class PartCardBodies implements Function3<Object, Object, Object, Object> {
     private final Part part;
     private final String label;
     private final byte kind;
 
-    public oi(Part part, String label, byte kind) {
+    public PartCardBodies(Part part, String label, byte kind) {
         this.part = part;
         this.label = label;
         this.kind = kind;

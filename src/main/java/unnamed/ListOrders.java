@@ -8,10 +8,10 @@ import java.util.Comparator;
  * The app's list orders, chosen by kind: engineers by rating (8, highest first), by orders taken
  * (9, most first) or by distance (10, nearest first); services by orders (12 and 13, most first).
  */
-public final class j70 implements Comparator<Object> {
+public final class ListOrders implements Comparator<Object> {
     public final byte kind;
 
-    public j70(byte kind) {
+    public ListOrders(byte kind) {
         this.kind = kind;
     }
 

@@ -7,12 +7,12 @@ import kotlin.Unit;
  * The compact service card's content (ServiceUiHelpers.ServiceIconCard): the category icon, the
  * name and the start price; a highlighted card takes its category's accent colour.
  */
-public final class ji implements b90 {
+public final class ServiceIconCardContent implements b90 {
     public final long accent;
     public final Service service;
     public final boolean highlighted;
 
-    public ji(long accent, Service service, boolean highlighted) {
+    public ServiceIconCardContent(long accent, Service service, boolean highlighted) {
         this.accent = accent;
         this.service = service;
         this.highlighted = highlighted;

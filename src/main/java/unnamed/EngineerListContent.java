@@ -10,12 +10,12 @@ import kotlin.Unit;
  * engineer, in the sorted order it is given, keyed by the engineer's id. A click hands the id on
  * (EngineerCallback kind 0), and the page's callback opens "engineer/{id}".
  */
-public final class w20 implements w80 {
+public final class EngineerListContent implements w80 {
     public final List engineers;
     public final w80 onEngineerClick;
     public final byte kind;
 
-    public w20(List engineers, w80 onEngineerClick, byte kind) {
+    public EngineerListContent(List engineers, w80 onEngineerClick, byte kind) {
         this.engineers = engineers;
         this.onEngineerClick = onEngineerClick;
         this.kind = kind;

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * category's faults with their reference price; picking one reports its name. The chosen row is
  * marked.
  */
-public final class cf1 implements b90 {
+public final class QuoteChoiceCards implements b90 {
     public final byte kind;
     public final ServiceCategory category;
     public final List items;
@@ -21,7 +21,7 @@ public final class cf1 implements b90 {
     public final String selected;
     public final w80 onSelect;
 
-    public cf1(ServiceCategory category, List items, String selected, w80 onSelect, byte kind) {
+    public QuoteChoiceCards(ServiceCategory category, List items, String selected, w80 onSelect, byte kind) {
         this.kind = kind;
         this.category = category;
         this.items = items;

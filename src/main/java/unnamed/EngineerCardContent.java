@@ -6,10 +6,10 @@ import com.solrilia.kuaixiu.data.model.Engineer;
  * An engineer card's content under the name the engineer card builds it by: it is
  * EngineerSectionContent (the same engineer and section; section 4 is the full card).
  */
-public final class t20 implements b90 {
+public final class EngineerCardContent implements b90 {
     private final EngineerSectionContent content;
 
-    public t20(Engineer engineer, byte section) {
+    public EngineerCardContent(Engineer engineer, byte section) {
         this.content = new EngineerSectionContent(engineer, section);
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
  * statuses an order may have to pass, null letting every order through; i lists the filters in
  * chip order.
  */
-public enum y41 {
+public enum OrderFilter {
     All("全部", null),
     Pending("待接单", Arrays.asList(OrderStatus.Pending)),
     InProgress("进行中", Arrays.asList(OrderStatus.Accepted, OrderStatus.InProgress)),
@@ -19,9 +19,9 @@ public enum y41 {
     public final String e;
     public final List<OrderStatus> f;
 
-    public static final q30<y41> i = new q30<>(Arrays.asList(values()));
+    public static final q30<OrderFilter> i = new q30<>(Arrays.asList(values()));
 
-    y41(String label, List<OrderStatus> statuses) {
+    OrderFilter(String label, List<OrderStatus> statuses) {
         this.e = label;
         this.f = statuses;
     }

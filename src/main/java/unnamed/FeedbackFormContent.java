@@ -13,7 +13,7 @@ import kotlin.Unit;
  * message shows; the screen takes either message away after a while. The feedback model keeps no
  * contact, so the contact goes no further than the form.
  */
-public final class h40 implements b90 {
+public final class FeedbackFormContent implements b90 {
     public final hc container;
     public final tw0 typeState;
     public final tw0 contentState;
@@ -21,7 +21,7 @@ public final class h40 implements b90 {
     public final tw0 messageState;
     public final tw0 errorState;
 
-    public h40(hc container, tw0 typeState, tw0 contentState, tw0 contactState, tw0 messageState, tw0 errorState) {
+    public FeedbackFormContent(hc container, tw0 typeState, tw0 contentState, tw0 contactState, tw0 messageState, tw0 errorState) {
         this.container = container;
         this.typeState = typeState;
         this.contentState = contentState;

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * Card contents over a service, chosen by kind. Kind 0: the service page's introduction: the
  * rating and how many orders it served, the description and the badges.
  */
-public final class gp1 implements b90 {
+public final class ServiceCardContents implements b90 {
     public final byte kind;
     public final Service service;
 
-    public gp1(Service service, byte kind) {
+    public ServiceCardContents(Service service, byte kind) {
         this.kind = kind;
         this.service = service;
     }

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * Card contents over a list of texts, chosen by kind: 0 the texts as a row of tags (a service's
  * badges), 1 one text per line.
  */
-public final class dc0 implements b90 {
+public final class TextListCardContent implements b90 {
     public final byte kind;
     public final List items;
 
-    public dc0(List items, byte kind) {
+    public TextListCardContent(List items, byte kind) {
         this.kind = kind;
         this.items = items;
     }

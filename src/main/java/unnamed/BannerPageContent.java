@@ -8,12 +8,12 @@ import kotlin.Unit;
  * banner of the page; tapping it opens the banner's target (DispatchLambda kind 22: parts,
  * engineers, coupons or promotions, anything else the services tab) through onItemClick.
  */
-public final class zb0 implements c90 {
+public final class BannerPageContent implements c90 {
     public final byte kind;
     public final ServiceHomeScreen listData;
     public final w80 onItemClick;
 
-    public zb0(ServiceHomeScreen listData, w80 onItemClick, byte kind) {
+    public BannerPageContent(ServiceHomeScreen listData, w80 onItemClick, byte kind) {
         this.kind = kind;
         this.listData = listData;
         this.onItemClick = onItemClick;

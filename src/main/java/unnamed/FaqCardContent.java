@@ -10,12 +10,12 @@ import kotlin.Unit;
  * open one shows its answer. Tapping a question opens it, or closes it when it is open
  * (FaqHolder.toggleFaq through onToggle).
  */
-public final class jp1 implements b90 {
+public final class FaqCardContent implements b90 {
     public final List faqs;
     public final w80 onToggle;
     public final int expanded;
 
-    public jp1(List faqs, w80 onToggle, int expanded) {
+    public FaqCardContent(List faqs, w80 onToggle, int expanded) {
         this.faqs = faqs;
         this.onToggle = onToggle;
         this.expanded = expanded;

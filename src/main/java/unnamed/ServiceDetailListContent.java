@@ -15,7 +15,7 @@ import kotlin.Unit;
  * The page has no route of its own to hand on: a fault row books the service with that fault, and a
  * related service is booked the same way, through onRequestService(serviceId, fault).
  */
-public final class fp1 implements w80 {
+public final class ServiceDetailListContent implements w80 {
     public final List related;
     public final List faults;
     public final List reviews;
@@ -26,7 +26,7 @@ public final class fp1 implements w80 {
     /** The software keyboard; the stand-in has none to hide. */
     public final ContentSettings settings;
 
-    public fp1(List related, List faults, List reviews, Service service, g71 priceRange, ServiceViewModel viewModel,
+    public ServiceDetailListContent(List related, List faults, List reviews, Service service, g71 priceRange, ServiceViewModel viewModel,
             a90 onRequestService, ContentSettings settings) {
         this.related = related;
         this.faults = faults;

@@ -7,12 +7,12 @@ import kotlin.Unit;
  * The service list card's content (ServiceUiHelpers.ServiceCoordinates): the name, the
  * description and the price range it is given (the lowest and the highest estimate).
  */
-public final class hp1 implements b90 {
+public final class ServiceRangeCardContent implements b90 {
     public final Service service;
     public final double minPrice;
     public final double maxPrice;
 
-    public hp1(Service service, double minPrice, double maxPrice) {
+    public ServiceRangeCardContent(Service service, double minPrice, double maxPrice) {
         this.service = service;
         this.minPrice = minPrice;
         this.maxPrice = maxPrice;

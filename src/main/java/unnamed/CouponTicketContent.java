@@ -8,13 +8,13 @@ import kotlin.Unit;
  * colour, the title, "condition · 有效期至 date" and the scope, then the ticket's action. The
  * action is a button while it has a click; without one its label is only shown (e.g. "已领取").
  */
-public final class ni implements b90 {
+public final class CouponTicketContent implements b90 {
     public final String actionLabel;
     public final l80 onClick;
     public final Coupon coupon;
     public final long accent;
 
-    public ni(String actionLabel, l80 onClick, Coupon coupon, long accent) {
+    public CouponTicketContent(String actionLabel, l80 onClick, Coupon coupon, long accent) {
         this.actionLabel = actionLabel;
         this.onClick = onClick;
         this.coupon = coupon;
