@@ -21,7 +21,7 @@ public final class AddressEditScreenKt {
         addressId.getClass();
         onBack.getClass();
         composer.Y(-1207316233);
-        hc container = (hc) composer.k(ic.a);
+        hc container = (hc) composer.k(AppContainerLocal.LOCAL_APP_CONTAINER);
         AddressRepository repository = container.g;
         // The form starts from the address being edited, or empty for a new one; it is read again
         // only when the page is opened for another address.

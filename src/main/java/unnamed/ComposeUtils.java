@@ -927,7 +927,7 @@ public abstract class ComposeUtils {
                 | (composer.i(onAddAddress) ? 256 : 128) | 0xc00;
         hu0 resultModifier;
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            hc appState = (hc) composer.k(ic.a);
+            hc appState = (hc) composer.k(AppContainerLocal.LOCAL_APP_CONTAINER);
             tw0 addresses = ho0.s(appState.g.d, composer, 3);
             // Remembered slot. M() returns the stored value, dp.a means the slot is new, and g0
             // stores the first value. dialogAddress starts as null, meaning no dialog is shown.
@@ -1043,7 +1043,7 @@ public abstract class ComposeUtils {
         // Only three parameter slots count here, so the mask is 0x93 and the all-matched value is
         // 146.
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            zt1 engineers = ho0.s(((hc) composer.k(ic.a)).c.b, composer, 3);
+            zt1 engineers = ho0.s(((hc) composer.k(AppContainerLocal.LOCAL_APP_CONTAINER)).c.b, composer, 3);
             Object remembered = composer.M();
             kh empty = dp.a;
             if (remembered == empty) {
@@ -1218,7 +1218,7 @@ public abstract class ComposeUtils {
                 | 0xc00;
         hu0 resultModifier;
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            b10 appStateLocal = ic.a;
+            b10 appStateLocal = AppContainerLocal.LOCAL_APP_CONTAINER;
             hc appState = (hc) composer.k(appStateLocal);
             hc factoryState = (hc) composer.k(appStateLocal);
             e72 initializer = new e72((byte) 1);

@@ -26,7 +26,7 @@ public final class EngineerScreenKt {
         onBack.getClass();
         onNavigate.getClass();
         composer.Y(1583319771);
-        hc container = (hc) composer.k(ic.a);
+        hc container = (hc) composer.k(AppContainerLocal.LOCAL_APP_CONTAINER);
         zt1 engineersState = ho0.s(container.c.b, composer, 3);
         Engineer found = null;
         for (Engineer candidate : (List<Engineer>) engineersState.getValue()) {

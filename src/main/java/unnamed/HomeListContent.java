@@ -97,7 +97,7 @@ public final class HomeListContent implements w80 {
             Part part = (Part) item;
             scope.item("part-" + part.getId(), null, (b90) (itemScope, composerArg, changed) -> {
                 s90 composer = (s90) composerArg;
-                String iconKey = RepairScreens.getPartIconKey((hc) composer.k(ic.a), part);
+                String iconKey = RepairScreens.getPartIconKey((hc) composer.k(AppContainerLocal.LOCAL_APP_CONTAINER), part);
                 ServiceUiHelpers.PartRow(part, iconKey, open("part/" + part.getId()), eu0.a, composer, 0, 0);
                 return Unit.INSTANCE;
             });

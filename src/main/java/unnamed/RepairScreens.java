@@ -234,7 +234,7 @@ public abstract class RepairScreens {
         int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(onServiceClick) ? 32 : 16) | (composer.i(onPartClick) ? 256 : 128) | 0xc00;
         hu0 resolvedModifier;
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            hc container = (hc) composer.k(ic.a);
+            hc container = (hc) composer.k(AppContainerLocal.LOCAL_APP_CONTAINER);
             fd0 keyboard = (fd0) composer.k(jq1.b);
             Object cachedFocus = composer.M();
             kh empty = dp.a;
@@ -663,7 +663,7 @@ public abstract class RepairScreens {
         int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(onLogout) ? 32 : 16) | (composer.i(onReminderToggle) ? 256 : 128) | 0xc00;
         hu0 resolvedModifier;
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            hc container = (hc) composer.k(ic.a);
+            hc container = (hc) composer.k(AppContainerLocal.LOCAL_APP_CONTAINER);
             e72 factoryBuilder = new e72((byte) 1);
             ComponentFactory initializer = new ComponentFactory(container, (byte) 18);
             factoryBuilder.a(tg1.a(ServiceStores.class), initializer);
@@ -2360,7 +2360,7 @@ public abstract class RepairScreens {
         int dirty = changed | (composer.i(onBack) ? 4 : 2) | 0x30;
         hu0 resolvedModifier;
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            hc container = (hc) composer.k(ic.a);
+            hc container = (hc) composer.k(AppContainerLocal.LOCAL_APP_CONTAINER);
             // The history comes from container.j.b. Its size feeds the header count, and an empty
             // list shows the placeholder text.
             zt1 historyState = ho0.s(container.j.b, composer, 3);
@@ -2740,7 +2740,7 @@ public abstract class RepairScreens {
         composer.Y(-1646965627);
         int dirty = (composer.i(onNavigate) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            hc container = (hc) composer.k(ic.a);
+            hc container = (hc) composer.k(AppContainerLocal.LOCAL_APP_CONTAINER);
             e72 factoryBuilder = new e72((byte) 1);
             ComponentFactory initializer = new ComponentFactory(container, (byte) 4);
             factoryBuilder.a(tg1.a(ServiceHomeScreen.class), initializer);
@@ -2987,7 +2987,7 @@ public abstract class RepairScreens {
         composer.Y(654691359);
         int dirty = changed | (composer.i(onOrderClick) ? 4 : 2) | (composer.i(onPartOrderClick) ? 32 : 16) | (composer.i(onBrowse) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            b10 localContainer = ic.a;
+            b10 localContainer = AppContainerLocal.LOCAL_APP_CONTAINER;
             hc container = (hc) composer.k(localContainer);
             hc factoryContainer = (hc) composer.k(localContainer);
             e72 factoryBuilder = new e72((byte) 1);

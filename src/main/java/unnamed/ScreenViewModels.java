@@ -10,7 +10,7 @@ public final class ScreenViewModels {
     }
 
     public static Object get(s90 composer, Class<?> modelClass, int factoryKind) {
-        hc container = (hc) composer.k(ic.a);
+        hc container = (hc) composer.k(AppContainerLocal.LOCAL_APP_CONTAINER);
         e72 initializer = new e72((byte) 1);
         initializer.a(tg1.a(modelClass), new ComponentFactory(container, (byte) factoryKind));
         s1 factory = initializer.b();

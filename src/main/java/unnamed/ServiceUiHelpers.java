@@ -408,7 +408,7 @@ public abstract class ServiceUiHelpers {
                 | (composer.i(onRequestService) ? 256 : 128) | 0xc00;
         hu0 usedModifier;
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            RepositoryHolder repositories = (RepositoryHolder) composer.k(ic.a);
+            RepositoryHolder repositories = (RepositoryHolder) composer.k(AppContainerLocal.LOCAL_APP_CONTAINER);
             e72 factoryBuilder = new e72((byte) 1);
             ComponentFactory initializer = new ComponentFactory(repositories, (byte) 16);
             factoryBuilder.a(tg1.a(ServiceViewModel.class), initializer);
@@ -1481,7 +1481,7 @@ public abstract class ServiceUiHelpers {
         hu0 usedModifier;
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             hu0 clipped = oh.k(jr1.a, lj1.a(22.0F));
-            List colors = i12.c;
+            List colors = GradientColors.colors;
             hu0 header = av.L(withGradient(clipped, new sp0(colors, 0L, 9187343241974906880L)), 18.0F);
             gm columnPolicy = em.a(fh0.c, a4.r, composer, 0);
             int compoundKey = Long.hashCode(composer.U);
@@ -2479,7 +2479,7 @@ public abstract class ServiceUiHelpers {
         int dirty = changed | (composer.i(onPartClick) ? 4 : 2) | (composer.i(onCartClick) ? 32 : 16)
                 | (composer.g(modifier) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            b10 repositoriesLocal = ic.a;
+            b10 repositoriesLocal = AppContainerLocal.LOCAL_APP_CONTAINER;
             RepositoryHolder repositories = (RepositoryHolder) composer.k(repositoriesLocal);
             RepositoryHolder factoryRepositories = (RepositoryHolder) composer.k(repositoriesLocal);
             e72 factoryBuilder = new e72((byte) 1);
@@ -2798,7 +2798,7 @@ public abstract class ServiceUiHelpers {
         int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(onRequestService) ? 32 : 16) | 0x180;
         hu0 usedModifier;
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            RepositoryHolder repositories = (RepositoryHolder) composer.k(ic.a);
+            RepositoryHolder repositories = (RepositoryHolder) composer.k(AppContainerLocal.LOCAL_APP_CONTAINER);
             e72 factoryBuilder = new e72((byte) 1);
             ComponentFactory initializer = new ComponentFactory(repositories, (byte) 14);
             factoryBuilder.a(tg1.a(FaultViewModel.class), initializer);

@@ -1243,7 +1243,7 @@ public abstract class UiHelpers {
         int fullDirty = (changed & 0x180) == 0 ? dirty | (composer.i(onLogin) ? 256 : 128) : dirty;
         if (composer.P(fullDirty & 1, (fullDirty & 0x93) != 146)) {
             u40 fillMaxWidth = jr1.a;
-            List gradientColors = i12.c;
+            List gradientColors = GradientColors.colors;
             hu0 headerModifier = paddingSymmetric(k32.O(fillMaxWidth, new sp0(gradientColors, 0L, 9187343241974906880L)),
                     20.0F, 24.0F);
             qc top = fh0.c;
