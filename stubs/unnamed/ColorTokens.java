@@ -4,14 +4,14 @@ package unnamed;
  * Stand-in for material3's ColorScheme.fromToken(ColorSchemeKeyTokens): the colour of the scheme
  * slot a token names. Tokens are the enum's ordinals (alphabetical: 0 Background, 1 Error ...
  * 9 OnPrimary ... 17 OnSurface, 18 OnSurfaceVariant ... 23 Outline, 25 Primary ... 34 Surface ...
- * 38 SurfaceContainerHighest ...). The scheme ({@link wl}) has the classic slots only, so the
+ * 38 SurfaceContainerHighest ...). The scheme ({@link AppColorScheme}) has the classic slots only, so the
  * fixed and surface-container tokens map to their nearest classic slot.
  */
 public final class ColorTokens {
     private ColorTokens() {
     }
 
-    public static long fromToken(wl scheme, int token) {
+    public static long fromToken(AppColorScheme scheme, int token) {
         switch (token) {
             case 0: return scheme.n;   // Background
             case 1: return scheme.w;   // Error

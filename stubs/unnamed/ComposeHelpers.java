@@ -119,7 +119,7 @@ public final class ComposeHelpers {
     }
 
     /** The app theme's colours, read from the theme's composition local. */
-    public static wl colorScheme(s90 composer) {
+    public static AppColorScheme colorScheme(s90 composer) {
         return vo0.j(composer);
     }
 

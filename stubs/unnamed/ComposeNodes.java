@@ -21,7 +21,7 @@ public final class ComposeNodes {
     }
 
     /** The app theme's colours, read from the theme's composition local. */
-    public static wl colors(s90 composer) {
+    public static AppColorScheme colors(s90 composer) {
         return vo0.j(composer);
     }
 

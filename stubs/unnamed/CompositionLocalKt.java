@@ -30,7 +30,7 @@ public final class CompositionLocalKt {
     }
 
     /** The app theme's colours, read from the theme's composition local. */
-    public static wl currentColors(s90 composer) {
+    public static AppColorScheme currentColors(s90 composer) {
         return vo0.j(composer);
     }
 

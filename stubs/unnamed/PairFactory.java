@@ -35,7 +35,7 @@ public final class PairFactory {
     }
 
     /** The app theme's colours, read from the theme's composition local. */
-    public static wl currentColors(s90 composer) {
+    public static AppColorScheme currentColors(s90 composer) {
         return vo0.j(composer);
     }
 
@@ -45,7 +45,7 @@ public final class PairFactory {
     }
 
     /** The app theme's colours, read from the theme's composition local. */
-    public static wl palette(s90 composer) {
+    public static AppColorScheme palette(s90 composer) {
         return vo0.j(composer);
     }
 

@@ -15,7 +15,7 @@ public final class UiKit {
     }
 
     /** The app theme's colours, read from the theme's composition local. */
-    public static wl colors(s90 composer) {
+    public static AppColorScheme colors(s90 composer) {
         return vo0.j(composer);
     }
 

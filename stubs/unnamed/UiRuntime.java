@@ -43,7 +43,7 @@ public final class UiRuntime {
     }
 
     /** The app theme's colours, read from the theme's composition local. */
-    public static wl colors(s90 composer) {
+    public static AppColorScheme colors(s90 composer) {
         return vo0.j(composer);
     }
 

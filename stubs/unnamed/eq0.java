@@ -40,7 +40,7 @@ public final class eq0 {
      * surface).
      */
     public static aw1 n(long checkedTrackColor, s90 composer) {
-        wl scheme = ((vs0) composer.k(xs0.a)).a;
+        AppColorScheme scheme = ((vs0) composer.k(xs0.a)).a;
         long surface = scheme.p;
         return new aw1(xl.c(scheme, 9), checkedTrackColor, xl.c(scheme, 10), xl.c(scheme, 23), xl.c(scheme, 38),
                 xl.c(scheme, 23), xl.c(scheme, 38), eh.w(tl.b(1.0F, xl.c(scheme, 34)), surface),

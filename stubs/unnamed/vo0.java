@@ -19,7 +19,7 @@ public final class vo0 {
     }
 
     /** The app theme's colours (MaterialTheme.colorScheme), read from the theme's local. */
-    public static wl j(s90 composer) {
+    public static AppColorScheme j(s90 composer) {
         return ((AppTheme) composer.k(xs0.a)).a;
     }
 

@@ -8,7 +8,7 @@ public final class xl {
     private xl() {
     }
 
-    public static long c(wl scheme, int token) {
+    public static long c(AppColorScheme scheme, int token) {
         return ColorTokens.fromToken(scheme, token);
     }
 }

@@ -9,5 +9,5 @@ public final class AppGradients {
     }
 
     /** The promotion card's claim button before the coupon is claimed: translucent white on the card's own gradient. */
-    public static final List inactiveColors = Arrays.asList(new Color(wl.argb(0x40FFFFFF)), new Color(wl.argb(0x26FFFFFF)));
+    public static final List inactiveColors = Arrays.asList(new Color(AppColorScheme.argb(0x40FFFFFF)), new Color(AppColorScheme.argb(0x26FFFFFF)));
 }

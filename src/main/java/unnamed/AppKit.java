@@ -38,7 +38,7 @@ public final class AppKit {
      */
     public static void topBar(String title, hu0 modifier, l80 onBack, Object actions, s90 composer) {
         composer.X(-1702437120);
-        wl colors = colors(composer);
+        AppColorScheme colors = colors(composer);
         openRow(composer, av.M(k32.P(jr1.b(fill(modifier), 56.0F), colors.surface, null), 4.0F, 0.0F));
         if (onBack != null) {
             iconButton(IconLibrary.named("AutoMirrored.Rounded.ArrowBack"), BACK, onBack, true, composer);
@@ -58,7 +58,7 @@ public final class AppKit {
     public static void emptyState(qd0 icon, String title, hu0 modifier, String subtitle, String actionLabel,
             l80 onAction, s90 composer) {
         composer.X(-1702437121);
-        wl colors = colors(composer);
+        AppColorScheme colors = colors(composer);
         ThemeTypography type = typography(composer);
         openColumn(composer, av.L(fill(modifier), 32.0F), a4.s);
         if (icon != null) {
@@ -103,7 +103,7 @@ public final class AppKit {
     public static void sectionTitle(String title, hu0 modifier, String subtitle, String actionLabel, l80 onAction,
             s90 composer) {
         composer.X(-1702437123);
-        wl colors = colors(composer);
+        AppColorScheme colors = colors(composer);
         ThemeTypography type = typography(composer);
         openRow(composer, fill(modifier));
         openColumn(composer, weight(1.0F), a4.r);
@@ -129,7 +129,7 @@ public final class AppKit {
     public static void infoRow(String label, String value, hu0 modifier, long valueColor, boolean emphasized,
             s90 composer, int defaults) {
         composer.X(-1702437124);
-        wl colors = colors(composer);
+        AppColorScheme colors = colors(composer);
         ThemeTypography type = typography(composer);
         long color = (defaults & 8) != 0 ? colors.title : valueColor;
         boolean bold = (defaults & 16) == 0 && emphasized;
@@ -191,7 +191,7 @@ public final class AppKit {
      */
     public static void statCell(String value, String label, hu0 modifier, long color, s90 composer, int defaults) {
         composer.X(-1702437127);
-        wl colors = colors(composer);
+        AppColorScheme colors = colors(composer);
         openColumn(composer, fill(modifier), a4.s);
         text(value, null, (defaults & 8) != 0 ? colors.primary : color, typography(composer).heading, composer);
         text(label, null, colors.muted, typography(composer).caption, composer);
@@ -208,7 +208,7 @@ public final class AppKit {
     public static void primaryButton(String label, l80 onClick, hu0 modifier, boolean enabled, float height,
             s90 composer, int defaults) {
         composer.X(-1702437128);
-        wl colors = colors(composer);
+        AppColorScheme colors = colors(composer);
         if ((defaults & 8) != 0) {
             enabled = true;
         }
@@ -243,7 +243,7 @@ public final class AppKit {
     /** A quantity with a minus and a plus button; each reports the new quantity to onQtyChange. */
     public static void quantityStepper(int qty, w80 onQtyChange, hu0 modifier, s90 composer) {
         composer.X(-1702437130);
-        wl colors = colors(composer);
+        AppColorScheme colors = colors(composer);
         openRow(composer, fill(modifier));
         stepButton("-", qty - 1, onQtyChange, colors, composer);
         text(String.valueOf(qty), jr1.h(eu0.a, 32.0F), colors.title, typography(composer).title, composer);
@@ -252,7 +252,7 @@ public final class AppKit {
         composer.q(false);
     }
 
-    private static void stepButton(String sign, int newQty, w80 onQtyChange, wl colors, s90 composer) {
+    private static void stepButton(String sign, int newQty, w80 onQtyChange, AppColorScheme colors, s90 composer) {
         Object shape = lj1.a(6.0F);
         hu0 body = av.v(oh.k(jr1.e(eu0.a, 28.0F), shape), 1.0F, colors.border, shape);
         MaterialWidgets.button(() -> onQtyChange.invoke(newQty), body, true, label(sign, colors.title), composer);
@@ -263,7 +263,7 @@ public final class AppKit {
     /** A round avatar showing its text (a name's first character) on the given colour. */
     public static void avatar(String text, hu0 modifier, float size, long color, s90 composer, int defaults) {
         composer.X(-1702437131);
-        wl colors = colors(composer);
+        AppColorScheme colors = colors(composer);
         float used = (defaults & 4) != 0 ? 40.0F : size;
         long background = (defaults & 8) != 0 ? colors.primaryContainer : color;
         WidgetNodes.open(composer, k32.P(oh.k(jr1.e(fill(modifier), used), lj1.a), background, lj1.a));
@@ -279,7 +279,7 @@ public final class AppKit {
     public static void ratingStars(double rating, hu0 modifier, float size, boolean showValue, s90 composer,
             int defaults) {
         composer.X(-1702437132);
-        wl colors = colors(composer);
+        AppColorScheme colors = colors(composer);
         float starSize = (defaults & 4) != 0 ? 14.0F : size;
         boolean withValue = (defaults & 8) != 0 || showValue;
         long filled = Math.round(rating);
@@ -303,7 +303,7 @@ public final class AppKit {
      */
     public static void appLogo(hu0 modifier, float size, long color, s90 composer, int defaults) {
         composer.X(-1702437133);
-        wl colors = colors(composer);
+        AppColorScheme colors = colors(composer);
         float used = (defaults & 2) != 0 ? 48.0F : size;
         long background = (defaults & 8) != 0 ? colors.primary : color;
         Object shape = lj1.a(used / 4.0F);
@@ -326,7 +326,7 @@ public final class AppKit {
     }
 
     /** Both order kinds share their status names: pending stands out, done is green, cancelled grey. */
-    private static long statusColor(String statusName, wl colors) {
+    private static long statusColor(String statusName, AppColorScheme colors) {
         switch (statusName) {
             case "Pending":
                 return colors.accent;
@@ -341,7 +341,7 @@ public final class AppKit {
 
     /** A payment status as a tag: unpaid in the accent colour, paid in green, refunded grey. */
     public static void payStatusLabel(PayStatus status, hu0 modifier, s90 composer) {
-        wl colors = colors(composer);
+        AppColorScheme colors = colors(composer);
         long color = status == PayStatus.Unpaid ? colors.accent : status == PayStatus.Paid ? SUCCESS : colors.outline;
         tag(status.getLabel(), modifier, color, false, composer, 0);
     }
@@ -349,7 +349,7 @@ public final class AppKit {
     /** The order's timeline: one row a step, a dot (filled when done), the title, its time and description. */
     public static void orderTimeline(List<OrderTimeline> timeline, hu0 modifier, s90 composer) {
         composer.X(-1702437134);
-        wl colors = colors(composer);
+        AppColorScheme colors = colors(composer);
         ThemeTypography type = typography(composer);
         openColumn(composer, fill(modifier), a4.r);
         for (OrderTimeline step : timeline) {
@@ -375,7 +375,7 @@ public final class AppKit {
     /** The services list's header: the category's name, its tagline and how many services it has. */
     public static void categoryHeader(String label, String tagline, int count, s90 composer) {
         composer.X(-1702437135);
-        wl colors = colors(composer);
+        AppColorScheme colors = colors(composer);
         ThemeTypography type = typography(composer);
         openColumn(composer, av.M(fill(null), 16.0F, 12.0F), a4.r);
         text(label, null, colors.title, type.heading, composer);
@@ -388,7 +388,7 @@ public final class AppKit {
     /** A selectable chip with an icon and a label; selected chips are filled. */
     public static void categoryChip(String label, qd0 icon, boolean selected, l80 onClick, s90 composer) {
         composer.X(-1702437136);
-        wl colors = colors(composer);
+        AppColorScheme colors = colors(composer);
         Object shape = lj1.a(16.0F);
         hu0 body = av.M(k32.P(oh.k(eu0.a, shape), selected ? colors.primary : colors.surface, shape), 12.0F, 6.0F);
         vj0 chip = WidgetNodes.open(composer, body);
@@ -406,7 +406,7 @@ public final class AppKit {
     /** A result count over a list, with an action that shows everything again. */
     public static void resultCountBar(int count, l80 onShowAll, s90 composer) {
         composer.X(-1702437137);
-        wl colors = colors(composer);
+        AppColorScheme colors = colors(composer);
         ThemeTypography type = typography(composer);
         openRow(composer, av.M(fill(null), 16.0F, 8.0F));
         text("\u5171 " + count + " \u9879", weight(1.0F), colors.muted, type.caption, composer);
@@ -438,7 +438,7 @@ public final class AppKit {
         if ((defaults & 128) != 0) {
             maxLines = singleLine ? 1 : Integer.MAX_VALUE;
         }
-        wl colors = colors(composer);
+        AppColorScheme colors = colors(composer);
         Object labelContent = label == null ? null : label(label, colors.muted);
         Object placeholderContent = placeholder == null ? null : label(placeholder, colors.hintText);
         iq0.b(value, onValueChange, fill(modifier), false, typography(composer).body, labelContent, placeholderContent,
@@ -449,9 +449,9 @@ public final class AppKit {
     // ---- helpers ----
 
     /** The green of completed and paid states (the app's "可预约" green). */
-    private static final long SUCCESS = wl.argb(0xFF12B76A);
+    private static final long SUCCESS = AppColorScheme.argb(0xFF12B76A);
 
-    private static wl colors(s90 composer) {
+    private static AppColorScheme colors(s90 composer) {
         return ((AppTheme) composer.k(xs0.a)).a;
     }
 

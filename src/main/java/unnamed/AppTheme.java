@@ -7,12 +7,12 @@ package unnamed;
  * reads the same values.
  */
 public class AppTheme {
-    public final wl a = new wl();
+    public final AppColorScheme a = new AppColorScheme();
     public final ThemeTypography b = new ThemeTypography();
     public final ThemeShapes c = new ThemeShapes();
 
-    public final wl colors = a;
-    public final wl palette = a;
+    public final AppColorScheme colors = a;
+    public final AppColorScheme palette = a;
     public final ThemeTypography typography = b;
     public final ThemeTypography textStyles = b;
 

@@ -65,6 +65,6 @@ public final class CategoryVisuals {
 
     /** The category's colour (packed sRGB, as the theme's colours). */
     public static long colorFor(ServiceCategory category) {
-        return wl.argb(COLORS[category.ordinal() % COLORS.length]);
+        return AppColorScheme.argb(COLORS[category.ordinal() % COLORS.length]);
     }
 }

@@ -1496,7 +1496,7 @@ public abstract class ComposeUtils {
                 resultModifier = modifier;
             } else {
                 if ((defaults & 0x20) != 0) {
-                    wl scheme = ((vs0) composer.k(xs0.a)).a;
+                    AppColorScheme scheme = ((vs0) composer.k(xs0.a)).a;
                     resolvedColors = scheme.a0;
                     long surface = scheme.p;
                     // Builds the default colors once and caches them on the color scheme.

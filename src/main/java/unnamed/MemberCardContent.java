@@ -20,7 +20,7 @@ public final class MemberCardContent implements Function3<Object, Object, Object
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         s90 composer = (s90) composerArg;
-        wl colors = PairFactory.palette(composer);
+        AppColorScheme colors = PairFactory.palette(composer);
         ThemeTypography styles = PairFactory.textStyles(composer);
         if (kind == 1) {
             for (MemberBenefit benefit : member.getBenefits()) {

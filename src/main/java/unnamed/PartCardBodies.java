@@ -24,7 +24,7 @@ public final class PartCardBodies implements Function3<Object, Object, Object, O
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         s90 composer = (s90) composerArg;
-        wl colors = PairFactory.palette(composer);
+        AppColorScheme colors = PairFactory.palette(composer);
         ThemeTypography styles = PairFactory.textStyles(composer);
         String price = DelayHelper.formatPrice(part.getPrice());
         if (kind == 0) {

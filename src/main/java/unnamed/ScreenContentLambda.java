@@ -750,7 +750,7 @@ public final class ScreenContentLambda implements ComposableAction {
                             ColorSpaceRef colorSpace = ColorSpaces.defaultSpace;
                             long disabledIcon = ContentHelpers.color(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
                             long disabledText = ContentHelpers.color(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
-                            wl colors = ((AppStyles) composer.consume(stylesLocal)).colors;
+                            AppColorScheme colors = ((AppStyles) composer.consume(stylesLocal)).colors;
                             // Default item colors are built once and cached on the color scheme
                             BarItemColors defaults = colors.cachedBarItemColors;
                             // The defaults are built on first use and stored on the AppColors

@@ -19,7 +19,7 @@ public final class ServiceTagBlock implements Function3<Object, Object, Object, 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         s90 composer = (s90) composerArg;
-        wl colors = PairFactory.palette(composer);
+        AppColorScheme colors = PairFactory.palette(composer);
         ThemeTypography styles = PairFactory.textStyles(composer);
         TextUi.Text(service.getName(), null, colors.onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                 styles.itemTitle, composer, 0, 0, 131066);

@@ -6,7 +6,7 @@ package unnamed;
  * w error ... B outlineVariant); the named fields are the same colours under the names the
  * screens read them by. Blue brand colours on a light grey background, dark text.
  */
-public class wl {
+public class AppColorScheme {
     public final long a = argb(0xFF0060A8);  // primary
     public final long b = argb(0xFFFFFFFF);  // onPrimary
     public final long c = argb(0xFFD6E9FF);  // primaryContainer
