@@ -537,7 +537,7 @@ public abstract class RepairScreens {
         vf1 updateScope = composer.s();
         if (updateScope != null) {
             // After a skip the defaults were never applied, so the raw arguments are passed on.
-            updateScope.d = new aq1(icon, title, subtitleValue, showArrow, clickValue, changed, defaults);
+            updateScope.d = new InfoCardRestart(icon, title, subtitleValue, showArrow, clickValue, changed, defaults);
         }
     }
 
@@ -2064,7 +2064,7 @@ public abstract class RepairScreens {
         }
         vf1 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new va(transition, isVisible, modifier, enter, exit, shouldDisposeBlock, transformSpec, keepComposed, content, changed);
+            updateScope.d = new AnimatedContentRestart(transition, isVisible, modifier, enter, exit, shouldDisposeBlock, transformSpec, keepComposed, content, changed);
         }
     }
 
@@ -2168,7 +2168,7 @@ public abstract class RepairScreens {
         }
         vf1 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new le(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, transformation, layoutCallback, interactionSource, cursorBrush, decorationBox, changed);
+            updateScope.d = new SearchBarRestart(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, transformation, layoutCallback, interactionSource, cursorBrush, decorationBox, changed);
         }
     }
 
@@ -2247,7 +2247,7 @@ public abstract class RepairScreens {
         }
         vf1 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new hc0(title, icon, tint, onClick, modifier, changed);
+            updateScope.d = new OrderProgressCardRestart(title, icon, tint, onClick, modifier, changed);
         }
     }
 
@@ -2814,7 +2814,7 @@ public abstract class RepairScreens {
         }
         vf1 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new ii(onNavigate, modifier, changed, (byte) 1);
+            updateScope.d = new NotificationsScreenRestart(onNavigate, modifier, changed, (byte) 1);
         }
     }
 
@@ -3213,7 +3213,7 @@ public abstract class RepairScreens {
         }
         vf1 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new wk0(selectedIndex, onSelect, changed, (byte) 3);
+            updateScope.d = new OrderTypeTabsRestart(selectedIndex, onSelect, changed, (byte) 3);
         }
     }
 
@@ -3258,7 +3258,7 @@ public abstract class RepairScreens {
         }
         vf1 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new cc0(count, current, changed);
+            updateScope.d = new PageIndicatorRestart(count, current, changed);
         }
     }
 

@@ -240,11 +240,11 @@ public abstract class ServiceUiHelpers {
         } else {
             composer.S();
         }
-        // When s() returns a scope, its d field gets an a81 holding currentStep and the caller's
+        // When s() returns a scope, its d field gets an StepIndicatorRestart holding currentStep and the caller's
         // original changed, not dirty.
         vf1 scope = composer.s();
         if (scope != null) {
-            scope.d = new a81(currentStep, changed, (byte) 1);
+            scope.d = new StepIndicatorRestart(currentStep, changed, (byte) 1);
         }
     }
 
@@ -279,7 +279,7 @@ public abstract class ServiceUiHelpers {
         }
         vf1 scope = composer.s();
         if (scope != null) {
-            scope.d = new ri(review, modifier, changed, defaults);
+            scope.d = new ReviewItemRestart(review, modifier, changed, defaults);
         }
     }
 
@@ -334,7 +334,7 @@ public abstract class ServiceUiHelpers {
         }
         vf1 scope = composer.s();
         if (scope != null) {
-            scope.d = new t8(state, start, layoutDirection, reverse, color, size, modifier, changed);
+            scope.d = new DirectionalBoxRestart(state, start, layoutDirection, reverse, color, size, modifier, changed);
         }
     }
 
@@ -393,7 +393,7 @@ public abstract class ServiceUiHelpers {
         }
         vf1 scope = composer.s();
         if (scope != null) {
-            scope.d = new ki(service, onClick, usedModifier, highlighted, changed, defaults);
+            scope.d = new ServiceIconCardRestart(service, onClick, usedModifier, highlighted, changed, defaults);
         }
     }
 
@@ -794,7 +794,7 @@ public abstract class ServiceUiHelpers {
         }
         vf1 scope = composer.s();
         if (scope != null) {
-            scope.d = new qi(label, value, usedModifier, color, changed, defaults);
+            scope.d = new LabeledValueRestart(label, value, usedModifier, color, changed, defaults);
         }
     }
 
@@ -887,7 +887,7 @@ public abstract class ServiceUiHelpers {
         }
         vf1 scope = composer.s();
         if (scope != null) {
-            scope.d = new hf1(title, number, changed, subtitle);
+            scope.d = new FooterBarRestart(title, number, changed, subtitle);
         }
     }
 
@@ -912,7 +912,7 @@ public abstract class ServiceUiHelpers {
         }
         vf1 scope = composer.s();
         if (scope != null) {
-            scope.d = new fk(transition, animation, initialValue, targetValue, spec, changed, (byte) 4);
+            scope.d = new AnimatedEffectRestart(transition, animation, initialValue, targetValue, spec, changed, (byte) 4);
         }
     }
 
@@ -1660,7 +1660,7 @@ public abstract class ServiceUiHelpers {
         }
         vf1 scope = composer.s();
         if (scope != null) {
-            scope.d = new k81(count, onClick, changed);
+            scope.d = new CartBadgeCountRestart(count, onClick, changed);
         }
     }
 
@@ -1762,7 +1762,7 @@ public abstract class ServiceUiHelpers {
         }
         vf1 scope = composer.s();
         if (scope != null) {
-            scope.d = new bf1(options, selected, onSelect, changed, (byte) 0);
+            scope.d = new CategoryFilterRestart(options, selected, onSelect, changed, (byte) 0);
         }
     }
 
@@ -1934,7 +1934,7 @@ public abstract class ServiceUiHelpers {
         }
         vf1 scope = composer.s();
         if (scope != null) {
-            scope.d = new pi(engineer, onClick, usedModifier, changed, defaults);
+            scope.d = new EngineerCardRestart(engineer, onClick, usedModifier, changed, defaults);
         }
     }
 
@@ -1973,7 +1973,7 @@ public abstract class ServiceUiHelpers {
         }
         vf1 scope = composer.s();
         if (scope != null) {
-            scope.d = new ef1(service, item, minPrice, maxPrice, changed);
+            scope.d = new FaultItemRowRestart(service, item, minPrice, maxPrice, changed);
         }
     }
 
@@ -2019,7 +2019,7 @@ public abstract class ServiceUiHelpers {
         }
         vf1 scope = composer.s();
         if (scope != null) {
-            scope.d = new kp1((byte) 0, changed, history, onRequestRetry);
+            scope.d = new HistoryListRestart((byte) 0, changed, history, onRequestRetry);
         }
     }
 
@@ -2325,7 +2325,7 @@ public abstract class ServiceUiHelpers {
         }
         vf1 scope = composer.s();
         if (scope != null) {
-            scope.d = new if1(title, subtitle, value, selected, onClick, changed);
+            scope.d = new InfoRowRestart(title, subtitle, value, selected, onClick, changed);
         }
     }
 
@@ -2467,7 +2467,7 @@ public abstract class ServiceUiHelpers {
         }
         vf1 scope = composer.s();
         if (scope != null) {
-            scope.d = new j81(label, iconKey, selected, onClick, changed, (byte) 0);
+            scope.d = new PriceRowRestart(label, iconKey, selected, onClick, changed, (byte) 0);
         }
     }
 
@@ -2679,7 +2679,7 @@ public abstract class ServiceUiHelpers {
         }
         vf1 scope = composer.s();
         if (scope != null) {
-            scope.d = new ip1(service, latitude, longitude, changed);
+            scope.d = new ServiceCoordinatesRestart(service, latitude, longitude, changed);
         }
     }
 

@@ -638,7 +638,7 @@ public abstract class UiHelpers {
         // are resolved again on every recomposition.
         vf1 scope = composer.s();
         if (scope != null) {
-            scope.d = new me(text, modifier, style, resolvedOverflow, softWrap, maxLines, minLines, changed, defaults);
+            scope.d = new PrecomputedTextContentRestart(text, modifier, style, resolvedOverflow, softWrap, maxLines, minLines, changed, defaults);
         }
     }
 

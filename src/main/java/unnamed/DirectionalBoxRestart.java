@@ -8,11 +8,11 @@ import kotlin.Unit;
  * kept for the restart scope but not called).
  * no kind: ServiceUiHelpers.DirectionalBox.
  */
-public final class t8 implements a90 {
+public final class DirectionalBoxRestart implements a90 {
     public final byte kind;
     private final Object[] args;
 
-    public t8(h21 state, boolean start, oh1 layoutDirection, boolean reverse, long color, float size, hu0 modifier, int changed) {
+    public DirectionalBoxRestart(h21 state, boolean start, oh1 layoutDirection, boolean reverse, long color, float size, hu0 modifier, int changed) {
         this.kind = (byte) -1;
         this.args = new Object[]{state, start, layoutDirection, reverse, color, size, modifier, changed};
     }

@@ -7,20 +7,20 @@ import kotlin.Unit;
  * Restart blocks (composer, changed) of the composables below, chosen by kind: each composes its
  * function again with the arguments it captured (the runtime recomposes from the root, so they are
  * kept for the restart scope but not called).
- * no kind: ServiceUiHelpers.ServiceCoordinates.
+ * no kind: ServiceUiHelpers.ServiceIconCard.
  */
-public final class ip1 implements a90 {
+public final class ServiceIconCardRestart implements a90 {
     public final byte kind;
     private final Object[] args;
 
-    public ip1(Service service, double latitude, double longitude, int changed) {
+    public ServiceIconCardRestart(Service service, l80 onClick, hu0 modifier, boolean highlighted, int changed, int defaults) {
         this.kind = (byte) -1;
-        this.args = new Object[]{service, latitude, longitude, changed};
+        this.args = new Object[]{service, onClick, modifier, highlighted, changed, defaults};
     }
 
     @Override
     public final Object f(Object composer, Object changed) {
-        ServiceUiHelpers.ServiceCoordinates((Service) args[0], (Double) args[1], (Double) args[2], (s90) composer, (Integer) args[3] | 1);
+        ServiceUiHelpers.ServiceIconCard((Service) args[0], (l80) args[1], (hu0) args[2], (Boolean) args[3], (s90) composer, (Integer) args[4] | 1, (Integer) args[5]);
         return Unit.INSTANCE;
     }
 }

@@ -11,11 +11,11 @@ import kotlin.Unit;
  * kept for the restart scope but not called).
  * kind 0: ServiceUiHelpers.CategoryFilter.
  */
-public final class bf1 implements a90 {
+public final class CategoryFilterRestart implements a90 {
     public final byte kind;
     private final Object[] args;
 
-    public bf1(ArrayList options, ServiceCategory selected, w80 onSelect, int changed, byte kind) {
+    public CategoryFilterRestart(ArrayList options, ServiceCategory selected, w80 onSelect, int changed, byte kind) {
         this.kind = kind;
         this.args = new Object[]{options, selected, onSelect, changed};
     }

@@ -8,11 +8,11 @@ import kotlin.Unit;
  * kept for the restart scope but not called).
  * kind 1: RepairScreens.showNotificationsScreen.
  */
-public final class ii implements a90 {
+public final class NotificationsScreenRestart implements a90 {
     public final byte kind;
     private final Object[] args;
 
-    public ii(w80 onNavigate, hu0 modifier, int changed, byte kind) {
+    public NotificationsScreenRestart(w80 onNavigate, hu0 modifier, int changed, byte kind) {
         this.kind = kind;
         this.args = new Object[]{onNavigate, modifier, changed};
     }

@@ -8,11 +8,11 @@ import kotlin.Unit;
  * kept for the restart scope but not called).
  * no kind: UiHelpers.PrecomputedTextContent.
  */
-public final class me implements a90 {
+public final class PrecomputedTextContentRestart implements a90 {
     public final byte kind;
     private final Object[] args;
 
-    public me(String text, hu0 modifier, d12 style, int overflow, boolean softWrap, int maxLines, int minLines, int changed, int defaults) {
+    public PrecomputedTextContentRestart(String text, hu0 modifier, d12 style, int overflow, boolean softWrap, int maxLines, int minLines, int changed, int defaults) {
         this.kind = (byte) -1;
         this.args = new Object[]{text, modifier, style, overflow, softWrap, maxLines, minLines, changed, defaults};
     }

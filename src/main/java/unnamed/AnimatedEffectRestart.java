@@ -8,11 +8,11 @@ import kotlin.Unit;
  * kept for the restart scope but not called).
  * kind 4: ServiceUiHelpers.AnimatedEffect.
  */
-public final class fk implements a90 {
+public final class AnimatedEffectRestart implements a90 {
     public final byte kind;
     private final Object[] args;
 
-    public fk(t22 transition, r22 animation, Object initialValue, Object targetValue, b50 spec, int changed, byte kind) {
+    public AnimatedEffectRestart(t22 transition, r22 animation, Object initialValue, Object targetValue, b50 spec, int changed, byte kind) {
         this.kind = kind;
         this.args = new Object[]{transition, animation, initialValue, targetValue, spec, changed};
     }

@@ -6,20 +6,20 @@ import kotlin.Unit;
  * Restart blocks (composer, changed) of the composables below, chosen by kind: each composes its
  * function again with the arguments it captured (the runtime recomposes from the root, so they are
  * kept for the restart scope but not called).
- * no kind: ServiceUiHelpers.InfoRow.
+ * no kind: ServiceUiHelpers.FooterBar.
  */
-public final class if1 implements a90 {
+public final class FooterBarRestart implements a90 {
     public final byte kind;
     private final Object[] args;
 
-    public if1(String title, String subtitle, String value, boolean selected, l80 onClick, int changed) {
+    public FooterBarRestart(String title, int number, int changed, String subtitle) {
         this.kind = (byte) -1;
-        this.args = new Object[]{title, subtitle, value, selected, onClick, changed};
+        this.args = new Object[]{title, number, changed, subtitle};
     }
 
     @Override
     public final Object f(Object composer, Object changed) {
-        ServiceUiHelpers.InfoRow((String) args[0], (String) args[1], (String) args[2], (Boolean) args[3], (l80) args[4], (s90) composer, (Integer) args[5] | 1);
+        ServiceUiHelpers.FooterBar((Integer) args[1], (Integer) args[2] | 1, (s90) composer, (String) args[0], (String) args[3]);
         return Unit.INSTANCE;
     }
 }

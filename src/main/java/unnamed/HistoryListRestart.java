@@ -1,25 +1,26 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.Unit;
 
 /**
  * Restart blocks (composer, changed) of the composables below, chosen by kind: each composes its
  * function again with the arguments it captured (the runtime recomposes from the root, so they are
  * kept for the restart scope but not called).
- * kind 0: ServiceUiHelpers.PriceRow.
+ * kind 0: ServiceUiHelpers.HistoryList.
  */
-public final class j81 implements a90 {
+public final class HistoryListRestart implements a90 {
     public final byte kind;
     private final Object[] args;
 
-    public j81(String label, String iconKey, boolean selected, l80 onClick, int changed, byte kind) {
+    public HistoryListRestart(byte kind, int changed, List history, w80 onRequestRetry) {
         this.kind = kind;
-        this.args = new Object[]{label, iconKey, selected, onClick, changed};
+        this.args = new Object[]{changed, history, onRequestRetry};
     }
 
     @Override
     public final Object f(Object composer, Object changed) {
-        ServiceUiHelpers.PriceRow((String) args[0], (String) args[1], (Boolean) args[2], (l80) args[3], (s90) composer, (Integer) args[4] | 1);
+        ServiceUiHelpers.HistoryList((List) args[1], (w80) args[2], (s90) composer, (Integer) args[0] | 1);
         return Unit.INSTANCE;
     }
 }

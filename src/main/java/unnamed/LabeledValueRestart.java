@@ -1,26 +1,25 @@
 package unnamed;
 
-import com.solrilia.kuaixiu.data.model.Review;
 import kotlin.Unit;
 
 /**
  * Restart blocks (composer, changed) of the composables below, chosen by kind: each composes its
  * function again with the arguments it captured (the runtime recomposes from the root, so they are
  * kept for the restart scope but not called).
- * no kind: ServiceUiHelpers.ReviewItem.
+ * no kind: ServiceUiHelpers.LabeledValue.
  */
-public final class ri implements a90 {
+public final class LabeledValueRestart implements a90 {
     public final byte kind;
     private final Object[] args;
 
-    public ri(Review review, hu0 modifier, int changed, int defaults) {
+    public LabeledValueRestart(String label, String value, hu0 modifier, long color, int changed, int defaults) {
         this.kind = (byte) -1;
-        this.args = new Object[]{review, modifier, changed, defaults};
+        this.args = new Object[]{label, value, modifier, color, changed, defaults};
     }
 
     @Override
     public final Object f(Object composer, Object changed) {
-        ServiceUiHelpers.ReviewItem((Review) args[0], (hu0) args[1], (s90) composer, (Integer) args[2] | 1, (Integer) args[3]);
+        ServiceUiHelpers.LabeledValue((String) args[0], (String) args[1], (hu0) args[2], (Long) args[3], (s90) composer, (Integer) args[4] | 1, (Integer) args[5]);
         return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ import kotlin.Unit;
  * kept for the restart scope but not called).
  * no kind: RepairScreens.showAnimatedContent.
  */
-public final class va implements a90 {
+public final class AnimatedContentRestart implements a90 {
     public final byte kind;
     private final Object[] args;
 
-    public va(s22 transition, w80 isVisible, hu0 modifier, m30 enter, a40 exit, a90 shouldDisposeBlock, kh transformSpec, boolean keepComposed, vn content, int changed) {
+    public AnimatedContentRestart(s22 transition, w80 isVisible, hu0 modifier, m30 enter, a40 exit, a90 shouldDisposeBlock, kh transformSpec, boolean keepComposed, vn content, int changed) {
         this.kind = (byte) -1;
         this.args = new Object[]{transition, isVisible, modifier, enter, exit, shouldDisposeBlock, transformSpec, keepComposed, content, changed};
     }

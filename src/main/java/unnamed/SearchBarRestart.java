@@ -8,11 +8,11 @@ import kotlin.Unit;
  * kept for the restart scope but not called).
  * no kind: RepairScreens.showSearchBar.
  */
-public final class le implements a90 {
+public final class SearchBarRestart implements a90 {
     public final byte kind;
     private final Object[] args;
 
-    public le(String value, w80 onValueChange, hu0 modifier, boolean enabled, d12 textStyle, ti0 keyboardOptions, si0 keyboardActions, boolean singleLine, int maxLines, int minLines, m72 transformation, w80 onTextLayout, vv0 interactionSource, dt1 cursorBrush, vn decorationBox, int changed) {
+    public SearchBarRestart(String value, w80 onValueChange, hu0 modifier, boolean enabled, d12 textStyle, ti0 keyboardOptions, si0 keyboardActions, boolean singleLine, int maxLines, int minLines, m72 transformation, w80 onTextLayout, vv0 interactionSource, dt1 cursorBrush, vn decorationBox, int changed) {
         this.kind = (byte) -1;
         this.args = new Object[]{value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, transformation, onTextLayout, interactionSource, cursorBrush, decorationBox, changed};
     }

@@ -1,26 +1,25 @@
 package unnamed;
 
-import com.solrilia.kuaixiu.data.model.Service;
 import kotlin.Unit;
 
 /**
  * Restart blocks (composer, changed) of the composables below, chosen by kind: each composes its
  * function again with the arguments it captured (the runtime recomposes from the root, so they are
  * kept for the restart scope but not called).
- * no kind: ServiceUiHelpers.ServiceIconCard.
+ * no kind: RepairScreens.showInfoCard.
  */
-public final class ki implements a90 {
+public final class InfoCardRestart implements a90 {
     public final byte kind;
     private final Object[] args;
 
-    public ki(Service service, l80 onClick, hu0 modifier, boolean highlighted, int changed, int defaults) {
+    public InfoCardRestart(qd0 icon, String title, String subtitle, boolean showArrow, l80 onClick, int changed, int defaults) {
         this.kind = (byte) -1;
-        this.args = new Object[]{service, onClick, modifier, highlighted, changed, defaults};
+        this.args = new Object[]{icon, title, subtitle, showArrow, onClick, changed, defaults};
     }
 
     @Override
     public final Object f(Object composer, Object changed) {
-        ServiceUiHelpers.ServiceIconCard((Service) args[0], (l80) args[1], (hu0) args[2], (Boolean) args[3], (s90) composer, (Integer) args[4] | 1, (Integer) args[5]);
+        RepairScreens.showInfoCard((qd0) args[0], (String) args[1], (String) args[2], (Boolean) args[3], (l80) args[4], (s90) composer, (Integer) args[5] | 1, (Integer) args[6]);
         return Unit.INSTANCE;
     }
 }
