@@ -24,9 +24,4 @@ public final class CollectionHelpers {
     public static <T> List<T> plus(Collection<? extends T> list, Iterable<? extends T> elements) {
         return CollectionsKt.plus(list, elements);
     }
-
-    /** takeLast(n): the last n elements (all of them when there are fewer). */
-    public static <T> List<T> takeLast(int n, List<? extends T> list) {
-        return CollectionsKt.takeLast(list, n);
-    }
 }

@@ -74,7 +74,7 @@ public final class ValueSetter implements Function1Like {
                     }
                     // The new query goes first, then the first seven remaining entries, so the
                     // history holds at most 8.
-                    holder.setValue(CollectionHelpers.takeLast(8, CollectionHelpers.plus(latest, arrayList.subList(0, Math.min(arrayList.size(), 7)))));
+                    holder.setValue(CollectionHelpers.plus(latest, arrayList.subList(0, Math.min(arrayList.size(), 7))));
                 }
                 return unit;
             case 8:
