@@ -42,7 +42,6 @@ public final class ChannelIterator implements ChannelIteratorApi {
                         this.state = ChannelConstants.closed;
                         Throwable receiveException = bufferedChannel.getReceiveException();
                         if (receiveException != null) {
-                            int recoveryFlag = StackTraceRecovery.RECOVERY_FLAG;
                             throw receiveException;
                         }
                         hasElement = false;
@@ -185,7 +184,6 @@ public final class ChannelIterator implements ChannelIteratorApi {
                 this.state = uninitialized;
                 if (obj == ChannelConstants.closed) {
                     Throwable closeCause = channel.getCloseCause();
-                    int recoveryFlag = StackTraceRecovery.RECOVERY_FLAG;
                     throw closeCause;
                 }
                 return obj;
